@@ -1,0 +1,465 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+
+import androidx.fragment.app.Fragment;
+
+import app.priretra.AdRiskController;
+import app.ads3.AdLoadListener;
+import app.ads3.ValueHelper;
+import app.bonus.AdSdkHelper;
+import app.main.MainActivity;
+import app.quotes.QuoteConfig;
+import app.redpacket.TaskDialogActivity;
+import app.settings.ConfigLoader;
+import app.util6.AutoReservation;
+import app.util7.DeviceUtils3;
+import app.wechat.WeChatApi;
+
+import ads.api.AdManager2;
+import ads.api.SdkFacade;
+
+import feedad.AdRequest;
+import remoteconfig.ConfigManager;
+import webhost.DatabaseHelper;
+import webbase.ActivityMonitor;
+import splashad.SplashCallback;
+
+import sdk.ad.module.splash.SplashManager;
+import adsdk.open.api.dispatch.AdDispatcher;
+import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+
+import app.sdk.ad.data.model.EcpmResult;
+
+import org.json.JSONObject;
+
+import java.util.Locale;
+
+public class AdWebBridge extends ActivityMonitor {
+    private DatabaseHelper webView;
+
+    private final String logTag = "ganix6";
+
+    public AdWebBridge(Activity activity, DatabaseHelper webView) {
+        super(activity,webView);
+        this.webView = webView;
+    }
+
+    public AdWebBridge(Fragment fragment, DatabaseHelper webView) {
+        super(fragment,webView);
+        this.webView = webView;
+    }
+
+    /**
+     * Clears the webView callback first. If WeChatApi.getApi returns null, it shows a message and
+     * stops, so binding and putValue run only when an api object was obtained.
+     */
+    private void bindWechat(Activity activity) {
+        if (this.webView != null) {
+            this.webView.setCallback(null);
+        }
+        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
+            ConfigLoader.showMessage("未安装微信");
+            return;
+        }
+        bindAuthPlatform(activity, "xcx", null);
+        // The token in the path is filled from AdSdkHelper.getDeviceInfo() using the default
+        // locale.
+        AdSdkHelper.putValue("YOUR_MINI_PROGRAM_ID", String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", AdSdkHelper.getDeviceInfo()));
+    }
+
+    /**
+     * True only when DeviceUtils3.hasClipboardMatch() holds. Otherwise the page is first told of a
+     * non-completed close (the skip path in notifyVideoClosed), so callers only need to return.
+     */
+    private boolean ensureLoggedIn() {
+        if (DeviceUtils3.hasClipboardMatch()) {
+            return true;
+        }
+        finishVideo(false, null, null);
+        return false;
+    }
+
+    /**
+     * Does nothing when webView is null. Otherwise the notice is sent once an activity is
+     * available.
+     */
+    private void finishVideo(final boolean z, final String str, final String str2) {
+        if (this.webView != null) {
+            runWithActivity(new ActivityCallback() {
+                @Override
+                public final void onActivityReady(Activity activity) {
+                    notifyVideoClosed(z, str, str2, activity);
+                }
+            });
+        }
+    }
+
+    /**
+     * When z is true the page gets onVideoAdClose with str, or an empty string if str is null or
+     * empty; str2 is formatted as is, so a null becomes the text "null". When z is false,
+     * onVideoSkipped runs instead.
+     */
+    private void notifyVideoClosed(boolean z, String str, String str2, Activity activity) {
+        if (z) {
+            this.webView.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+                    TextUtils.isEmpty(str) ? "" : str, str2));
+        } else {
+            this.webView.onVideoSkipped();
+        }
+    }
+
+    private void closeSplash(Activity activity) {
+        this.webView.close();
+    }
+
+    private void handleAppointment(Activity activity) {
+        if (this.webView != null) {
+            this.webView.onAppointment();
+        }
+    }
+
+    /**
+     * Answers through onGetCacheReward(flag, slot, ecpm). A load error or a null result sends
+     * false with an empty ecpm. Success sends true and the ecpm joined to an empty string, e.g. an
+     * int ecpm of 120 gives "120".
+     */
+    private void fetchCacheReward(Activity activity) {
+        final AdManager2 adManager = SdkFacade.getConfig().getAdManager(activity);
+        adManager.loadDraw("game_common_reward", new AdManager2.AdLoadListener() {
+            @Override
+            public void onError(int errorCode, String errorMessage) {
+                AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{Boolean.valueOf(false), "game_common_reward", ""}));
+            }
+
+            @Override
+            public void onSuccess() {
+                EcpmResult ecpmResult = adManager.buildError(4, "");
+                if (ecpmResult != null) {
+                    String scoreOf = "" + ecpmResult.getEcpm();
+                    AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(true), "game_common_reward", scoreOf));
+                    return;
+                }
+                AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(false), "game_common_reward", ""));
+            }
+        });
+    }
+
+    /**
+     * Requests one page from the fixed slot currency_feed, with no minimum price and a timeout of
+     * 30.
+     */
+    private void loadFeedAd(Activity activity) {
+        AdRequest adRequest = new AdRequest();
+        adRequest.slot = "currency_feed";
+        adRequest.type = "feed";
+        adRequest.pageCount = "1";
+        adRequest.minPrice = 0.0f;
+        adRequest.timeout = 30.0f;
+        this.webView.loadFeed(adRequest);
+    }
+
+    /**
+     * Same request as loadFeedAd, except the slot comes from the caller.
+     */
+    private void loadTypedFeed(String str, Activity activity) {
+        AdRequest adRequest = new AdRequest();
+        adRequest.slot = str;
+        adRequest.type = "feed";
+        adRequest.pageCount = "1";
+        adRequest.minPrice = 0.0f;
+        adRequest.timeout = 30.0f;
+        this.webView.loadFeed(adRequest);
+    }
+
+    /**
+     * The level reaches TaskDialogActivity as the int extra "level".
+     */
+    private void openTask(int i, Activity activity) {
+        Intent intent = new Intent(activity, TaskDialogActivity.class);
+        intent.putExtra("level", i);
+        startActivity(intent);
+    }
+
+    /**
+     * The cast requires a MainActivity; any other activity throws ClassCastException. The listener
+     * is added before the load starts, so its callbacks are in place for this load.
+     */
+    private void loadSplashAd(Activity activity) {
+        final MainActivity mainActivity = (MainActivity) activity;
+        SplashManager.getInstance().addListener(new SplashCallback() {
+            @Override
+            public void onShow(String str, String str2, String str3) {
+                if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
+                    AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(str2) ? "" : str2, str3}));
+                }
+            }
+
+            @Override
+            public void onClose(int i) {
+                if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
+                    AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", new Object[]{"" + i}));
+                }
+                mainActivity.removeSplashContainer();
+            }
+        });
+        SplashManager.getInstance().loadSplashWithFlag(activity, mainActivity.getSplashContainer(), "splash", false);
+    }
+
+    private void handleBackFinished(Activity activity) {
+        if (this.webView != null) {
+            this.webView.onBackFinished();
+        }
+    }
+
+    /**
+     * Stops before loading when ensureLoggedIn fails, since that path has already told the page.
+     * The listener keeps the tag from onVideoShow and sends it with the final response. It stays
+     * empty if no show event came first.
+     */
+    private void showFullscreenAd(String str, Activity activity) {
+        if (!ensureLoggedIn()) {
+            return;
+        }
+        AdDispatcher.loadFullScreenVideoByCode(getActivity(), str, new AdLoadListener() {
+            public String showTag = "";
+
+            @Override 
+            public void onVideoSkip() {
+                ValueHelper.registerVideoListener(this);
+            }
+
+            @Override 
+            public void onVideoShow(String str2) {
+                this.showTag = str2;
+            }
+
+            @Override 
+            public void onResponse(boolean z, String str2) {
+                AdWebBridge.dispatchResponse(AdWebBridge.this, z, str2, this.showTag);
+            }
+        });
+    }
+
+    /**
+     * Same login gate and tag handling as showFullscreenAd. Each show also subscribes to config
+     * updates for the risk check below.
+     */
+    private void showRewardVideoAd(String str, Activity activity) {
+        if (!ensureLoggedIn()) {
+            return;
+        }
+        AdDispatcher.loadRewardedVideoDefault(getActivity(), str, new AdLoadListener() {
+            public String showTag = "";
+
+            @Override
+            public void onVideoSkip() {
+                ValueHelper.registerVideoListener(this);
+            }
+
+            @Override
+            public void onVideoShow(String str2) {
+                this.showTag = str2;
+                ConfigManager.getInstance().subscribe(new ConfigManager.ConfigSubscriber() {
+                    @Override
+                    public final void onConfigUpdate(JSONObject jSONObject) {
+                        checkAdException(jSONObject);
+                    }
+                });
+            }
+
+            @Override
+            public void onResponse(boolean z, String str2) {
+                AdWebBridge.dispatchResponse(AdWebBridge.this, z, str2, this.showTag);
+            }
+
+            // Records risk only when both vipcksMaxEcpm and vipcksMaxCount are present. -1 marks a
+            // missing key, so a stored value of -1 is also treated as missing.
+            private void checkAdException(JSONObject jSONObject) {
+                if (jSONObject == null || jSONObject.optInt("vipcksMaxEcpm", -1) == -1 || jSONObject.optInt("vipcksMaxCount", -1) == -1) {
+                    return;
+                }
+                Log.w(AdWebBridge.this.logTag, "checkAdExceptionSuccess  " + jSONObject.optInt("vipcksMaxEcpm") + "   " + jSONObject.optInt("vipcksMaxCount"));
+                AdRiskController.getInstance().recordRisk("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
+            }
+        });
+    }
+
+    private void handleBackPressed(Activity activity) {
+        if (this.webView != null) {
+            this.webView.onBackPressed();
+        }
+    }
+
+    /**
+     * Static accessors let the anonymous listeners reach finishVideo and webView of a given
+     * bridge.
+     */
+    public static void dispatchResponse(AdWebBridge adWebBridge, boolean z, String str, String str2) {
+        adWebBridge.finishVideo(z, str, str2);
+    }
+
+    public static DatabaseHelper getWebView(AdWebBridge adWebBridge) {
+        return adWebBridge.webView;
+    }
+
+    @JavascriptInterface
+    public void closeSplashActivity() {
+        Log.e(this.logTag, "closeSplashActivity: ");
+        runWithActivity(new ActivityCallback() {
+            @Override
+            public final void onActivityReady(Activity activity) {
+                closeSplash(activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public String getRewardEcpm() {
+        return QuoteConfig.rewardEcpm;
+    }
+
+    @JavascriptInterface
+    public int getConfig3() {
+        return QuoteConfig.configValue;
+    }
+
+    @JavascriptInterface
+    public void bindWechatApplets() {
+        runWithActivity(new ActivityCallback() {
+            @Override
+            public final void onActivityReady(Activity activity) {
+                bindWechat(activity);
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void registerOnBackPressedListen() {
+        runWithActivity(new ActivityCallback() {
+            @Override
+            public final void onActivityReady(Activity activity) {
+                handleBackPressed(activity);
+            }
+        });
+    }
+
+    @Override
+    @JavascriptInterface
+    public void onBackPressedFinished() {
+        runWithActivity(new ActivityCallback() {
+            @Override
+            public final void onActivityReady(Activity activity) {
+                handleBackFinished(activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public boolean isDebug() {
+        return SdkManager.getInstance().getSdkConfig().isDebug();
+    }
+
+    @JavascriptInterface
+    public boolean isMakeAnAppointment() {
+        return AutoReservation.toggleAutoReservation(this.activityRef.get());
+    }
+
+    @JavascriptInterface
+    public void makeAnAppointment() {
+        runWithActivity(new ActivityCallback() {
+            @Override 
+            public final void onActivityReady(Activity activity) {
+                handleAppointment(activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void jumpToTask(int i) {
+        runWithActivity(new ActivityCallback() {
+            @Override  
+            public final void onActivityReady(Activity activity) {
+                openTask(i, activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void loadFeed() {
+        runWithActivity(new ActivityCallback() {
+            @Override  
+            public final void onActivityReady(Activity activity) {
+                loadFeedAd(activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void loadFeed(String str) {
+        runWithActivity(new ActivityCallback() {
+            @Override 
+            public final void onActivityReady(Activity activity) {
+                loadTypedFeed(str, activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void getCacheRewardEcpm() {
+        runWithActivity(new ActivityCallback() {
+            @Override 
+            public final void onActivityReady(Activity activity) {
+                fetchCacheReward(activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void loadSplash() {
+        Log.e(this.logTag, "loadSplash: ");
+        runWithActivity(new ActivityCallback() {
+            @Override  
+            public final void onActivityReady(Activity activity) {
+                loadSplashAd(activity);
+            }
+        });
+    }
+
+    /**
+     * Type 4 selects the reward video and 5 the fullscreen video. Any other type is ignored.
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(int i, String str, String str2) {
+        if (i == 4) {
+            showRewardVideo(str, str2);
+        } else if (i == 5) {
+            showFullscreenVideo(str, str2);
+        }
+    }
+
+    @JavascriptInterface
+    public void showRewardVideo(String str, String str2) {
+        runWithActivity(new ActivityCallback() {
+            @Override
+            public final void onActivityReady(Activity activity) {
+                showRewardVideoAd(str, activity);
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void showFullscreenVideo(String str, String str2) {
+        runWithActivity(new ActivityCallback() {
+            @Override
+            public final void onActivityReady(Activity activity) {
+                showFullscreenAd(str, activity);
+            }
+        });
+    }
+}

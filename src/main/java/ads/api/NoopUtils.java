@@ -1,0 +1,5 @@
+package ads.api;
+
+public final class NoopUtils {
+  public static void noop(long limit, boolean negate) {}
+}

@@ -1,0 +1,12 @@
+package androidx.lifecycle.process;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static void gliscso0() {
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.bridge;
+
+/**
+ * Marker interface for bridge implementations.
+ */
+public interface BridgeMarker {
+
+}

@@ -1,0 +1,19 @@
+package app.cache;
+
+import android.content.Context;
+
+/**
+ * Command 14; onRun does nothing locally.
+ */
+public class ExitCommand extends BaseCommand {
+
+    public ExitCommand() {
+        super(14);
+    }
+
+    @Override
+    public void onRun(Context context, String json) {
+
+    }
+
+}

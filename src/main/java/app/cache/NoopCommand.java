@@ -1,0 +1,19 @@
+package app.cache;
+
+import android.content.Context;
+
+/**
+ * Command 11; running it has no local effect.
+ */
+public class NoopCommand extends BaseCommand {
+
+    public NoopCommand() {
+        super(11);
+    }
+
+    @Override
+    public void onRun(Context context, String json) {
+
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.crypto2;
+
+/**
+ * Empty implementation of Tag that adds no state or behaviour.
+ */
+public final class DefaultTag implements Tag {
+}

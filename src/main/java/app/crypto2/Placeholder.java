@@ -1,0 +1,7 @@
+package app.crypto2;
+
+/**
+ * Empty final class with no fields, methods or declared constructors.
+ */
+public final class Placeholder {
+}

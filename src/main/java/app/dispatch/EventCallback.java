@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface EventCallback {
+    boolean handle(InputEvent event);
+}

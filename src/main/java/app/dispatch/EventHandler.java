@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface EventHandler {
+    boolean handle(InputEvent event);
+}

@@ -1,0 +1,7 @@
+package app.pay;
+
+public final class Codes {
+    public static int getCode() {
+        return 324482968;
+    }
+}

@@ -1,0 +1,12 @@
+package app.pay3;
+
+/**
+ * onFinish receives the transaction id, the extra data and the salt as separate strings.
+ */
+public interface PaymentCallback {
+    void onStart();
+
+    void onProgress(int progress);
+
+    void onFinish(String transactionId, String extraData, String salt);
+}

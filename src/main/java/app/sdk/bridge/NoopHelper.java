@@ -1,0 +1,7 @@
+package app.sdk.bridge;
+
+public final class NoopHelper {
+
+    public static void consume(double a) {
+    }
+}

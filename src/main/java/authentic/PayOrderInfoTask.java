@@ -1,0 +1,57 @@
+package authentic;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.vivo.unionsdk.utils.l;
+
+import app.pay3.PayOrder;
+
+import app.cache.BaseCallback;
+
+import app.union.web.AccountManager;
+
+/**
+ * Description : 获取支付信息
+ */
+public class PayOrderInfoTask extends BaseCallback {
+
+    public PayOrderInfoTask() {
+        super(50203);
+    }
+
+    /**
+     * 上游传递的支付信息转换成内部实体类
+     */
+    private PayOrder createPayInfo() {
+        String retCode = getString("resultCode");
+        l.ኌ("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
+        if (!TextUtils.equals(retCode, "0")) {
+            return null;
+        }
+        PayOrder.Builder builder = new PayOrder.Builder();
+        builder.appId(getString("appId"));
+        builder.cpOrderNumber(getString("cpOrderNumber"));
+        builder.productName(getString("productName"));
+        builder.productDesc(getString("productDesc"));
+        builder.orderAmount(getString("orderAmount"));
+        builder.vivoSignature(getString("vivoSignature"));
+        builder.extuid(getString("extuid"));
+        builder.notifyUrl(getString("notifyUrl"));
+        builder.expireTime(getString("expireTime"));
+
+        // subPkgName is fixed here and does not come from the upstream data.
+        builder.extra("subPkgName", "com.vivo.game");
+        builder.extra("payOperationType",getString("payOperationType"));
+
+        builder.extInfo(getString("extInfo"));
+        return builder.build();
+    }
+
+    @Override
+    public void exec(Context context, boolean openCryption) {
+        PayOrder payOrderInfo = createPayInfo();
+        // Called even when createPayInfo returned null, so submitOrder must accept null.
+        AccountManager.getInstance().submitOrder(payOrderInfo);
+    }
+}
