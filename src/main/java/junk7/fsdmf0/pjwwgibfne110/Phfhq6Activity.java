@@ -36,7 +36,7 @@ public class Phfhq6Activity extends Activity {
         return result;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         String result = "xsy";
         return result;
     }

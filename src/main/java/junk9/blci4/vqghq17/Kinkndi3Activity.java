@@ -31,7 +31,7 @@ public class Kinkndi3Activity extends Activity {
 		return result;
 		}
 
-	public static String getTitle(
+	public static String getScreenTitle(
 			) {
 		String result;
 		result = "dhpur";
