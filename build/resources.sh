@@ -41,6 +41,15 @@ aapt package -f -m --auto-add-overlay \
   -I "$framework" -J "$gen" -F "$target/resources.ap_" \
   --extra-packages "$extra"
 
+# AppResources and ResourceIds, which files import, are R under another name.
+grep -rhoE '^import [A-Za-z0-9_.]+\.(AppResources|ResourceIds);' "$root/src/main/java" | sort -u |
+while read -r _ name; do
+  name=${name%;}; pkg=${name%.*}; cls=${name##*.}
+  mkdir -p "$gen/${pkg//.//}"
+  sed -e "s/^package com\.haocaidot\.happy;/package $pkg;/" -e "s/^public final class R {/public final class $cls {/" \
+    "$gen/com/haocaidot/happy/R.java" > "$gen/${pkg//.//}/$cls.java"
+done
+
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

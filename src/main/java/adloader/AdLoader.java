@@ -21,7 +21,7 @@ import app.sdk.ad.data.model.AdParams;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 广告加载器：加载广告，成功后回调结果并跳转到目标页；

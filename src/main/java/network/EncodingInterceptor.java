@@ -21,7 +21,7 @@ import app.util7.AesCipher;
 
 import app.shared.EventDispatcher;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 对允许的URL转换请求体与响应体

@@ -21,7 +21,7 @@ import okio.Buffer;
 
 import app.util7.JsonUtils;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public abstract class ParamsInterceptor implements Interceptor {
     public static double warmUp() {

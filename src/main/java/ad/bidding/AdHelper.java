@@ -10,7 +10,7 @@ import app.sdk.ad.data.model.AdConfigBean;
 
 import app.ads2.AdSdkManager;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import extras.AdExtras;
 import overlay.AdViewHost;
 

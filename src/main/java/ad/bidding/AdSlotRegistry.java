@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdSlotRegistry {
 

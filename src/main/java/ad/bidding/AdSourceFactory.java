@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.sdk.ad.data.model.AdInfo;
 import sdk.ad.core.open.model.AdRequest2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads5.AdLoader;
 import ads.api.BannerAd;

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Random;
 
 import app.ads2.AdSdkManager;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.ads5.ValueHolder;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.util7.JsonUtils;

@@ -6,7 +6,7 @@ import java.util.Set;
 import app.sdk.ad.data.model.AdConfig3;
 import app.sdk.ad.data.model.SplashConfig;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 广告配置类，通过 Builder 构建。

@@ -6,7 +6,7 @@ import ad.bidding.AdServices;
 import ad.bidding.SdkInitializer;
 import app.bonus.BonusListener;
 import app.riskcontrol.ServiceHandle;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public final class SdkFacade {
 

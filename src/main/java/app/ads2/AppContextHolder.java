@@ -36,7 +36,7 @@ import app.core.sdk.common.lifecycle.ForegroundMonitor;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import splash.DatabaseHelper;
 import splash.SplashAdListener;

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ads.ResultCallback;
 import app.sdk.ad.data.model.EcpmResult;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.util7.EcpmUtil;
 import app.util7.LogUtil;
 

@@ -16,7 +16,7 @@ import app.sdk.ad.data.model.ReportEvent;
 import app.util7.AdDispatcher;
 import app.util7.DeviceUtils3;
 import app.bonus.AnalyticsHelper;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import org.json.JSONObject;
 

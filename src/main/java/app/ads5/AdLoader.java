@@ -19,7 +19,7 @@ import ads.api.NativeAdBinder;
 import ads.api.RewardAdLoader;
 import ads.api.SdkFacade;
 import ads.api.SplashAdLoader;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdLoader implements AdManager2 {
 

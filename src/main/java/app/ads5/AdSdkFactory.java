@@ -19,7 +19,7 @@ import ads.api.VideoAdCallback;
 import app.ads2.AdSdkManager;
 import app.util7.DeviceUtils3;
 import app.sdk.ad.data.model.AdParams;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdSdkFactory implements AdFactory {
 

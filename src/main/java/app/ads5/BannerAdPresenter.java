@@ -29,7 +29,7 @@ import app.ads2.AdSdkManager;
 import app.util7.DeviceUtils3;
 import app.util7.EcpmUtil;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class BannerAdPresenter extends AdEventTracker implements ContainerAdController {
 

@@ -9,7 +9,7 @@ import ads.api.DialogLoader;
 import app.bonus.AdSdkHelper;
 import app.util7.CacheUtils;
 import app.util7.DeviceUtils3;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class ChannelSession implements DialogLoader {
 

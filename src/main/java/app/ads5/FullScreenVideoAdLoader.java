@@ -25,7 +25,7 @@ import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
 import app.util7.DeviceUtils3;
 import app.util7.EcpmUtil;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import adsdk.client.open.core.error.AdErrorCode;
 import app.sdk.ad.data.model.AdInfo;

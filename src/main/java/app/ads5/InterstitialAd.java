@@ -6,7 +6,7 @@ import ads.api.BannerAdLoader;
 import loader.FullScreenAd;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
-import strings.StringDecoder;
+import app.codec.StringDecoder;
 
 public class InterstitialAd extends FullScreenAdLoader implements BannerAdLoader {
 

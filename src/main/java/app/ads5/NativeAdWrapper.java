@@ -25,7 +25,7 @@ import app.priretra.AdRiskController;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
-import app.text.StringDecoder;
+import app.codec.StringDecoder;
 import app.util7.CurrentActivity;
 import app.util7.DeviceUtils3;
 

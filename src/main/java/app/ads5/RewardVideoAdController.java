@@ -29,7 +29,7 @@ import app.util7.AdDispatcher;
 import app.util7.DeviceUtils3;
 import app.util7.OverlayLifecycleCallbacks;
 import app.util7.UnionManager;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import sdk.ad.core.api.error.ErrorEnum;
 import sdk.ad.core.api.model.AdConfig;

@@ -19,7 +19,7 @@ import ads.api.RewardAdLoader;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
-import app.strings.StringDecoder;
+import app.codec.StringDecoder;
 import app.util7.AdDispatcher;
 import app.util7.DeviceUtils3;
 import app.util7.LogUtil;

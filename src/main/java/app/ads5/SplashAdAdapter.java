@@ -26,7 +26,7 @@ import ads.api.AdContract;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
-import app.decode.StringDecoder;
+import app.codec.StringDecoder;
 import app.util7.AdDispatcher;
 import app.util7.CurrentActivity;
 import app.util7.DeviceUtils3;

@@ -25,7 +25,7 @@ import ad.bidding.MediationExtras;
 import app.priretra.AdRiskController;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
-import app.text.StringDecoder;
+import app.codec.StringDecoder;
 import app.util7.CurrentActivity;
 import app.util7.DeviceUtils3;
 import app.util7.EcpmUtil;

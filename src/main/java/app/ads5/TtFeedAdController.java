@@ -33,7 +33,7 @@ import app.util7.DeviceUtils3;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import ad.bidding.BidEcpmTracker;
 import ad.bidding.MediationExtras;
 import ads.api.AdLoadedListener;

@@ -19,7 +19,7 @@ import app.sdk.ad.data.model.EcpmResult;
 import ad.bidding.AdSourceFactory;
 import bonus.AdSdkHelper;
 import app.bonus.AnalyticsHelper;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.util7.AdDispatcher;
 import timing.TimeoutManager;
 

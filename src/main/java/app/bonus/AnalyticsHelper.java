@@ -22,7 +22,7 @@ import app.core.sdk.common.report.event.BaseReportData;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.WebActionRouter;
 import app.util7.DeviceUtils3;

@@ -11,7 +11,7 @@ import app.util7.DeviceUtils3;
 import app.util7.PrefsUtils;
 import cache.ResultCache;
 import event.Event;
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 import com.example.app.sdk.activity.PopWindowActivity;
 import app.sdk.ad.data.model.AdConfig2;

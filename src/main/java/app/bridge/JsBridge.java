@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.JsonUtils;
 

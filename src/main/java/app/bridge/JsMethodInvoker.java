@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.strings.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.JsonUtils;
 

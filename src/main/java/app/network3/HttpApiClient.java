@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.ThreadUtils;
 import util.AdUtils;

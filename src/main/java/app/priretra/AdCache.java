@@ -20,7 +20,7 @@ import app.sdk.ad.data.model.AdConfigBean;
 
 import org.json.JSONObject;
 
-import app.util.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 

@@ -54,7 +54,7 @@ import app.priretra.AdRiskController;
 import app.request.RequestClient;
 import app.request.RequestClient.RequestBuilder;
 
-import app.text.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 广告统计与展示控制器，负责风控相关的上报和广告前置校验

@@ -21,7 +21,7 @@ import app.threading.RomUtils;
 import notch.StatusBarCallback;
 import notch.StatusBarImpl;
 
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 public class StatusBarHelper {
     public static final int ANDROID_P = 28;

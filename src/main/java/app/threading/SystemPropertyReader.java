@@ -2,7 +2,7 @@ package app.threading;
 
 import android.util.Log;
 
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.lang.reflect.Method;
 

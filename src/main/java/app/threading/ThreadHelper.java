@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import text.StringDecoder;
+import app.codec.StringDecoder;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;

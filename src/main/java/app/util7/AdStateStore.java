@@ -6,7 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 import app.sdk.ad.data.model.AdConfigBean;
 
 public class AdStateStore {

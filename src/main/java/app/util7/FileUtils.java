@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import app.ads2.AdSdkManager;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import sdk.core.data.storage.model.entity.StoredRecord;
 
 public class FileUtils {

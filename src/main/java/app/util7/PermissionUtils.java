@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class PermissionUtils {
 

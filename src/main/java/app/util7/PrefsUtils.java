@@ -3,7 +3,7 @@ package app.util7;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class PrefsUtils {
     private static SharedPreferences prefs;
@@ -63,6 +63,13 @@ public class PrefsUtils {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         prefs.edit().putBoolean(name, value).commit();
+    }
+
+    public static boolean contains(Context context, String name) {
+        if (prefs == null) {
+            prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
+        }
+        return prefs.contains(name);
     }
 
     public static int getIntConstant(int first, int second) {

@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 
 import base.BaseCutoutHelper;
 import base.StatusBarCallback;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.threading.CutoutUtils;
 
 /** 通过系统特性检测缺口区域 */

@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import base.BaseCutoutHelper;
 import base.StatusBarCallback;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.threading.CutoutUtils;
 import app.threading.SystemPropertyReader;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import base.BaseCutoutHelper;
 import base.StatusBarCallback;
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import app.threading.CutoutUtils;
 
 import java.lang.reflect.Field;

@@ -26,7 +26,7 @@ import app.sdk.ad.data.model.AdParams;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 

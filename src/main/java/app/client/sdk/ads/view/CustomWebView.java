@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.adsdk.core.AppResources;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.FileDownloader;
 import app.util7.NetworkInfoUtil;

@@ -13,7 +13,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.core.sdk.AppResources;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import util.ApplicationHookContext;
 import app.util7.NetworkInfoUtil;

@@ -25,7 +25,7 @@ import java.util.List;
 import com.adsdk.core.AppResources;
 import app.sdk.ad.data.model.AdConfigBean;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 //水平滑动打开的布局
 public class SlidingMenuLayout extends RelativeLayout {

@@ -2,7 +2,7 @@ package app.sdk.ad.data.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import app.codec.StringDecoder;
 
 public class AdMaterial {
     public AppInfo app;

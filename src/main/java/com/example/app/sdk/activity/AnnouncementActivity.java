@@ -21,7 +21,7 @@ import com.example.app.AppResources;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import encoding.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.bonus.AnalyticsHelper;
 

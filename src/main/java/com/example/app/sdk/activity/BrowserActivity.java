@@ -64,7 +64,7 @@ import app.ads.ActivityHost;
 import jsbridge.JsBridge;
 import app.jsbridge.JsBridge2;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util5.LoadingDrawable;
 

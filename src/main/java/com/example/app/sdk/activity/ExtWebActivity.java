@@ -33,7 +33,7 @@ import com.sdk.core.module.widget.SdkWebView;
 import com.sdk.core.module.activity.base.OrientationFixActivity;
 import app.sdk.ad.data.model.PageChrome;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.StatusBarUtil;
 import util.AdUtils;

@@ -17,7 +17,7 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import com.example.app.AppResources;
 
-import encoding.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.AdDispatcher;
 import core.AdLoaderFactory;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 import com.mobile.sdk.AppResources;
 import com.mobile.sdk.core.activity.base.OrientationFixActivity;
 import app.sdk.ad.data.model.AdInfo;

@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import app.pay.PaymentManager;
 
-import u3423.StringDecoder;
+import app.codec.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -11,7 +11,7 @@ import com.example.app.sdk.ad.bean.AdConfig;
 
 import com.example.app.AppResources;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import util.AdLoaderFactory;
 import app.util7.JsonUtils;

@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import com.example.app.AppResources;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.adsdk.core.AppResources;
 import app.sdk.ad.data.model.AdParams;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import ads.api.BannerAdLoader;
 import ads.api.SdkFacade;

@@ -25,7 +25,7 @@ import app.sdk.ad.data.model.AdConfigBean;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import manager.AppContextHolder;
 

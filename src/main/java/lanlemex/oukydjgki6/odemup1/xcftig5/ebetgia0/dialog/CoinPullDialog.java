@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.app.sdk.AppResources;
 import sdk.core.data.bean.model.info.NativeAdInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.ImageLoader;
 

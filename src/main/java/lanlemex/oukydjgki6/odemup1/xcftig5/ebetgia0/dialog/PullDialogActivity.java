@@ -19,7 +19,7 @@ import ad.bidding.RefreshHelper;
 import com.adsdk.core.AppResources;
 import sdk.core.data.bean.model.info.CardInfo;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 /**
  * 拉取弹窗,数秒后自动关闭

@@ -20,7 +20,7 @@ import app.sdk.ad.data.model.AdParams;
 import com.example.app.sdk.ad.bean.RewardInfo;
 import com.example.app.AppResources;
 
-import codec.StringDecoder;
+import app.codec.StringDecoder;
 
 import app.util7.CacheUtils;
 import app.util7.AdDispatcher;

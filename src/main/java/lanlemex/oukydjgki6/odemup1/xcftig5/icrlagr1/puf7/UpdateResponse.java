@@ -8,7 +8,7 @@ import app.sdk.ad.data.model.BaseResponse;
 
 import org.json.JSONObject;
 
-import u3423.StringDecoder;
+import app.codec.StringDecoder;
 
 public class UpdateResponse extends BaseResponse implements Serializable {
 

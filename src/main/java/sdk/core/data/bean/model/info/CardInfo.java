@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.codec.StringDecoder;
 
 public class CardInfo implements Serializable {
     public AdConfig2 adConfig;
