@@ -24,13 +24,13 @@ public class AuthenticStatusQuery extends BaseCallback {
      * @param context 上下文
      */
     @Override
-    public void exec(Context context, boolean openCryption) {
+    public void onExec(Context context, boolean openCryption) {
         if (openCryption) {
             // 默认状态码 103，解析失败时回调 104
             int statusCode = 103;
             try {
-                String origin = getString("authenticOriginCode");
-                String orgCode = getString("authenticResultCode");
+                String origin = getParam("authenticOriginCode");
+                String orgCode = getParam("authenticResultCode");
                 l.ኌ("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + origin + "; result = " + orgCode);
                 // A null or non-numeric result code throws here, so 104 is reported instead.
                 statusCode = Integer.valueOf(orgCode);

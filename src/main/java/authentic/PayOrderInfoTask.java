@@ -24,32 +24,32 @@ public class PayOrderInfoTask extends BaseCallback {
      * 上游传递的支付信息转换成内部实体类
      */
     private PayOrder createPayInfo() {
-        String retCode = getString("resultCode");
+        String retCode = getParam("resultCode");
         l.ኌ("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
         if (!TextUtils.equals(retCode, "0")) {
             return null;
         }
         PayOrder.Builder builder = new PayOrder.Builder();
-        builder.appId(getString("appId"));
-        builder.cpOrderNumber(getString("cpOrderNumber"));
-        builder.productName(getString("productName"));
-        builder.productDesc(getString("productDesc"));
-        builder.orderAmount(getString("orderAmount"));
-        builder.vivoSignature(getString("vivoSignature"));
-        builder.extuid(getString("extuid"));
-        builder.notifyUrl(getString("notifyUrl"));
-        builder.expireTime(getString("expireTime"));
+        builder.appId(getParam("appId"));
+        builder.cpOrderNumber(getParam("cpOrderNumber"));
+        builder.productName(getParam("productName"));
+        builder.productDesc(getParam("productDesc"));
+        builder.orderAmount(getParam("orderAmount"));
+        builder.vivoSignature(getParam("vivoSignature"));
+        builder.extuid(getParam("extuid"));
+        builder.notifyUrl(getParam("notifyUrl"));
+        builder.expireTime(getParam("expireTime"));
 
         // subPkgName is fixed here and does not come from the upstream data.
         builder.extra("subPkgName", "com.vivo.game");
-        builder.extra("payOperationType",getString("payOperationType"));
+        builder.extra("payOperationType",getParam("payOperationType"));
 
-        builder.extInfo(getString("extInfo"));
+        builder.extInfo(getParam("extInfo"));
         return builder.build();
     }
 
     @Override
-    public void exec(Context context, boolean openCryption) {
+    public void onExec(Context context, boolean openCryption) {
         PayOrder payOrderInfo = createPayInfo();
         // Called even when createPayInfo returned null, so submitOrder must accept null.
         AccountManager.getInstance().submitOrder(payOrderInfo);

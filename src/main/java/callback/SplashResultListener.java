@@ -1,6 +1,6 @@
 package callback;
 
-import syrivan.lqmo9.gqs0.gfepuxvy7.snfkso2.SplashActivity;
+import com.zaltaro.base.splash.ui.SplashActivity;
 
 import sdk.tracking.FloatHelper;
 import sdk.tracking.ResultListener;

@@ -98,7 +98,7 @@ public class ConfigManager {
     private void requestConfig(String pkgName) {
         // Cleared by ConfigRequestCallback on both success and error.
         requesting = true;
-        Map params = new HashMap();
+        HashMap params = new HashMap();
         params.put("configType", ConfigHelper.CONFIG_TYPE_SDK);
         params.put("packageName", pkgName);
         params.put("supportDegradeVersion", "true");
@@ -116,7 +116,7 @@ public class ConfigManager {
             params.put("imei", ApiUrls.encodeUrl(DeviceIds.getImei(context)));
         }
         params.put("openid", CookieShareManager.getInstance(context).getOpenId());
-        RequestLauncher.launch(ApiUrls.commonConfigUrl, params, new ConfigRequestCallback(this),
+        RequestLauncher.execute(ApiUrls.commonConfigUrl, params, new ConfigRequestCallback(this),
                 new ConfigParser(context));
     }
 

@@ -13,7 +13,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.List;
 
-import account.AccountInfo;
+import app.async.AccountInfo;
 import app.pay.core.ApiUrls;
 import app.pay.core.WorkerDispatcher;
 import net.rentarex.RequestLauncher;
@@ -53,7 +53,7 @@ public class WebConnector implements LoginFlow {
     private long startTime;
 
     @Override // connector.LoginFlow
-    public void onAccountInfo(pay.AccountInfo accountInfo) {
+    public void onAccountInfo(AccountInfo accountInfo) {
     }
 
     @Override // connector.LoginFlow
@@ -190,14 +190,14 @@ public class WebConnector implements LoginFlow {
         // carries device info alone.
         HashMap hashMap = new HashMap();
         traceStat(0.3682953f, false, -648220319);
-        AccountInfo accountInfo = CookieHelper.getAccount(ApiUrls.ACCOUNT_URL);
+        AccountInfo accountInfo = CookieHelper.buildAccountInfo(ApiUrls.jointBaseUrl);
         if (accountInfo != null) {
             hashMap.put("openid", accountInfo.getOpenid());
             hashMap.put("vivotoken", accountInfo.getVivoToken());
         }
         reportStat(-6772441032851827638L, 0.6999705f, false);
         UrlParams.addDeviceInfo(activity, hashMap);
-        RequestLauncher.postRequest("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", hashMap, new AuthCheckCallback(this, toggleListener), new DensityUtils(this));
+        RequestLauncher.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", hashMap, new AuthCheckCallback(this, toggleListener), new DensityUtils(this));
         reportStat(1077980437521115815L, 0.13873231f, false);
     }
 

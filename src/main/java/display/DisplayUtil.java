@@ -18,6 +18,11 @@ public final class DisplayUtil {
             TypedValue.COMPLEX_UNIT_DIP, dpi, context.getResources().getDisplayMetrics());
     }
 
+    /** dipToPx under the name the danmu renderer calls. */
+    public static int dpToPx(Context context, float dp) {
+        return dipToPx(context, dp);
+    }
+
     /**
      * dp(int)转px
      *

@@ -66,7 +66,7 @@ public class EncodingInterceptor extends ParamsInterceptor {
                     if (charset == null) {
                         charset = StandardCharsets.UTF_8;
                     }
-                    String encryptedData = AesCipher.decrypt(defeatBuffer.readString(charset));
+                    String encryptedData = AesCipher.encrypt(defeatBuffer.readString(charset));
                     requestBuilder.post(RequestBody.create(encryptedData, JSON_TYPE));
                 }
             }

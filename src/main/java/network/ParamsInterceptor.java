@@ -66,7 +66,7 @@ public abstract class ParamsInterceptor implements Interceptor {
                 if (charset == null) {
                     charset = StandardCharsets.UTF_8;
                 }
-                Map<String, Object> map = JsonUtils.fromJsonWithType(buffer.readString(charset),
+                Map<String, Object> map = JsonUtils.fromJson(buffer.readString(charset),
                         new TypeToken<Map<String, Object>>() {
                         }.getType());
                 mixLong("", "", 0.5563951F, 0.6134484808603883);

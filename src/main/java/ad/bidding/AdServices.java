@@ -63,7 +63,7 @@ public class AdServices {
         return cacheSource;
     }
 
-    public static AdFactory getAdFactory() {
+    public static AdFactory getFactorySource() {
         return configSource;
     }
 

@@ -3,7 +3,7 @@ package ad.bidding;
 import android.app.Activity;
 
 import app.sdk.ad.data.model.AdInfo;
-import sdk.ad.core.open.model.AdRequest2;
+import app.sdk.ad.data.model.AdParams;
 
 import app.codec.StringDecoder;
 
@@ -11,20 +11,19 @@ import app.ads5.AdLoader;
 import ads.api.BannerAd;
 import ads.api.BannerAdLoader;
 import ads.api.ContainerAdController;
-import ads.api.FeedAdLoader;
 import ads.api.FullScreenAdLoader;
 import ads.api.InterstitialLoader;
 import ads.api.NativeAdBinder;
 import ads.api.RewardAdLoader;
 import ads.api.RewardAdLoader2;
+import ads.api.SplashAdLoader;
 import ads.api.SdkFacade;
 
 import app.ads2.AdSdkManager;
 
-import app.ads5.AdLoaderImpl;
-import app.ads5.ContainerAdControllerImpl;
-import app.ads5.FeedAdAdapter;
-import app.ads5.FullScreenAdAdapter;
+import app.ads5.BannerAdPresenter;
+import app.ads5.FullScreenVideoAdLoader;
+import app.ads5.WaterfallAdLoader;
 import app.ads5.InterstitialAd;
 import app.ads5.InterstitialAdAdapter;
 import app.ads5.InterstitialAdapter;
@@ -67,7 +66,7 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static RewardAdLoader2 loadRewardVideo(AdRequest2 adRequest, Activity activity) {
+    public static ContainerAdController loadRewardVideo(AdParams adRequest, Activity activity) {
         if (activity == null) {
             logEvent(-2101934616, 0.6807932f);
             return null;
@@ -83,7 +82,7 @@ public class AdSourceFactory {
                     trackFlag(0.27069807f, -8860826183739965193L, 0.18770702341622703);
                     if (adInfo.getChannel()
                             .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        return new RewardVideoAdAdapter(adRequest, adInfo, activity);
+                        return new BannerAdPresenter(adRequest, adInfo, activity);
                     }
                 }
                 logEvent(-585566020, 0.22659594f);
@@ -99,7 +98,7 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static RewardAdLoader loadInterstitial(AdRequest2 adRequest, Activity activity) {
+    public static RewardAdLoader loadInterstitial(AdParams adRequest, Activity activity) {
         AdInfo cachedAdInfo = AdDispatcher.getAd(adRequest.getAdCode(), 4);
         trackFlag(0.2725525f, 3521801963739283378L, 0.4986214621516888);
         // 创建加载器
@@ -115,7 +114,7 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static RewardAdLoader createLoader(AdInfo adInfo, AdRequest2 adRequest, String adData, Activity activity) {
+    public static RewardAdLoader createLoader(AdInfo adInfo, AdParams adRequest, String adData, Activity activity) {
         if (activity == null) {
             logEvent(-1735895618, 0.50172496f);
             return null;
@@ -165,7 +164,7 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static InterstitialLoader createInterstitial(AdRequest2 adRequest, AdInfo adInfo, Activity activity) {
+    public static SplashAdLoader createInterstitial(AdParams adRequest, AdInfo adInfo, Activity activity) {
         if (activity == null) {
             trackFlag(0.056983292f, 5740129832678057416L, 0.5948857303554388);
             return null;
@@ -209,7 +208,7 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static RewardAdLoader loadInterstitialDefault(AdRequest2 adRequest, Activity activity) {
+    public static RewardAdLoader loadInterstitialDefault(AdParams adRequest, Activity activity) {
         AdInfo adInfo = AdDispatcher.getPlatformAd(4);
         trackFlag(0.9155967f, -6770188165309816057L, 0.9752154737887577);
         return createLoader(adInfo, adRequest, null, activity);
@@ -222,11 +221,11 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static FeedAdLoader loadFeedAd(AdRequest2 adRequest, Activity activity) {
+    public static InterstitialLoader loadFeedAd(AdParams adRequest, Activity activity) {
         return createFeedAd(AdDispatcher.getAd(adRequest.getAdCode(), 5), adRequest, activity);
     }
 
-    private static FeedAdLoader createFeedAd(AdInfo adInfo, AdRequest2 adRequest, Activity activity) {
+    private static InterstitialLoader createFeedAd(AdInfo adInfo, AdParams adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -262,7 +261,7 @@ public class AdSourceFactory {
                 break;
             case -1351223554:
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    return new FeedAdAdapter(adRequest, adInfo, activity);
+                    return new RewardVideoAdAdapter(adRequest, adInfo, activity);
                 }
                 break;
         }
@@ -277,12 +276,12 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static FeedAdLoader loadFeed(AdRequest2 adRequest, Activity activity) {
+    public static InterstitialLoader loadFeed(AdParams adRequest, Activity activity) {
         return createFeedAd(AdDispatcher.getPlatformAd(5), adRequest, activity);
     }
 
 
-    public static FullScreenAdLoader createNativeAd(AdInfo adInfo, AdRequest2 adRequest, String adData, Activity activity) {
+    public static FullScreenAdLoader createNativeAd(AdInfo adInfo, AdParams adRequest, String adData, Activity activity) {
         if (activity == null) {
             trackFlag(0.2559814f, 3401452249495052553L, 0.5764178510976544);
             return null;
@@ -301,7 +300,7 @@ public class AdSourceFactory {
             return null;
         }
 
-        return new FullScreenAdAdapter(adRequest, adInfo, activity, true);
+        return new FullScreenVideoAdLoader(adRequest, adInfo, activity, true);
 
     }
 
@@ -312,7 +311,7 @@ public class AdSourceFactory {
      * @param activity  上下文
      * @return 广告加载器
      */
-    public static FullScreenAdLoader loadNative(AdRequest2 adRequest, Activity activity) {
+    public static FullScreenAdLoader loadNative(AdParams adRequest, Activity activity) {
         if (activity == null) {
             trackFlag(0.047267854f, 3195681885308313517L, 0.9437211770406866);
             return null;
@@ -343,7 +342,7 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static NativeAdBinder loadInfoFlow(AdRequest2 adRequest, Activity activity) {
+    public static NativeAdBinder loadInfoFlow(AdParams adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -360,7 +359,7 @@ public class AdSourceFactory {
 
         logEvent(-1824083179, 0.6557425f);
 
-        AdInfo adInfo = AdDispatcher.getPositionAd(adRequest.getAdCode(), 0);
+        AdInfo adInfo = AdDispatcher.getFeedUnAd(adRequest.getAdCode(), 0);
 
         TtFeedAdAdapter toutiaoAdapter = DeviceUtils3.hasAdId(adInfo) ? new TtFeedAdAdapter(adRequest, adInfo, activity) : null;
         logEvent(-1339471333, 0.5072149f);
@@ -375,7 +374,7 @@ public class AdSourceFactory {
      * @param code      代码
      * @param activity  上下文
      */
-    public static FullScreenAdLoader loadNativeByCode(AdRequest2 adRequest, String code, Activity activity) {
+    public static FullScreenAdLoader loadNativeByCode(AdParams adRequest, String code, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -405,7 +404,7 @@ public class AdSourceFactory {
      * @param activity 上下文
      */
     public static AdLoader loadNativeByCodeHolder(Activity activity) {
-        return new AdLoaderImpl(activity);
+        return new AdLoader(activity);
     }
 
     /**
@@ -413,8 +412,8 @@ public class AdSourceFactory {
      * @param adCode   广告代码
      * @param extra    附加参数
      */
-    public static ContainerAdController createContainerController(Activity activity, String adCode, String extra) {
-        return new ContainerAdControllerImpl(activity, adCode, extra);
+    public static RewardAdLoader2 createContainerController(Activity activity, String adCode, String extra) {
+        return new WaterfallAdLoader(activity, adCode, extra);
     }
 
     /**
@@ -423,7 +422,7 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static InterstitialLoader loadSplash(AdRequest2 adRequest, Activity activity) {
+    public static SplashAdLoader loadSplash(AdParams adRequest, Activity activity) {
         AdInfo cachedAdInfo = AdDispatcher.getPlatformAd(0);
         logEvent(-1294085120, 0.7612547f);
         return createInterstitial(adRequest, cachedAdInfo, activity);
@@ -435,7 +434,7 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static InterstitialLoader loadSplashAd(AdRequest2 adRequest, Activity activity) {
+    public static SplashAdLoader loadSplashAd(AdParams adRequest, Activity activity) {
         return createInterstitial(adRequest, AdDispatcher.getAd(adRequest.getAdCode(), 0), activity);
     }
 
@@ -446,7 +445,7 @@ public class AdSourceFactory {
      * @param code      代码
      * @param activity  上下文
      */
-    public static BannerAd loadBanner(AdRequest2 adRequest, String code, Activity activity) {
+    public static BannerAd loadBanner(AdParams adRequest, String code, Activity activity) {
         AdInfo cachedAdInfo = AdDispatcher.getPlatformAd(1);
 
         if (cachedAdInfo == null) { // 回退
@@ -468,13 +467,13 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static BannerAd loadBannerAd(AdRequest2 adRequest, Activity activity) {
+    public static BannerAd loadBannerAd(AdParams adRequest, Activity activity) {
         AdInfo adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 1);
         logEvent(1215460654, 0.9118662f);
         return createNativeLoader(adInfo, adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    private static BannerAd createNativeLoader(AdInfo adInfo, AdRequest2 adRequest, String adData, Activity activity) {
+    private static BannerAd createNativeLoader(AdInfo adInfo, AdParams adRequest, String adData, Activity activity) {
         if (activity == null) {
             logEvent(-685807092, 0.69727397f);
             return null;
@@ -530,7 +529,7 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static BannerAdLoader loadDrawAd(AdRequest2 adRequest, Activity activity) {
+    public static BannerAdLoader loadDrawAd(AdParams adRequest, Activity activity) {
         AdInfo cachedAdInfo = AdDispatcher.getPlatformAd(3);
         logEvent(912451693, 0.4977579f);
         return createBannerLoader(cachedAdInfo, adRequest, activity);
@@ -542,7 +541,7 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static BannerAdLoader loadDrawVideo(AdRequest2 adRequest, Activity activity) {
+    public static BannerAdLoader loadDrawVideo(AdParams adRequest, Activity activity) {
         AdInfo cachedAdInfo = AdDispatcher.getAd(adRequest.getAdCode(), 3);
         logEvent(1928788129, 0.915732f);
         return createBannerLoader(cachedAdInfo, adRequest, activity);
@@ -555,7 +554,7 @@ public class AdSourceFactory {
      * @param adRequest 广告请求
      * @param activity  上下文
      */
-    public static BannerAdLoader createBannerLoader(AdInfo adInfo, AdRequest2 adRequest, Activity activity) {
+    public static BannerAdLoader createBannerLoader(AdInfo adInfo, AdParams adRequest, Activity activity) {
         if (activity == null) {
             logEvent(1770887550, 0.6505995f);
             return null;

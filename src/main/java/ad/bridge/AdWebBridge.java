@@ -24,14 +24,14 @@ import ads.api.AdManager2;
 import ads.api.SdkFacade;
 
 import feedad.AdRequest;
-import remoteconfig.ConfigManager;
-import webhost.DatabaseHelper;
+import config.ConfigManager;
+import callback.WebCallback;
 import webbase.ActivityMonitor;
-import splashad.SplashCallback;
+import callback.SplashCallback;
 
 import sdk.ad.module.splash.SplashManager;
-import adsdk.open.api.dispatch.AdDispatcher;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import app.core.ad.helper.AdLoaderHelper;
+import hostapp.main.core.manager.ServiceHub;
 
 import app.sdk.ad.data.model.EcpmResult;
 
@@ -40,16 +40,16 @@ import org.json.JSONObject;
 import java.util.Locale;
 
 public class AdWebBridge extends ActivityMonitor {
-    private DatabaseHelper webView;
+    private WebCallback webView;
 
     private final String logTag = "ganix6";
 
-    public AdWebBridge(Activity activity, DatabaseHelper webView) {
+    public AdWebBridge(Activity activity, WebCallback webView) {
         super(activity,webView);
         this.webView = webView;
     }
 
-    public AdWebBridge(Fragment fragment, DatabaseHelper webView) {
+    public AdWebBridge(Fragment fragment, WebCallback webView) {
         super(fragment,webView);
         this.webView = webView;
     }
@@ -60,9 +60,9 @@ public class AdWebBridge extends ActivityMonitor {
      */
     private void bindWechat(Activity activity) {
         if (this.webView != null) {
-            this.webView.setCallback(null);
+            this.webView.onBindAuth(null);
         }
-        if (WeChatApi.getApi(activity, SdkManager.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
+        if (WeChatApi.getApi(activity, ServiceHub.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             ConfigLoader.showMessage("未安装微信");
             return;
         }
@@ -106,20 +106,20 @@ public class AdWebBridge extends ActivityMonitor {
      */
     private void notifyVideoClosed(boolean z, String str, String str2, Activity activity) {
         if (z) {
-            this.webView.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
+            this.webView.onRunJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     TextUtils.isEmpty(str) ? "" : str, str2));
         } else {
-            this.webView.onVideoSkipped();
+            this.webView.onFadeOut();
         }
     }
 
     private void closeSplash(Activity activity) {
-        this.webView.close();
+        this.webView.onComplete();
     }
 
     private void handleAppointment(Activity activity) {
         if (this.webView != null) {
-            this.webView.onAppointment();
+            this.webView.onWechatBind();
         }
     }
 
@@ -129,11 +129,11 @@ public class AdWebBridge extends ActivityMonitor {
      * int ecpm of 120 gives "120".
      */
     private void fetchCacheReward(Activity activity) {
-        final AdManager2 adManager = SdkFacade.getConfig().getAdManager(activity);
+        final AdManager2 adManager = SdkFacade.getConfig().createConfig(activity);
         adManager.loadDraw("game_common_reward", new AdManager2.AdLoadListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{Boolean.valueOf(false), "game_common_reward", ""}));
+                AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", new Object[]{Boolean.valueOf(false), "game_common_reward", ""}));
             }
 
             @Override
@@ -141,10 +141,10 @@ public class AdWebBridge extends ActivityMonitor {
                 EcpmResult ecpmResult = adManager.buildError(4, "");
                 if (ecpmResult != null) {
                     String scoreOf = "" + ecpmResult.getEcpm();
-                    AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(true), "game_common_reward", scoreOf));
+                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(true), "game_common_reward", scoreOf));
                     return;
                 }
-                AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(false), "game_common_reward", ""));
+                AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(false), "game_common_reward", ""));
             }
         });
     }
@@ -160,7 +160,7 @@ public class AdWebBridge extends ActivityMonitor {
         adRequest.pageCount = "1";
         adRequest.minPrice = 0.0f;
         adRequest.timeout = 30.0f;
-        this.webView.loadFeed(adRequest);
+        this.webView.onShowAd(adRequest);
     }
 
     /**
@@ -173,7 +173,7 @@ public class AdWebBridge extends ActivityMonitor {
         adRequest.pageCount = "1";
         adRequest.minPrice = 0.0f;
         adRequest.timeout = 30.0f;
-        this.webView.loadFeed(adRequest);
+        this.webView.onShowAd(adRequest);
     }
 
     /**
@@ -195,14 +195,14 @@ public class AdWebBridge extends ActivityMonitor {
             @Override
             public void onShow(String str, String str2, String str3) {
                 if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
-                    AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(str2) ? "" : str2, str3}));
+                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(str2) ? "" : str2, str3}));
                 }
             }
 
             @Override
             public void onClose(int i) {
                 if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
-                    AdWebBridge.getWebView(AdWebBridge.this).evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", new Object[]{"" + i}));
+                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", new Object[]{"" + i}));
                 }
                 mainActivity.removeSplashContainer();
             }
@@ -212,7 +212,7 @@ public class AdWebBridge extends ActivityMonitor {
 
     private void handleBackFinished(Activity activity) {
         if (this.webView != null) {
-            this.webView.onBackFinished();
+            this.webView.onExitRequest();
         }
     }
 
@@ -225,7 +225,7 @@ public class AdWebBridge extends ActivityMonitor {
         if (!ensureLoggedIn()) {
             return;
         }
-        AdDispatcher.loadFullScreenVideoByCode(getActivity(), str, new AdLoadListener() {
+        AdLoaderHelper.loadFullScreenVideoByCode(getActivity(), str, new AdLoadListener() {
             public String showTag = "";
 
             @Override 
@@ -253,7 +253,7 @@ public class AdWebBridge extends ActivityMonitor {
         if (!ensureLoggedIn()) {
             return;
         }
-        AdDispatcher.loadRewardedVideoDefault(getActivity(), str, new AdLoadListener() {
+        AdLoaderHelper.loadRewardedVideoDefault(getActivity(), str, new AdLoadListener() {
             public String showTag = "";
 
             @Override
@@ -284,14 +284,14 @@ public class AdWebBridge extends ActivityMonitor {
                     return;
                 }
                 Log.w(AdWebBridge.this.logTag, "checkAdExceptionSuccess  " + jSONObject.optInt("vipcksMaxEcpm") + "   " + jSONObject.optInt("vipcksMaxCount"));
-                AdRiskController.getInstance().recordRisk("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
+                AdRiskController.getInstance().checkCountLimitAsync("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
             }
         });
     }
 
     private void handleBackPressed(Activity activity) {
         if (this.webView != null) {
-            this.webView.onBackPressed();
+            this.webView.onBackRequest();
         }
     }
 
@@ -303,7 +303,7 @@ public class AdWebBridge extends ActivityMonitor {
         adWebBridge.finishVideo(z, str, str2);
     }
 
-    public static DatabaseHelper getWebView(AdWebBridge adWebBridge) {
+    public static WebCallback getWebView(AdWebBridge adWebBridge) {
         return adWebBridge.webView;
     }
 
@@ -362,7 +362,7 @@ public class AdWebBridge extends ActivityMonitor {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return SdkManager.getInstance().getSdkConfig().isDebug();
+        return ServiceHub.getInstance().getSdkConfig().isDebug();
     }
 
     @JavascriptInterface

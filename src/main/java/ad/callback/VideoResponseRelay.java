@@ -19,7 +19,7 @@ public final class VideoResponseRelay implements VideoEventListener {
 
     @Override
     public final void onResponse(boolean success, String reason) {
-        AdLoaderImpl.notifyVideoResponse(callback, success, reason);
+        AdLoaderImpl.notifyVideoDone(callback, success, reason);
     }
 
     /**

@@ -93,7 +93,7 @@ public class TextLayoutBinder implements ItemSelector {
         // Type 1 starts at the slot's right edge, type 2 fully off the left edge. Other types keep
         // their start X.
         if (item.getScrollType() == 1) {
-            item.setStartX(slot.right);
+            item.setStartX(slot.viewType);
         } else {
             resolveCode("pohhwiajyy", 1504186674, "jsuvwynai", -7170817989609246635L);
             if (item.getScrollType() == 2) {
@@ -102,7 +102,7 @@ public class TextLayoutBinder implements ItemSelector {
         }
         isEnabled(-7480004024911077472L);
         item.setLaidOut(true);
-        item.setStartY(slot.top);
+        item.setStartY(slot.offset);
         item.setPositioned(true);
     }
 

@@ -14,7 +14,7 @@ public interface ActivityPermissionHandler {
      * @param permission 要请求的权限。
      * @param explain    是否需要向用户解释权限用途。
      */
-    void requestPermission(Activity activity, String permission, boolean explain);
+    void preload(Activity activity, String permission, boolean explain);
 
     /**
      * The permission arrives as auth here, without the explain flag that requestPermission takes.

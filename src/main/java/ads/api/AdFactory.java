@@ -5,39 +5,40 @@ import android.app.Activity;
 import app.sdk.ad.data.model.AdParams;
 
 public interface AdFactory {
-  /** Create ad controller */
-  ContainerAdController createCustom(AdParams adId, Activity context);
+  /** Create ad controller (banner, type 2) */
+  ContainerAdController createContainerAd(AdParams adId, Activity context);
 
-  /** Create reward video ad loader */
-  RewardAdLoader createRewardVideo(AdParams adId, Activity context);
-
-  /** Create reward ad loader */
+  /** Create reward ad loader (by ad code) */
   RewardAdLoader createRewardLoader(AdParams adId, Activity context);
 
-  /** Create express ad loader */
-  SplashAdLoader createExpress(AdParams adId, Activity context);
+  /** Create reward video ad loader (platform slot) */
+  RewardAdLoader createRewardLoaderForced(AdParams adId, Activity context);
 
-  /** Create feed ad loader */
-  SplashAdLoader createFeed(AdParams adId, Activity context);
+  /** Create express ad loader (feed express, by ad code) */
+  SplashAdLoader createSplashLoader(AdParams adId, Activity context);
+
+  /** Create feed ad loader (feed express, platform slot) */
+  SplashAdLoader createSplashLoaderCached(AdParams adId, Activity context);
 
   AdManager2 createConfig(Activity activity);
 
-  /** Create fullscreen ad loader */
-  FullScreenAdLoader createFullScreen(AdParams adKey, Activity activity);
+  /** Create fullscreen ad loader (interstitial-full, type 7) */
+  FullScreenAdLoader loadFullScreenAd(AdParams adKey, Activity activity);
 
-  /** Create interstitial ad loader */
-  InterstitialLoader createInterstitial(AdParams adKey, Activity activity);
+  /** Create interstitial ad loader (full-screen video, by ad code) */
+  InterstitialLoader createInterstitialLoader(AdParams adKey, Activity activity);
 
-  /** Create splash ad loader */
-  RewardAdLoader2 createSplash(Activity activity, String nativeJson2, String imageJson);
+  /** Create splash ad loader (reward vs full-screen of two codes) */
+  RewardAdLoader2 getMixLoader(Activity activity, String nativeJson2, String imageJson);
 
-  /** Create banner ad loader */
-  BannerAdLoader createBannerAd(AdParams adKey, Activity activity);
+  /** Create banner ad loader (interaction, by ad code) */
+  BannerAdLoader createBannerLoader(AdParams adKey, Activity activity);
 
-  /** Create native ad loader */
-  BannerAd createNative(AdParams adKey, String adCode, Activity activity);
+  /** Create native ad loader (splash: platform slot, else adCode) */
+  BannerAd createBanner(AdParams adKey, String adCode, Activity activity);
 
-  BannerAd createBannerExpress(AdParams adKey, Activity activity);
+  /** Splash, by ad code */
+  BannerAd createBanner(AdParams adKey, Activity activity);
 
   /**
    * Load init ad
@@ -48,11 +49,12 @@ public interface AdFactory {
    */
   void loadInit(Activity activity, String adId, VideoAdCallback callback);
 
-  /** Create draw ad loader */
-  InterstitialLoader createDrawAd(AdParams adDialogId, Activity activity);
+  /** Create draw ad loader (full-screen video, platform slot) */
+  InterstitialLoader createInterstitialLoaderForced(AdParams adDialogId, Activity activity);
 
-  /** Create audio ad loader */
-  NativeAdBinder createAudio(AdParams adId, Activity context);
+  /** Create audio ad loader (native self-render binder) */
+  NativeAdBinder createNativeBinder(AdParams adId, Activity context);
 
-  BannerAdLoader createBanner(AdParams adKey, Activity activity);
+  /** Interaction, platform slot */
+  BannerAdLoader createBannerLoaderForced(AdParams adKey, Activity activity);
 }

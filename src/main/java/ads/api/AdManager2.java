@@ -23,7 +23,7 @@ public interface AdManager2 {
 
     AdManager2 loadBanner(String codeId, AdLoadListener listener);
 
-    AdManager2 loadFullScreen(String codeId, AdLoadListener listener);
+    AdManager2 loadInteraction(String codeId, AdLoadListener listener);
 
     /**
      * Unlike the typed loads, this one takes an extra enabled flag.

@@ -3,6 +3,7 @@ package ads.api;
 import android.app.Application;
 
 import ad.bidding.AdServices;
+import app.ads2.AdSdkManager;
 import ad.bidding.SdkInitializer;
 import app.bonus.BonusListener;
 import app.riskcontrol.ServiceHandle;
@@ -87,6 +88,15 @@ public final class SdkFacade {
 
   public static ServiceHandle getServiceHandle() {
     return AdServices.getReportSource();
+  }
+
+  /** The SDK's running state: config, readiness and the load gates */
+  public static AdSdkManager getInstance() {
+    return AdSdkManager.getInstance();
+  }
+
+  public static ServiceHandle getReporter() {
+    return getServiceHandle();
   }
 
   public static long checkpoint(long value) {

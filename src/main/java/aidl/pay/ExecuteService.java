@@ -41,7 +41,7 @@ public interface ExecuteService extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             String descriptor = DESCRIPTOR;
             switch (code) {
                 // Answers the descriptor query without enforceInterface, because the caller asks
@@ -58,11 +58,11 @@ public interface ExecuteService extends IInterface {
                     tuning("dilvl", 0.5561994800896327, "ipl", 0.6546826f);
                     // The three callbacks and serviceCode come in the order module, account,
                     // pay-and-recharge, int, single-pay, the order startExecution writes them.
-                    AccountCallBack _arg1 = AccountCallBack.Stub.asInterface(data.readStrongBinder());
+                    AccountCallBack _arg1 = AccountCallBack.AccountCallBackStub.asInterface(data.readStrongBinder());
                     IPayAndRechargeCallBack _arg2 = IPayAndRechargeCallBack.Stub.asInterface(data.readStrongBinder());
                     int _arg3 = data.readInt();
                     tuning("xtx", 0.2162429758940725, "ggvg", 0.14689338f);
-                    SinglePayCallBack _arg4 = SinglePayCallBack.Stub.asInterface(data.readStrongBinder());
+                    SinglePayCallBack _arg4 = SinglePayCallBack.SinglePayCallBackStub.asInterface(data.readStrongBinder());
                     this.startExecution(_arg0, _arg1, _arg2, _arg3, _arg4);
                     // writeNoException must come first in the reply, because the proxy's
                     // readException reads this header before anything else.
@@ -574,25 +574,25 @@ public interface ExecuteService extends IInterface {
     /**
      * Blocks until the service answers. A RemoteException surfaces unchecked.
      */
-    public boolean checkPermission(String name, String path, ResultCallback callback);
+    public boolean checkPermission(String name, String path, ResultCallback callback) throws RemoteException;
 
-    public void attachCallback(ResultCallback listener, String name, String path, int interval, int method);
+    public void attachCallback(ResultCallback listener, String name, String path, int interval, int method) throws RemoteException;
 
-    public void sendMessage(int callback, String username, String result, int type);
+    public void sendMessage(int callback, String username, String result, int type) throws RemoteException;
 
-    public void setOption(String pkg, String option);
+    public void setOption(String pkg, String option) throws RemoteException;
 
-    public void submitDetails(String name, String version, String description, String author, String path);
+    public void submitDetails(String name, String version, String description, String author, String path) throws RemoteException;
 
-    public void registerListener(IBinder listener, String pkg);
+    public void registerListener(IBinder listener, String pkg) throws RemoteException;
 
-    public void startExecution(String module, AccountCallBack accountCallBack, IPayAndRechargeCallBack payAndRechargeCallBack, int serviceCode, SinglePayCallBack singlePayCallBack);
+    public void startExecution(String module, AccountCallBack accountCallBack, IPayAndRechargeCallBack payAndRechargeCallBack, int serviceCode, SinglePayCallBack singlePayCallBack) throws RemoteException;
 
-    public void removePlugin(String pkg);
+    public void removePlugin(String pkg) throws RemoteException;
 
-    public void stopPlugin(String pkg);
+    public void stopPlugin(String pkg) throws RemoteException;
 
-    public void updateState(String pkg, int state);
+    public void updateState(String pkg, int state) throws RemoteException;
 
-    public void release();
+    public void release() throws RemoteException;
 }

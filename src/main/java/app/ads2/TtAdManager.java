@@ -45,7 +45,7 @@ public class TtAdManager {
     }
 
     private boolean isTrackingEnabled() {
-        AdConfigBean.AdConfigModel model = AppContextHolder.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         isDebugEnabled();
         if (model != null) {
             AdConfig2 template = model.getTemplate();
@@ -63,8 +63,8 @@ public class TtAdManager {
         isDebugEnabled();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getTurn2());
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAdTurn2());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContextHolder.getInstance().getAppVersion());
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContextHolder.getInstance().getChannelCode());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppVersion());
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannelCode());
         isDebugEnabled();
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder()
@@ -87,11 +87,11 @@ public class TtAdManager {
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        segment.setUserId(AppContextHolder.getInstance().getUserId());
+        segment.setUserId(AdSdkManager.getInstance().getUserId());
         isDebugEnabled();
-        segment.setChannel(AppContextHolder.getInstance().getChannel());
+        segment.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigBean.AdConfigModel model = AppContextHolder.getInstance().getConfigModel();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         if (model != null) {
             Map<String, String> dimension = model.getDimension();
             isDebugEnabled();
@@ -178,7 +178,7 @@ public class TtAdManager {
 
             @Override
             public String getDevOaid() {
-                String oaid = AppContextHolder.getInstance().getOaid();
+                String oaid = AdSdkManager.getInstance().getOaid();
                 onOaidRead();
                 if (!DeviceUtils3.isNullOrEmpty(oaid)) {
                     return oaid;

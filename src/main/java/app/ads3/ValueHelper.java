@@ -16,6 +16,10 @@ public final class ValueHelper {
     public static void registerVideoListener(VideoEventListener listener) {
     }
 
+    /** What a video listener does on skip unless it says otherwise: nothing. */
+    public static void onVideoSkip(VideoEventListener listener) {
+    }
+
     public static boolean isReady() {
         return false;
     }

@@ -13,7 +13,7 @@ import ads.api.ActivityPermissionHandler;
 public class ActivityLauncher implements ActivityPermissionHandler {
 
     @Override
-    public void requestPermission(Activity activity, String url, boolean show) {
+    public void preload(Activity activity, String url, boolean show) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),

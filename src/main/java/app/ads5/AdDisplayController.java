@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.CoinPullDialog;
-import sdk.ad.core.lib.ui.dialog.PopAdDialog;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.PullDialogActivity;
 import app.sdk.ad.data.model.AdParams;
 import sdk.core.data.bean.model.info.CardInfo;
 import sdk.core.data.bean.model.info.NativeAdInfo;
@@ -114,7 +114,7 @@ public class AdDisplayController implements AdDialogLoader {
     // 加载全屏广告内容，并设置回调处理
     private void loadFullScreenAd(
             Activity activity, AdParams request) {
-        RewardAdLoader rewardAdLoader = SdkFacade.getConfig().createFullScreenLoader(request, activity);
+        RewardAdLoader rewardAdLoader = SdkFacade.getConfig().createRewardLoaderForced(request, activity);
         if (rewardAdLoader == null) {
             if (listener != null) {
                 listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -322,7 +322,7 @@ public class AdDisplayController implements AdDialogLoader {
                 cardInfo.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cardInfo);
-                intent.setClass(activity, PopAdDialog.class);
+                intent.setClass(activity, PullDialogActivity.class);
                 activity.startActivity(intent);
                 int delay = cardInfo.adConfig.time > 0 ? cardInfo.adConfig.time : 3;
                 handler.postDelayed(

@@ -129,6 +129,41 @@ public class AdEventTracker {
         return adSource;
     }
 
+    // The names the adapters use for the members above.
+
+    public AdInfo getEcpm() {
+        return getSource();
+    }
+
+    public String resolveTraceId(String fallback, String preset) {
+        return getTraceId(fallback, preset);
+    }
+
+    public void reportShowEvent(ReportEvent event, String className, String methodName, String paramValue, String requestId) {
+        reportEvent(event, className, methodName, paramValue, requestId);
+    }
+
+    public void reportEventWithTrace(ReportEvent event, String className, String methodName, String paramValue, String requestId) {
+        reportEvent(event, className, methodName, paramValue, requestId);
+    }
+
+    public void reportTracedEvent(ReportEvent event, String className, String methodName, String paramValue, String requestId) {
+        reportEvent(event, className, methodName, paramValue, requestId);
+    }
+
+    public void reportRequestEvent(ReportEvent event, String className, String methodName, String paramValue, String requestId) {
+        reportEvent(event, className, methodName, paramValue, requestId);
+    }
+
+    /** Before a show: the loading overlay, for at most 10 s. */
+    public void prepareShow() {
+        scheduleDismiss();
+    }
+
+    public void reportStartRequest() {
+        scheduleDismiss();
+    }
+
     public void scheduleDismiss() {
         if (adController != null) {
             adController.show();

@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import app.sdk.ad.data.model.AdInfo;
-import adsdk.mediation.core.api.model.AdRequest2;
+import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.EcpmResult;
 
 import ad.bidding.AdSourceFactory;
@@ -54,12 +54,12 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public boolean isDrawReady(String adCode) {
-        return checkAdReady(adCode, 0);
+        return checkAdReady(adCode, 4);
     }
 
     @Override
     public boolean isFeedReady(String adCode) {
-        return checkAdReady(adCode, 4);
+        return checkAdReady(adCode, 1);
     }
 
     @Override
@@ -69,22 +69,22 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public boolean isNativeReady(String adCode) {
-        return checkAdReady(adCode, 1);
-    }
-
-    @Override
-    public boolean isRewardReady(String adCode) {
         return checkAdReady(adCode, 7);
     }
 
     @Override
+    public boolean isRewardReady(String adCode) {
+        return checkAdReady(adCode, 0);
+    }
+
+    @Override
     public AdManager2 loadBanner(String adCode, AdLoadListener listener) {
-        AdRequest2 request = new AdRequest2.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         markEvent("");
-        BannerAd loader = AdSourceFactory.loadFeedAd(request, activity);
+        InterstitialLoader loader = AdSourceFactory.loadFeedAd(request, activity);
         mixValue(0.674513f, 0.50386333f, 42363307);
         if (loader instanceof AdLoadedListener) {
             ((AdLoadedListener) loader).onAdLoaded2(new ResultCallback() {
@@ -118,12 +118,12 @@ public class AdLoader implements AdManager2 {
             float density = activity.getResources().getDisplayMetrics().density;
             markEvent("");
             // screen width minus a 76dp margin, height left open
-            AdRequest2 request = new AdRequest2.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth - (int)(76 * density + 0.5f), 0)
                     .build();
             sampleNoise(1769510892, 0.63149107f, 0.33359796f, 0.7054089f);
-            SplashAdLoader loader = AdSourceFactory.loadFullScreen(request, activity);
+            SplashAdLoader loader = AdSourceFactory.loadSplashAd(request, activity);
             sampleNoise(-1601915837, 0.47349524f, 0.3228668f, 0.5656736f);
             if (loader instanceof AdLoadedListener) {
                 ((AdLoadedListener) loader).onAdLoaded2(new ResultCallback() {
@@ -168,12 +168,12 @@ public class AdLoader implements AdManager2 {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             mixValue(0.951087f, 0.103306055f, -784272786);
             float density = activity.getResources().getDisplayMetrics().density;
-            AdRequest2 request = new AdRequest2.Builder()
+            AdParams request = new AdParams.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(screenWidth - (int)(76 * density + 0.5f), 0)
                     .build();
             mixValue(0.78195363f, 0.7209081f, -270160140);
-            RewardAdLoader loader = AdSourceFactory.loadInfoFlow(request, activity);
+            NativeAdBinder loader = AdSourceFactory.loadInfoFlow(request, activity);
             mixValue(0.87127537f, 0.5400036f, 1579608147);
             if (loader instanceof AdLoadedListener) {
                 ((AdLoadedListener) loader).onAdLoaded2(new ResultCallback() {
@@ -218,12 +218,12 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 loadDraw(String adCode, AdLoadListener listener) {
-        AdRequest2 request = new AdRequest2.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         markEvent("");
-        InterstitialLoader loader = AdSourceFactory.loadInterstitial(request, activity);
+        RewardAdLoader loader = AdSourceFactory.loadInterstitial(request, activity);
         if (loader instanceof AdLoadedListener) {
             markEvent("");
             ((AdLoadedListener) loader).onAdLoaded2(new ResultCallback() {
@@ -276,12 +276,12 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 loadInteraction(String adCode, AdLoadListener listener) {
-        AdRequest2 request = new AdRequest2.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();
         markEvent("");
-        FullScreenAdLoader loader = AdSourceFactory.loadDrawVideo(request, activity);
+        BannerAdLoader loader = AdSourceFactory.loadDrawVideo(request, activity);
         mixValue(0.29888773f, 0.4574716f, -281686402);
         if (loader instanceof AdLoadedListener) {
             ((AdLoadedListener) loader).onAdLoaded2(new ResultCallback() {
@@ -321,12 +321,12 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 loadNative(String adCode, AdLoadListener listener) {
-        AdRequest2 request = new AdRequest2.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         stampTime(0.2555356f);
-        NativeAdBinder loader = AdSourceFactory.loadNativeAd(request, activity);
+        FullScreenAdLoader loader = AdSourceFactory.loadNative(request, activity);
         markEvent("");
         if (loader instanceof AdLoadedListener) {
             ((AdLoadedListener) loader).onAdLoaded2(new ResultCallback() {
@@ -372,17 +372,17 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public AdManager2 loadWithOptions(String adCode, boolean enableFallback, AdLoadListener listener) {
-        AdRequest2 request = new AdRequest2.Builder()
+        AdParams request = new AdParams.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         stampTime(0.8434827f);
-        BannerAdLoader loader;
+        BannerAd loader;
         if (enableFallback) {
-            loader = SdkFacade.getConfig().loadBannerWithCallback(request, null, activity);
+            loader = SdkFacade.getConfig().createBanner(request, null, activity);
         } else {
             mixValue(0.8618509f, 0.873168f, 1891810733);
-            loader = SdkFacade.getConfig().loadBannerAd(request, activity);
+            loader = SdkFacade.getConfig().createBanner(request, activity);
         }
         if (loader instanceof AdLoadedListener) {
             mixValue(0.61349684f, 0.41645402f, -1173915949);

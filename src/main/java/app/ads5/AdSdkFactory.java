@@ -39,7 +39,7 @@ public class AdSdkFactory implements AdFactory {
                 .userId(userId)
                 .build();
 
-        SdkFacade.getConfig().createRewardVideo(request, activity).requestReward(new RewardAdLoader.RewardCallback() {
+        SdkFacade.getConfig().createRewardLoaderForced(request, activity).requestReward(new RewardAdLoader.RewardCallback() {
             @Override
             public void onLoaded(String adId) {
                 callback.onVideoComplete();
@@ -86,42 +86,42 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public InterstitialLoader createAudio(AdParams request, Activity activity) {
+    public NativeAdBinder createNativeBinder(AdParams request, Activity activity) {
         return AdSourceFactory.loadInfoFlow(request, activity);
     }
 
     @Override
-    public InterstitialLoader createFeed(AdParams request, Activity activity) {
+    public SplashAdLoader createSplashLoaderCached(AdParams request, Activity activity) {
         return AdSourceFactory.loadSplash(request, activity);
     }
 
     @Override
-    public SplashAdLoader createSplash(Activity activity, String code, String extra) {
-        return AdSourceFactory.createAdView(activity, code, extra);
+    public SplashAdLoader createSplashLoader(AdParams request, Activity activity) {
+        return AdSourceFactory.loadSplashAd(request, activity);
     }
 
     @Override
-    public RewardAdLoader2 createExpress(AdParams request, Activity activity) {
-        return AdSourceFactory.loadFullScreen(request, activity);
+    public RewardAdLoader2 getMixLoader(Activity activity, String code, String extra) {
+        return AdSourceFactory.createContainerController(activity, code, extra);
     }
 
     @Override
-    public RewardAdLoader2 createRewardLoader2(AdParams request, Activity activity) {
-        return AdSourceFactory.loadRewardLoader2(request, activity);
+    public FullScreenAdLoader loadFullScreenAd(AdParams request, Activity activity) {
+        return AdSourceFactory.loadNative(request, activity);
     }
 
     @Override
-    public NativeAdBinder createNative(AdParams request, Activity activity) {
-        return  AdSourceFactory.loadNativeAd(request, activity);
+    public InterstitialLoader createInterstitialLoader(AdParams request, Activity activity) {
+        return AdSourceFactory.loadFeedAd(request, activity);
     }
 
     @Override
-    public FullScreenAdLoader createDrawAd(AdParams request, Activity activity) {
+    public InterstitialLoader createInterstitialLoaderForced(AdParams request, Activity activity) {
         return AdSourceFactory.loadFeed(request, activity);
     }
 
     @Override
-    public RewardAdLoader createInterstitial(AdParams request, Activity activity) {
+    public RewardAdLoader createRewardLoaderForced(AdParams request, Activity activity) {
         request.setParam(1);
         return AdSourceFactory.loadInterstitialDefault( request, activity);
     }
@@ -132,34 +132,33 @@ public class AdSdkFactory implements AdFactory {
     }
 
     @Override
-    public BannerAdLoader createBannerAd(AdParams request, Activity activity) {
+    public BannerAdLoader createBannerLoader(AdParams request, Activity activity) {
         return AdSourceFactory.loadDrawVideo(request, activity);
     }
 
     @Override
-    public BannerAdLoader createBanner(AdParams request, Activity activity) {
+    public BannerAdLoader createBannerLoaderForced(AdParams request, Activity activity) {
         return AdSourceFactory.loadDrawAd(request, activity);
     }
 
     @Override
-    public ContainerAdController createCustom(AdParams request, Activity activity) {
-        return AdSourceFactory.loadBanner(request, activity);
+    public ContainerAdController createContainerAd(AdParams request, Activity activity) {
+        return AdSourceFactory.loadRewardVideo(request, activity);
     }
 
     @Override
     public AdManager2 createConfig(Activity activity) {
-        return AdSourceFactory.createNativeView(activity);
+        return AdSourceFactory.loadNativeByCodeHolder(activity);
     }
 
     @Override
-    public NativeAdBinder createNativeAd(AdParams request, String extra, Activity activity) {
+    public BannerAd createBanner(AdParams request, String extra, Activity activity) {
         request.setParam(1);
-        return AdSourceFactory.loadNative(request, extra, activity);
+        return AdSourceFactory.loadBanner(request, extra, activity);
     }
 
     @Override
-    public BannerAd createBannerExpress(AdParams request, Activity activity) {
-        return AdSourceFactory.loadRewardAd(request, activity);
+    public BannerAd createBanner(AdParams request, Activity activity) {
+        return AdSourceFactory.loadBannerAd(request, activity);
     }
-
 }

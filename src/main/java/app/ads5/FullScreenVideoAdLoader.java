@@ -79,11 +79,11 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
         if (info != null) {
             sdkName = DeviceUtils3.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
             if (!DeviceUtils3.isNullOrEmpty(sdkName)) {
-                reportEvent.platform(sdkName).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
+                event.platform(sdkName).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             reqId = info.getRequestId();
             ecpm = info.getEcpm();
-            reportEvent.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
         String traceId = resolveTraceId(sdkName, reqId);
         AdRiskController.getInstance().recordImpression(traceId, getSlotType(), ecpm, sdkName);
@@ -91,12 +91,12 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportEvent(reportEvent,getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), "", traceId);
-        MediationExtras.reportEcpm(reportEvent.getType(), sdkName, ecpm);
+        reportEvent(event,getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), "", traceId);
+        MediationExtras.reportEcpm(event.getType(), sdkName, ecpm);
     }
 
     private void reportAdClick(TTFullScreenVideoAd ad,  FullScreenAdListener listener) {
-        reportEvent(reportEvent, getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
+        reportEvent(event, getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
         MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
         String sdkName = null;
         String reqId = null;
@@ -114,7 +114,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
 
     public FullScreenVideoAdLoader(AdParams params, AdInfo src, Activity activity, boolean delay) {
         super(params, src, activity, delay);
-        reportEvent = ReportEvent.create(params, getMediaType(), getSource());
+        event = ReportEvent.create(params, getMediaType(), getSource());
         String platform = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -150,9 +150,9 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
     }
 
     @Override
-    public void notifyError(int code, String msg,  FullScreenAdListener listener) {
+    public void fail(int code, String msg,  FullScreenAdListener listener) {
         this.cancelPendingLoad();
-        reportEvent(reportEvent,getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
+        reportEvent(event,getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
         }
@@ -168,7 +168,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
         final ValueHolder< TTFullScreenVideoAd > holder = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder().setVolume(0.5f);
-        MediationAdSlot.Builder bidBuilder = slotBuilder.setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BidEcpmTracker.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), MediationExtras.buildExtra(reportEvent.getType()));
+        MediationAdSlot.Builder bidBuilder = slotBuilder.setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), BidEcpmTracker.getInstance(holder).getParams()).setExtraObject(StringDecoder.decode(new byte[]{},new byte[]{}), MediationExtras.buildExtra(event.getType()));
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
             bidBuilder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
@@ -216,11 +216,11 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> ad,  FullScreenAdListener listener) {
+    public void load(ValueHolder<TTFullScreenVideoAd> ad,  FullScreenAdListener listener) {
         final TTFullScreenVideoAd value = ad.getValue();
         if (value == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            this.notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            this.fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
 

@@ -3,12 +3,12 @@ package app.ads5;
 import android.app.Activity;
 
 import ads.api.BannerAdLoader;
-import loader.FullScreenAd;
+import ads.api.FullScreenAdLoader;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.codec.StringDecoder;
 
-public class InterstitialAd extends FullScreenAdLoader implements BannerAdLoader {
+public class InterstitialAd extends FullScreenVideoAdLoader implements BannerAdLoader {
 
     public InterstitialAd(AdParams params, AdInfo adInfo, Activity activity) {
         super(params, adInfo, activity, false);
@@ -33,7 +33,7 @@ public class InterstitialAd extends FullScreenAdLoader implements BannerAdLoader
 
     @Override
     public void loadBanner(BannerCallback bannerCallback) {
-        setAdLoaderListener(new FullScreenAd.FullScreenAdListener() {
+        setListener(new FullScreenAdLoader.FullScreenAdListener() {
 
             @Override
             public void onAdLoaded(String message) {

@@ -48,7 +48,7 @@ public class InterstitialAdAdapter extends AdEventTracker
         super(params, source, activity, true);
 
         trackStep(-1780763662, 0.33737934F, 0.025950372F);
-        reportEvent = ReportEvent.create(params,5,getSource());
+        event = ReportEvent.create(params,5,getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -177,7 +177,7 @@ public class InterstitialAdAdapter extends AdEventTracker
     }
 
     @Override
-    public void show(ATInterstitial interstitial, InterstitialCallback callback) {
+    public void load(ATInterstitial interstitial, InterstitialCallback callback) {
         releaseAd();
         isAdExpired(508905266);
 
@@ -197,7 +197,7 @@ public class InterstitialAdAdapter extends AdEventTracker
     @Override
     public void fail(int code, String message, InterstitialCallback callback) {
         // 错误日志上报
-        reportEvent(reportEvent,
+        reportEvent(event,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 message);
@@ -236,7 +236,7 @@ public class InterstitialAdAdapter extends AdEventTracker
 
                 // 上报广告点击
                 reportEvent(
-                        reportEvent,
+                        event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
@@ -286,7 +286,7 @@ public class InterstitialAdAdapter extends AdEventTracker
                         firmId);
 
                 // 上报日志
-                reportShowEvent(reportEvent,
+                reportShowEvent(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                          "",
@@ -381,18 +381,18 @@ public class InterstitialAdAdapter extends AdEventTracker
         }
 
         // 回写广告信息
-        if (reportEvent != null  && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
+        if (event != null  && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
 
             trackStep(-2077601518, 0.26435924F, 0.36533934F);
             String channelId = DeviceUtils3.getCodeString(info.getNetworkFirmId());
             if (!DeviceUtils3.isNullOrEmpty(channelId)) {
-                reportEvent.platform(channelId);
+                event.platform(channelId);
             }
 
             isAdExpired(-1810869649);
             String ecpm = String.valueOf(info.getEcpm());
 
-            reportEvent.codeId(info.getNetworkPlacementId())
+            event.codeId(info.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{},  new byte[]{}));
         }

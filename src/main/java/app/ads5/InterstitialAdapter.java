@@ -29,7 +29,7 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
 
     public InterstitialAdapter(AdParams params, AdInfo info, Activity activity) {
         super(params, info, activity, false);
-        this.eventTag2 = ReportEvent.create(params, 3, getEcpm());
+        this.event = ReportEvent.create(params, 3, getEcpm());
         String channel = getEcpm().getChannel();
         String adId = getEcpm().getAdId();
         this.loadManager = new AdCache<>(channel, 3, adId == null ? "" : adId);
@@ -105,12 +105,12 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
     }
 
     @Override
-    public void show(ATInterstitial mInterstitialAd, BannerCallback callback) {
+    public void load(ATInterstitial mInterstitialAd, BannerCallback callback) {
         if (mInterstitialAd != null && mInterstitialAd.isAdReady()) {
             mInterstitialAd.setAdListener(createListener(callback));
             mInterstitialAd.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -128,7 +128,7 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillReportInfo(atAdInfo);
-                reportEvent(eventTag2, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -147,7 +147,7 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
                 fillReportInfo(atAdInfo);
                 final String traceId = resolveTraceId(adsource, unitId);
                 AdRiskController.getInstance().recordImpression(traceId, 2, ecpm, adsource);
-                reportShowEvent(eventTag2, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
+                reportShowEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", traceId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -171,7 +171,7 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, err, callback);
+                fail(12300, err, callback);
             }
 
             @Override
@@ -185,8 +185,8 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
     }
 
     @Override
-    public void notifyError(int code, String err, BannerCallback callback) {
-        reportEvent(eventTag2, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err);
+    public void fail(int code, String err, BannerCallback callback) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), err);
         if (callback != null) {
             callback.onError(12300, err);
         }
@@ -197,14 +197,14 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
         if (mAdInfo == null) {
             return;
         }
-        if (eventTag2 == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventTag2.getPlatform())) {
+        if (event == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             return;
         }
         final String adSource = DeviceUtils3.getCodeString(mAdInfo.getNetworkFirmId());
         if (!DeviceUtils3.isNullOrEmpty(adSource)) {
-            eventTag2.platform(adSource);
+            event.platform(adSource);
         }
         final String ecpm = String.valueOf(mAdInfo.getEcpm());
-        eventTag2.codeId(mAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        event.codeId(mAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -245,7 +245,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAdLoader.SplashAdListener listener) {
+    public void fail(int code, String message, SplashAdLoader.SplashAdListener listener) {
         reportEvent(this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         sampleFlag();
         if (listener != null) {
@@ -255,7 +255,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
     }
 
     @Override
-    public void renderAd(NativeAd displayData, SplashAdLoader.SplashAdListener listener) {
+    public void load(NativeAd displayData, SplashAdLoader.SplashAdListener listener) {
         FrameLayout frameLayout = this.adView;
         if (frameLayout != null) {
             frameLayout.removeAllViews();

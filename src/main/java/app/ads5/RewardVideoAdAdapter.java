@@ -8,13 +8,13 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.core.sdk.common.lifecycle.ForegroundMonitor;
 
-import ads.api.FullScreenAd;
+import ads.api.FullScreenAdLoader;
 import ads.api.InterstitialLoader;
 import ad.bidding.AdHelper;
 import app.codec.StringDecoder;
 import app.util7.AdDispatcher;
 
-public class RewardVideoAdAdapter extends  FullScreenAdLoader implements InterstitialLoader {
+public class RewardVideoAdAdapter extends FullScreenVideoAdLoader implements InterstitialLoader {
     public RewardVideoAdAdapter(AdParams params, AdInfo source, Activity activity) {
         super(params, source, activity, true);
     }
@@ -27,7 +27,7 @@ public class RewardVideoAdAdapter extends  FullScreenAdLoader implements Interst
 
     @Override
     public void showAd(final InterstitialCallback listener, boolean isShow) {
-        loadFullScreenAd(new FullScreenAd.FullScreenAdListener() {
+        loadAd(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onAdLoaded(String adID) {
                 if (listener != null) {
@@ -67,8 +67,8 @@ public class RewardVideoAdAdapter extends  FullScreenAdLoader implements Interst
                 mixTag(-2936064481260979677L, "", "");
                 Map<String, Object> map = AdHelper.fetchExtras(
                         ForegroundMonitor.getInstance().getTopActivity(),
-                        reportEvent.getPlatform());
-                reportEvent.collectInfo(map);
+                        event.getPlatform());
+                event.collectInfo(map);
                 AdDispatcher.incrementDailyCount(5);
                 if (listener != null) {
                     mixTag(-808885475089047552L, "", "");

@@ -32,25 +32,25 @@ import app.util7.UnionManager;
 import app.codec.StringDecoder;
 
 import sdk.ad.core.api.error.ErrorEnum;
-import sdk.ad.core.api.model.AdConfig;
-import sdk.ad.core.api.model.AdEvent;
-import sdk.ad.core.api.model.AdRequest;
-import sdk.ad.core.api.model.AdSource;
-import sdk.ad.core.api.model.AdTemplate;
-import sdk.ad.core.api.lifecycle.ActivityTracker;
+import app.sdk.ad.data.model.AdConfig2;
+import app.sdk.ad.data.model.AdConfigBean;
+import app.sdk.ad.data.model.AdInfo;
+import app.sdk.ad.data.model.AdParams;
+import app.sdk.ad.data.model.ReportEvent;
+import app.core.sdk.common.lifecycle.ForegroundMonitor;
 
 public class RewardVideoAdController extends AdEventTracker implements RewardAdLoader, AdLoadedListener, AdCache.AdLoader<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardCallback> {
 
-    private final AdEvent playAgainBuilder;
+    private final ReportEvent playAgainBuilder;
     private final AdCache<ValueHolder<TTRewardVideoAd>, RewardAdLoader.RewardCallback> loader;
     private OverlayLifecycleCallbacks tipsDialog;
     private boolean adShown;
     private RewardAdLoader.RewardCallback rewardCallback;
 
-    public RewardVideoAdController(AdRequest request, AdSource source, Activity activity) {
+    public RewardVideoAdController(AdParams request, AdInfo source, Activity activity) {
         super(request, source, activity, true);
-        eventBuilder = AdEvent.create(request, 4, getSource());
-        playAgainBuilder = AdEvent.create(request, 4, getSource()).playAgain(true);
+        event = ReportEvent.create(request, 4, getSource());
+        playAgainBuilder = ReportEvent.create(request, 4, getSource()).playAgain(true);
         setLoadingState(true);
         loader = new AdCache<>(getSource().getChannel(), 4, getSource().getAdId() != null ? getSource().getAdId() : "");
     }
@@ -61,7 +61,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
         TTAdNative nativeAd = TTAdSdk.getAdManager().createAdNative(getActivity());
         setLoadingState(true);
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationExtras.fromType(eventBuilder.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationExtras.fromType(event.getType()))
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.getInstance(holder).getParams())
                 .setMuted(true)
@@ -122,10 +122,10 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
     }
 
     @Override
-    public void bindAd(final ValueHolder<TTRewardVideoAd> holder, final RewardAdLoader.RewardCallback callback) {
+    public void load(final ValueHolder<TTRewardVideoAd> holder, final RewardAdLoader.RewardCallback callback) {
         hideLoading();
-        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
-        AdTemplate template = model != null ? model.getTemplate() : null;
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
+        AdConfig2 template = model != null ? model.getTemplate() : null;
         if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
             tipsDialog = new OverlayLifecycleCallbacks(getActivity());
             tipsDialog.start();
@@ -136,21 +136,21 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
             MediationBaseManager mediationBaseManager = ad.getMediationManager();
             if (mediationBaseManager != null && mediationBaseManager.isReady()) {
                 BidEcpmTracker.getInstance(holder).recordBidResult(mediationBaseManager.getBestEcpm(), mediationBaseManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(eventBuilder, holder, callback));
+                ad.setRewardAdInteractionListener(createInteractionListener(event, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainBuilder, holder, rewardCallback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 setLoadingState(false);
                 ErrorEnum error = ErrorEnum.REWARD_VIDEO_NOT_READY;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
             ErrorEnum error = ErrorEnum.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(error.getErrorCode(), error.getMessage(), callback);
+            fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEvent builder, final ValueHolder<TTRewardVideoAd> holder, final RewardAdLoader.RewardCallback callback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final ReportEvent builder, final ValueHolder<TTRewardVideoAd> holder, final RewardAdLoader.RewardCallback callback) {
         final TTRewardVideoAd ad = holder.getValue();
         setLoadingState(false);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -170,7 +170,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
                     ecpm = ecpmInfo.getEcpm();
                     builder.ecpm(ecpm);
                 }
-                Map<String, Object> adData = AdHelper.fetchExtras(ActivityTracker.getInstance().getTopActivity(), builder.getPlatform());
+                Map<String, Object> adData = AdHelper.fetchExtras(ForegroundMonitor.getInstance().getTopActivity(), builder.getPlatform());
                 builder.collectInfo(adData);
                 BidEcpmTracker.getInstance(holder).reportResult(ecpm);
                 String adId = resolveTraceId(channel, requestId);
@@ -211,7 +211,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
             @Override
             public void onVideoError() {
                 ErrorEnum error = ErrorEnum.REWARD_VIDEO_SHOW_ERROR;
-                notifyError(error.getErrorCode(), error.getMessage(), callback);
+                fail(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -271,8 +271,8 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
     }
 
     @Override
-    public void notifyError(int errorCode, String error, RewardCallback callback) {
-        reportEvent(adShown ? playAgainBuilder : eventBuilder, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+    public void fail(int errorCode, String error, RewardCallback callback) {
+        reportEvent(adShown ? playAgainBuilder : event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         setLoadingState(false);
         hideLoading();
         if (callback != null) {

@@ -14,7 +14,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.api.AdContract;
+import ads.api.AdLoadedListener;
 import ads.api.RewardAdLoader;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
@@ -31,7 +31,7 @@ import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
 
 public class RewardVideoAdapter extends AdEventTracker
-        implements RewardAdLoader, AdContract.AdLoadedListener, AdCache.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardCallback> {
+        implements RewardAdLoader, AdLoadedListener, AdCache.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardCallback> {
     private static final String EMPTY = "";
     private OverlayLifecycleCallbacks tipsView;
     private AdCache loader;
@@ -170,7 +170,7 @@ public class RewardVideoAdapter extends AdEventTracker
 
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, RewardCallback callback) {
+    public void load(ATRewardVideoAd ad, RewardCallback callback) {
         AdConfigBean.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             AdConfig2 template = adConfigModel.getTemplate();
@@ -184,7 +184,7 @@ public class RewardVideoAdapter extends AdEventTracker
             ad.setAdListener(createVideoListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -225,7 +225,7 @@ public class RewardVideoAdapter extends AdEventTracker
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, msg, callback);
+                fail(12400, msg, callback);
                 if (tipsView != null) tipsView.release();
             }
 
@@ -329,7 +329,7 @@ public class RewardVideoAdapter extends AdEventTracker
     }
 
     @Override
-    public void reportError(int code, String message, RewardCallback callback) {
+    public void fail(int code, String message, RewardCallback callback) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         releaseCallback();
         if (callback != null) callback.onError(12400, message);

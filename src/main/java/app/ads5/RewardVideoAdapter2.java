@@ -22,12 +22,12 @@ public class RewardVideoAdapter2 extends AdEventTracker implements RewardAdLoade
 
     public RewardVideoAdapter2(AdParams params, AdInfo info, Activity activity) {
         super(params, info, activity, true);
-        this.eventTag2 = ReportEvent.create(params, 4, getEcpm());
+        this.event = ReportEvent.create(params, 4, getEcpm());
     }
 
     private void releaseRewardAd() {
-        if (adWrapper != null) {
-            adWrapper.release();
+        if (adController != null) {
+            adController.release();
         }
     }
 

@@ -22,7 +22,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.api.AdContract;
+import ads.api.AdLoadedListener;
+import ads.api.BannerAd;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
@@ -34,19 +35,19 @@ import app.util7.UnionManager;
 import ad.bidding.AdHelper;
 import ad.bidding.BidEcpmTracker;
 import ad.bidding.MediationExtras;
-import adsdk.open.core.union.error.AdErrorType;
+import adkit.sdk.core.api.errors.AdErrorType;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.ReportEvent;
 
-public class SplashAdAdapter extends AdEventTracker implements AdContract.BannerAd,
-        AdContract.AdLoadedListener, AdCache.AdLoader<ValueHolder<CSJSplashAd>, AdContract.BannerAd.BannerAdListener> {
+public class SplashAdAdapter extends AdEventTracker implements BannerAd,
+        AdLoadedListener, AdCache.AdLoader<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> {
     private CSJSplashAd splashAd;
     private boolean adShown;
     private boolean errorReported;
     private ViewGroup container;
-    private final AdCache<ValueHolder<CSJSplashAd>, AdContract.BannerAd.BannerAdListener> requestHolder;
+    private final AdCache<ValueHolder<CSJSplashAd>, BannerAd.BannerAdListener> requestHolder;
 
     public SplashAdAdapter(AdParams adRequest, AdInfo adSource, Activity activity) {
         super(adRequest, adSource, activity, false);
@@ -75,14 +76,14 @@ public class SplashAdAdapter extends AdEventTracker implements AdContract.Banner
     }
 
     @Override
-    public void notifyError(int code, String msg, AdContract.BannerAd.BannerAdListener listener) {
+    public void fail(int code, String msg, BannerAd.BannerAdListener listener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) listener.onError(code, msg);
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener) {
+    public void show(ViewGroup container, @NonNull BannerAd.BannerAdListener listener) {
         showIfReady(container, listener, false);
     }
 
@@ -154,10 +155,10 @@ public class SplashAdAdapter extends AdEventTracker implements AdContract.Banner
     }
 
     @Override
-    public void onLoaded(ValueHolder<CSJSplashAd> holder, AdContract.BannerAd.BannerAdListener listener) {
+    public void load(ValueHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            notifyError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationBaseManager = splashAd.getMediationManager();
@@ -226,13 +227,13 @@ public class SplashAdAdapter extends AdEventTracker implements AdContract.Banner
                 }
             } else {
                 AdErrorType errType = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-                notifyError(errType.getErrorCode(), errType.getMessage(), listener);
+                fail(errType.getErrorCode(), errType.getMessage(), listener);
             }
         });
     }
 
     @Override
-    public void showIfReady(ViewGroup container, @NonNull AdContract.BannerAd.BannerAdListener listener, boolean useFirst) {
+    public void showIfReady(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean useFirst) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;

@@ -29,7 +29,7 @@ public class SplashAdAdapter2 extends AdEventTracker implements BannerAd {
     private SplashRequest adRequest2;
     public SplashAdAdapter2(AdParams params, AdInfo source, Activity activity) {
         super(params, source, activity, false);
-        reportEvent = ReportEvent.create(params,1,getSource());
+        event = ReportEvent.create(params,1,getSource());
 
         mixSeed(0.6523921368775943, 0.7019779F, -1684104199, 0.18060180082859767);
         String adId = getSource().getAdId();

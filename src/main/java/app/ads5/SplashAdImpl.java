@@ -46,7 +46,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
                         String posId, Activity activity) {
         super(params, sourceInfo, activity, false);
         markState(0.5198350943569798, -5022751432726918224L, 0.001085145165954815, false);
-        report = ReportEvent.create(params,
+        event = ReportEvent.create(params,
                 1, getSource());
         String platform = getSource().getChannel();
         String codeId = getSource().getAdId();
@@ -65,8 +65,8 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
     }
 
     @Override
-    public void onFailure(int errorCode, String message, BannerAdListener callback) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+    public void fail(int errorCode, String message, BannerAdListener callback) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markState(0.09477687232424092, -6977616031600805188L, 0.40522741096890347, true);
         if (callback != null) {
@@ -82,7 +82,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
 
     @Override
     public void showIfReady(ViewGroup group, @NonNull BannerAdListener callback, boolean keepCached) {
-        reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "");
         logStep(false, 217590645);
@@ -96,10 +96,10 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
         }
         init();
         if (!keepCached) {
-            loader.clear();
+            loader.close();
         }
         recordMetric(0.16667636409768094, 0.8483240381122742);
-        loader.show(this, callback);
+        loader.loadWithListener(this, callback);
     }
 
 
@@ -243,8 +243,8 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
         }, TIMEOUT_MS, null);
         logStep(false, -882471354);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adParams.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adParams.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdHeight());
         logStep(false, -1175601827);
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
@@ -253,7 +253,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
     }
 
     @Override
-    public void bindAndShow(ATSplashAd ad, BannerAdListener callback) {
+    public void load(ATSplashAd ad, BannerAdListener callback) {
         if (!adShown) {
             // 通过反射把广告对象内部的监听器替换为新的监听器
             try {
@@ -295,7 +295,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(SplashAdImpl.this, atAdInfo);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 check("", -1316167363);
                 if (finalCallback2 != null) {
@@ -322,11 +322,11 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
                 measure(0.49272387063399536, "", 0.327371F, -7895478892311050212L);
                 String adId = resolveTraceId(platform, showId);
                 AdRiskController.getInstance().recordImpression(adId, 3, ecpm, platform);
-                Map<String, Object> guessedInfo = AdHelper.fetchViewExtras(container, report.getPlatform());
+                Map<String, Object> guessedInfo = AdHelper.fetchViewExtras(container, event.getPlatform());
                 check("", -433978746);
-                report.collectInfo(guessedInfo);
+                event.collectInfo(guessedInfo);
 
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", adId);
                 measure(0.3892809473071147, "", 0.60785717F, 9146276468170956330L);
                 if (finalCallback2 != null && adShown) {
@@ -348,7 +348,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
                 LogUtil.printLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdInfo(SplashAdImpl.this, atAdInfo);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 measure(0.023054691357886403, "", 0.8980182F, -5933676061927662294L);
                 if (finalCallback2 != null) {
@@ -381,19 +381,19 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
             logStep(true,290693193);
             return;
         }
-        if (report != null) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (event != null) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
                 logStep(true,1847268538);
                 String info = DeviceUtils3.getCodeString(atAdInfo.getNetworkFirmId());
                 if (!DeviceUtils3.isNullOrEmpty(info)) {
-                    report.platform(info);
+                    event.platform(info);
                 }
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                ReportEvent event = report.codeId(atAdInfo.getNetworkPlacementId())
+                ReportEvent updated = event.codeId(atAdInfo.getNetworkPlacementId())
                         .ecpm(ecpm);
                 String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordMetric(0.8692983985816374, 0.0008268191078864007);
-                event.extValue(extValue);
+                updated.extValue(extValue);
             }
         }
     }

@@ -28,7 +28,7 @@ public class SplashAdapter extends AdEventTracker implements BannerAd {
 
     public SplashAdapter(AdParams params, AdInfo info, Activity activity) {
         super(params, info, activity, false);
-        this.eventTag2 = ReportEvent.create(params, 1, getEcpm());
+        this.event = ReportEvent.create(params, 1, getEcpm());
         initSlotParam();
     }
 

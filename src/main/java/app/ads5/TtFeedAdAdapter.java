@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.bidding.BidEcpmTracker;
+import ads.api.AdLoadedListener;
+import ads.api.NativeAdBinder;
 import ad.bidding.MediationExtras;
 import app.priretra.AdRiskController;
 import app.ads.ResultCallback;
@@ -34,8 +36,8 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
 
-public class TtFeedAdAdapter extends AdEventTracker implements AdContract.NativeAdBinder, AdContract.AdLoadedListener, AdCache.AdLoader<ValueHolder<TTFeedAd>, AdContract.NativeAdBinder.NativeAdBinderListener> {
-    private final AdCache<ValueHolder<TTFeedAd>, AdContract.NativeAdBinder.NativeAdBinderListener> adCache;
+public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, AdLoadedListener, AdCache.AdLoader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdBinderListener> {
+    private final AdCache<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdBinderListener> adCache;
 
     private ValueHolder<TTFeedAd> feedAd;
 
@@ -62,14 +64,14 @@ public class TtFeedAdAdapter extends AdEventTracker implements AdContract.Native
                                            IMediationViewBinder binder) {
         if (feedAd == null) {
             AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), this.listener);
             return;
         }
 
         TTFeedAd adValue = feedAd.getValue();
         if (adValue == null) {
             AdErrorType errorType = AdErrorType.FEED_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), this.listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), this.listener);
             return;
         }
         final TTNativeAd.AdInteractionListener innerListener = createInteractionListener();
@@ -88,7 +90,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements AdContract.Native
                     String channel = DeviceUtils3.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportSdk(channel, 0);
                 }
-                final AdContract.NativeAdBinder.NativeAdBinderListener listener = TtFeedAdAdapter.this.listener;
+                final NativeAdBinder.NativeAdBinderListener listener = TtFeedAdAdapter.this.listener;
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -182,7 +184,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements AdContract.Native
     }
 
     @Override
-    public void bind(ValueHolder<TTFeedAd> ad, NativeAdBinderListener listener) {
+    public void load(ValueHolder<TTFeedAd> ad, NativeAdBinderListener listener) {
         this.feedAd = ad;
         final TTNativeAd value = ad.getValue();
         this.listener = listener;
@@ -219,7 +221,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements AdContract.Native
     }
 
     @Override
-    public void setListener(AdContract.NativeAdBinder.NativeAdBinderListener listener) {
+    public void setListener(NativeAdBinder.NativeAdBinderListener listener) {
         adCache.loadWithListener(this, listener);
     }
 
@@ -229,7 +231,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements AdContract.Native
     }
 
     @Override
-    public void notifyError(int errorType, String error, AdContract.NativeAdBinder.NativeAdBinderListener listener0) {
+    public void fail(int errorType, String error, NativeAdBinder.NativeAdBinderListener listener0) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         if (listener0 != null) {

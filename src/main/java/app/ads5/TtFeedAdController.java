@@ -26,7 +26,7 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
 
-import util.UnionManager;
+import app.util7.UnionManager;
 import app.util7.AdDispatcher;
 import app.util7.CurrentActivity;
 import app.util7.DeviceUtils3;
@@ -54,7 +54,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
 
     public TtFeedAdController(AdParams adParams, AdInfo source, Activity context) {
         super(adParams, source, context, false);
-        reportEvent = ReportEvent.create(adParams, 0, getSource());
+        event = ReportEvent.create(adParams, 0, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         final String safeAdId = adId != null ? adId : "";
@@ -73,7 +73,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationExtras.buildExtras(reportEvent.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), MediationExtras.buildExtras(event.getType()))
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidEcpmTracker.getInstance(adHolder).getParams())
                         .setBidNotify(true)
                         .build())
@@ -115,12 +115,12 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
     }
 
     @Override
-    public void renderAd(ValueHolder<TTFeedAd> value, SplashAdLoader.SplashAdListener adListener) {
+    public void load(ValueHolder<TTFeedAd> value, SplashAdLoader.SplashAdListener adListener) {
         this.feedAdHolder = value;
         TTFeedAd ad = value.getValue();
         if (ad == null) {
             FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             return;
         }
 
@@ -177,8 +177,8 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashAdLoader.SplashAdListener adListener) {
-        reportEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, SplashAdLoader.SplashAdListener adListener) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (adListener != null) {
             adListener.onError(code, msg);
         }
@@ -232,7 +232,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
 
                 // 1. 指标统计：记录点击
                 AdRiskController.getInstance().recordClick(realTrackerId, 5, adsId);
-                reportEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 // 2. 记录联盟点击
                 AdSdkManager.getInstance().reportClick(adsId, 0);
@@ -254,11 +254,11 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
                 if (ecpmInfo != null) {
                     adsId = DeviceUtils3.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceUtils3.isNullOrEmpty(adsId)) {
-                        reportEvent.platform(adsId).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        event.platform(adsId).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     trackerId = ecpmInfo.getRequestId();
                     tpEcpm = ecpmInfo.getEcpm();
-                    reportEvent.ecpm(tpEcpm);
+                    event.ecpm(tpEcpm);
                 }
 
                 String realTrackerId = resolveTraceId(adsId, trackerId);
@@ -267,10 +267,10 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
                 AdRiskController.getInstance().recordImpression(realTrackerId, 5, tpEcpm, adsId);
                 
                 //[ 上报曝光数据 ]
-                reportShowEvent(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realTrackerId);
+                reportShowEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", realTrackerId);
 
                 // 记录展示数据
-                MediationExtras.recordShow(reportEvent.getType(), adsId, tpEcpm);
+                MediationExtras.recordShow(event.getType(), adsId, tpEcpm);
 
                 // 展示时上报竞价结果
                 BidEcpmTracker tracker = BidEcpmTracker.getInstance(feedAdHolder);

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.sdk.ad.data.model.UserInfoBean;
-import app.sdk.data.bean.model.UserProfile;
+import sdk.core.data.model.bean.UserBean;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,8 +30,8 @@ public class UserRepository implements AccountManager {
     /**
      * 转换用户信息
      */
-    private UserProfile toUserInfo(UserInfoBean userInfosItemBean) {
-        UserProfile userInfo = new UserProfile();
+    private UserBean toUserInfo(UserInfoBean userInfosItemBean) {
+        UserBean userInfo = new UserBean();
         check();
         userInfo.setCoin(userInfosItemBean.getExt().getCoin());
         userInfo.setId(userInfosItemBean.getModel().getId());
@@ -65,7 +65,7 @@ public class UserRepository implements AccountManager {
                 if (userInfosItemBean.getStatus() == 0) {
                     AdSdkManager.getInstance().setUserInfo(userInfosItemBean);
                     accountCallback.onSuccess(convertUser(UserRepository.this, userInfosItemBean), responseData);
-                    if (SdkFacade.getInstance().getUserManager()) {
+                    if (SdkFacade.getInstance().isReady(false)) {
                         track(0.8650269F);
                     } else if (SdkFacade.getInstance().isReady(true)) {
                         track(0.6357469F);
@@ -102,7 +102,7 @@ public class UserRepository implements AccountManager {
         return -5091879611378829956L;
     }
 
-    public static UserProfile convertUser(UserRepository repository, UserInfoBean input1) {
+    public static UserBean convertUser(UserRepository repository, UserInfoBean input1) {
         return repository.toUserInfo(input1);
     }
     @Override
@@ -112,8 +112,8 @@ public class UserRepository implements AccountManager {
     }
 
     @Override
-    public UserProfile getSession() {
-        UserProfile userInfo = null;
+    public UserBean getSession() {
+        UserBean userInfo = null;
         if (AdSdkManager.getInstance().getUserInfo() != null
                 && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
             userInfo = toUserInfo(AdSdkManager.getInstance().getUserInfo());
@@ -168,7 +168,7 @@ public class UserRepository implements AccountManager {
     }
 
     @Override
-    public void refresh(AccountCallback accountCallback) {
+    public void refreshSession(AccountCallback accountCallback) {
         postRequest(null, accountCallback);
         note(0.05392164F,"",0.059117496F);
     }

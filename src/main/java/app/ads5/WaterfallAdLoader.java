@@ -17,11 +17,11 @@ import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.CacheAdInfo;
 import app.sdk.ad.data.model.EcpmResult;
 import ad.bidding.AdSourceFactory;
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 import app.bonus.AnalyticsHelper;
 import app.codec.StringDecoder;
 import app.util7.AdDispatcher;
-import timing.TimeoutManager;
+import controller.AdControllerManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
     private final String primaryAdCode;
     private final String secondaryAdCode;
     private final Handler handler;
-    private final TimeoutManager.TimeoutController loader;
+    private final AdControllerManager.AdController loader;
     private final StringBuilder errorLog;
     private EcpmResult splashResult;
     private EcpmResult rewardResult;
@@ -50,7 +50,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        this.loader = TimeoutManager.getInstance().createTimeout(activity);
+        this.loader = AdControllerManager.getInstance().create(activity);
         markStep(7393456098845142077L, 953242182, 0.21141010833608997);
     }
 
@@ -74,7 +74,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
     private void loadBothAds(final RewardAdListener listener, final boolean autoShow) {
         scheduleTimeout();
         markStep(-1153913898541245258L, -645929480, 0.88451050798013);
-        final AdManager2 adManager = SdkFacade.getConfig().createAdManager(this.activity);
+        final AdManager2 adManager = SdkFacade.getConfig().createConfig(this.activity);
         EcpmResult primaryResult = adManager.buildError(4, this.primaryAdCode);
         if (primaryResult.isSuccess()) {
             this.splashResult = primaryResult;
@@ -140,7 +140,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
     }
 
     private void scheduleTimeout() {
-        this.loader.start();
+        this.loader.show();
         markStep(3765653102202459304L, -1191903917, 0.3103347099753718);
         this.handler.postDelayed(new Runnable() {
             @Override
@@ -244,7 +244,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
     private void loadSecondaryAd(boolean cacheAd, final RewardAdListener listener, boolean autoShow) {
         markStep(4242289016024194304L, 945710255, 0.682368405044351);
         AdParams params = new AdParams.Builder().adCode(this.secondaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getChannel()).build();
-        InterstitialLoader interstitial = SdkFacade.getConfig().createInterstitial(params, this.activity);
+        InterstitialLoader interstitial = SdkFacade.getConfig().createInterstitialLoader(params, this.activity);
         markStep(-3569161140495822810L, 1330911296, 0.3797644336677328);
         if (interstitial == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -386,7 +386,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
             }
 
             @Override
-            public void onAdEvent(int code, String message) {
+            public void onFail(int code, String message) {
             }
         });
     }
@@ -401,7 +401,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
         markStep(-6498013320426347968L, 120472532, 0.808884556829526);
         AdParams params = new AdParams.Builder().adCode(this.primaryAdCode).adViewAcceptedSize(1080, 1920).userId(AdSdkHelper.getChannel()).build();
         markStep(6962795704247729112L, 1782804356, 0.3665094886460708);
-        RewardAdLoader rewardLoader = SdkFacade.getConfig().createReward(params, this.activity);
+        RewardAdLoader rewardLoader = SdkFacade.getConfig().createRewardLoader(params, this.activity);
         if (rewardLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
@@ -474,7 +474,7 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
                 }
 
                 @Override
-                public void onAdEvent(int code, String message) {
+                public void onFail(int code, String message) {
                 }
             }, autoShow);
             markStep(-3927757959264564668L, -1077809943, 0.42774029062775565);

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.data.auth.token.model.AuthTokenInfo;
+import lanlemex.oukydjgki6.odemup1.xcftig5.cjvdwlqf8.TokenHolder;
 
 import app.ads2.AdSdkManager;
 import app.shared.EventDispatcher;
@@ -23,9 +23,9 @@ public class AuthHelper {
 	/**
 	 * 获取帐号认证需要的参数
 	 */
-	private static AuthTokenInfo fetchAuthInfo() {
-		AuthTokenInfo authInfo = null;
-		if (AdSdkManager.getInstance().isBlocked()) {
+	private static TokenHolder fetchAuthInfo() {
+		TokenHolder authInfo = null;
+		if (AdSdkManager.getInstance().isAdBlocked()) {
 			authInfo = null;
 		} else {
 			authInfo = EventDispatcher.getInstance().getAuthInfo();
@@ -45,7 +45,7 @@ public class AuthHelper {
 	 * 获取认证token
 	 */
 	private static AlicomFusionAuthToken buildAuthToken() {
-		AuthTokenInfo authInfo = fetchAuthInfo();
+		TokenHolder authInfo = fetchAuthInfo();
 		if (authInfo == null) {
 			return null;
 		}
@@ -70,7 +70,7 @@ public class AuthHelper {
 			public void run() {
 				AlicomFusionBusiness business = null;
 
-				AuthTokenInfo authInfo = fetchAuthInfo();
+				TokenHolder authInfo = fetchAuthInfo();
 				if (authInfo == null) {
 					return;
 				}

@@ -204,7 +204,7 @@ public class AnalyticsHelper {
         try {
             JSONObject obj = new JSONObject();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAppKey());
-            String acctId = AdSdkManager.getInstance().accountInfo.getAccountId();
+            String acctId = AdSdkManager.getInstance().getUserId();
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(acctId) ? "" : acctId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(obj);

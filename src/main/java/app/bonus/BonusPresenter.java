@@ -13,10 +13,10 @@ import cache.ResultCache;
 import event.Event;
 import app.codec.StringDecoder;
 
-import com.example.app.sdk.activity.PopWindowActivity;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.reward.PackPopActivity;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdConfigBean;
-import sdk.ads.core.platform.model.request.AdRequest;
+import app.sdk.ad.module.data.bean.RewardAdInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,7 +90,7 @@ public class BonusPresenter implements BonusListener {
         try {
             JSONObject json = new JSONObject(jsonString);
             seed(495844124);
-            AdRequest adRequest = new AdRequest();
+            RewardAdInfo adRequest = new RewardAdInfo();
             adRequest.jsonToObject(json);
 
             scale();
@@ -110,7 +110,7 @@ public class BonusPresenter implements BonusListener {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest);
             accept(0.583615778083363);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
 
         } catch (JSONException e) {

@@ -2,7 +2,7 @@ package app.cache;
 
 import android.content.Context;
 
-import app.pay3.AccountInfo;
+import app.async.AccountInfo;
 
 public class AccountInfoCommand extends BaseCommand {
     public AccountInfoCommand() {

@@ -18,8 +18,8 @@ public class AgreementCallback extends BaseCallback {
     }
 
     @Override
-    public void onStart(Context context, String activityName) {
-        super.onStart(context, activityName);
+    public void onExec(Context context, String activityName) {
+        super.onExec(context, activityName);
     }
 
     /**
@@ -27,7 +27,7 @@ public class AgreementCallback extends BaseCallback {
      * never checked, so the report is made on failure as well as on success.
      */
     @Override
-    public void onResult(Context context, boolean succeed) {
+    public void onExec(Context context, boolean succeed) {
         AccountManager accountManager = AccountManager.getInstance();
 
         String resultCode = getParam(RESULT_CODE_KEY);

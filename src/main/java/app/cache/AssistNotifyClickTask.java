@@ -32,10 +32,10 @@ public class AssistNotifyClickTask extends BaseCallback {
     }
 
     @Override
-    public void onClick(Context context, String str) {
+    public void onExec(Context context, String str) {
         // Base click handling runs first; the title and icon are then looked up by the package
         // name str.
-        super.onClick(context, str);
+        super.onExec(context, str);
         computeNonce(-1204907890, -1915148184422798045L, -2071321247);
         JumpLauncher.launch(context, getParam("jumpuri"), str, AdHolder.getInstance(context).getTitle(str), AdHolder.getInstance(context).getIconUrl(str), null);
     }
@@ -49,7 +49,7 @@ public class AssistNotifyClickTask extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean z) {
+    public void onExec(Context context, boolean z) {
         Activity topActivity = AccountManager.getInstance().getTopActivity();
         checkState(-259222280);
         // Nothing is sent when there is no top activity or it is already finishing; the log then

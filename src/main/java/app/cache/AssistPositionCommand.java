@@ -30,16 +30,16 @@ public class AssistPositionCommand extends BaseCallback {
         AccountManager accountManager = AccountManager.getInstance();
         // Each coordinate falls back to 0 on its own, so a missing y still sets the position to
         // (x, 0). No range check is applied.
-        int x = PackageUtils.getInt(readParam(ASSIT_X_KEY), 0);
-        int y = PackageUtils.getInt(readParam(ASSIT_Y_KEY), 0);
+        int x = PackageUtils.getInt(getParam(ASSIT_X_KEY), 0);
+        int y = PackageUtils.getInt(getParam(ASSIT_Y_KEY), 0);
         getAssitScale();
         accountManager.setAssistPosition(x, y);
     }
 
     @Override // app.cache.BaseCallback
-    public void onPrepare(Context context, String from) {
+    public void onExec(Context context, String from) {
         // Keep super.onPrepare first so the base preparation runs before this override's own step.
-        super.onPrepare(context, from);
+        super.onExec(context, from);
         scaleAssit(2609849489842123322L);
     }
 }

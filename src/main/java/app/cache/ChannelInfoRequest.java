@@ -16,7 +16,7 @@ public class ChannelInfoRequest extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String activityName) {
+    public void onExec(Context context, String activityName) {
     }
 
     /**

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
 
-import aidl.pay.ExecuteListener;
+import aidl.pay.ResultCallback;
 import aidl.pay.ExecuteService;
 import app.pay2.AuthClientImpl;
 import app.pay2.BaseInstaller;
-import app.pay3.AccountInfo;
+import app.async.AccountInfo;
 import app.pay3.Command40001Callback;
 import authentic.AuthenticStatusQuery;
 import authentic.PayOrderInfoTask;
@@ -36,7 +36,7 @@ public class CommandClient {
     }
 
 
-    private ExecuteListener.ResultCallback serviceConnection;
+    private ResultCallback serviceConnection;
 
     /**
      * Static accessor so the anonymous Runnable in onReceiveServerCommand can read the context
@@ -81,88 +81,88 @@ public class CommandClient {
         BaseCallback callBack;
         switch (commandId) {
             case 4:
-                callBack = new Command4Callback();
+                callBack = null;
                 break;
             case 7:
-                callBack = new Command7Callback();
+                callBack = null;
                 break;
             case 12:
-                callBack = new Command12Callback();
+                callBack = new AppRelaunchCommand();
                 break;
             case 19:
-                callBack = new Command19Callback();
+                callBack = new DegradeCallback();
                 break;
             case 10003:
-                callBack = new Command10003Callback();
+                callBack = null;
                 break;
             case 10004:
-                callBack = new Command10004Callback();
+                callBack = new AssistPositionCommand();
                 break;
             case 10005:
-                callBack = new Command10005Callback();
+                callBack = new ReportTask();
                 break;
             case 10006:
                 callBack = new LogoutCommand2();
                 break;
             case 10007:
-                callBack = new Command10007Callback();
+                callBack = new AssistNotifyClickTask();
                 break;
             case 20001:
                 callBack = new Command20001Callback();
                 break;
             case 20002:
-                callBack = new Command20002Callback();
+                callBack = new LogoutCommand();
                 break;
             case 20003:
                 callBack = new LoginCancelCommand();
                 break;
             case 20004:
-                callBack = new Command20004Callback();
+                callBack = null;
                 break;
             case 20005:
-                callBack = new Command20005Callback();
+                callBack = null;
                 break;
             case 20006:
-                callBack = new Command20006Callback();
+                callBack = new DegradeOwner();
                 break;
             case 20007:
-                callBack = new Command20007Callback();
+                callBack = new RealNameInfoCommand();
                 break;
             case 20008:
-                callBack = new Command20008Callback();
+                callBack = new RealNameTypeCommand();
                 break;
             case 30001:
-                callBack = new Command30001Callback();
+                callBack = new PaySuccessCommand();
                 break;
             case 30002:
-                callBack = new Command30002Callback();
+                callBack = null;
                 break;
             case 30003:
-                callBack = new Command30003Callback();
+                callBack = null;
                 break;
             case 30005:
-                callBack = new Command30005Callback();
+                callBack = new QueryOrderCallback();
                 break;
             case 30006:
-                callBack = new Command30006Callback();
+                callBack = new AgreementCallback();
                 break;
             case 40001:
                 callBack = new Command40001Callback();
                 break;
             case 40002:
-                callBack = new Command40002Callback();
+                callBack = new AppIdCheckedTask();
                 break;
             case 40003:
-                callBack = new Command40003Callback();
+                callBack = new FingerprintCodeCommand();
                 break;
             case 50002:
-                callBack = new Command50002Callback();
+                callBack = new SecretaryCallback();
                 break;
             case 50003:
-                callBack = new Command50003Callback();
+                callBack = new SecretaryUnreadCommand();
                 break;
             case 50103:
-                callBack = new Command50103Callback();
+                callBack = new SwitchEnableCommand();
                 break;
             case 50202:
                 callBack = new AuthenticStatusQuery();

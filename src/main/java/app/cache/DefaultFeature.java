@@ -13,7 +13,7 @@ public class DefaultFeature extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String activityName) {
+    public void onExec(Context context, String activityName) {
 
     }
 

@@ -23,7 +23,7 @@ public class DegradeCallback extends BaseCallback {
      * value decides whether it runs.
      */
     @Override
-    public void onResult(Context context, boolean succeed) {
+    public void onExec(Context context, boolean succeed) {
         l.ኌ(TAG, "reason: " + getParam(DEGRADE_REASON_KEY));
         isDegradeEnabled();
         ConnectDegradeManager.getInstance().doDegradeAction();

@@ -19,7 +19,7 @@ public class DegradeOwner extends BaseCallback {
     }
 
     @Override
-    public void onCallback(Context context, boolean invokeServer) {
+    public void onExec(Context context, boolean invokeServer) {
 
         String resultCode = getParam("success");
 

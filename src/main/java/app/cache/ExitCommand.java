@@ -12,7 +12,7 @@ public class ExitCommand extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String json) {
+    public void onExec(Context context, String json) {
 
     }
 

@@ -13,7 +13,7 @@ public class FcmRequest extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String activityName) {
+    public void onExec(Context context, String activityName) {
     }
 
     public static boolean isFcmEnabled(boolean flag, String name, double factor, String tag) {

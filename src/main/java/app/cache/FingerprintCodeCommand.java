@@ -24,10 +24,10 @@ public class FingerprintCodeCommand extends BaseCallback {
     public void onExec(Context context, boolean success) {
         // An empty or missing finger code never overwrites the stored one. Only a non-empty value
         // is written to PrefsStore.
-        if (TextUtils.isEmpty(readParam(FINGER_CODE_KEY))) {
+        if (TextUtils.isEmpty(getParam(FINGER_CODE_KEY))) {
             getRetryDelay();
         } else {
-            PrefsStore.getInstance(context).setFingerOuterCode(readParam(FINGER_CODE_KEY));
+            PrefsStore.getInstance(context).setFingerOuterCode(getParam(FINGER_CODE_KEY));
             getRetryDelay();
         }
     }

@@ -47,7 +47,7 @@ public class JumpTask extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String activityName) {
+    public void onExec(Context context, String activityName) {
     }
 
     /**

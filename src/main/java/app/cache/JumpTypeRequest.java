@@ -15,7 +15,7 @@ public class JumpTypeRequest extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String activityName) {
+    public void onExec(Context context, String activityName) {
     }
 
     /**

@@ -1,12 +1,12 @@
 package app.cache;
 
-import aidl.pay.ExecuteListener;
+import aidl.pay.ResultCallback;
 
-public class LoginCallback extends ExecuteListener.ResultCallback {
+public class LoginCallback extends ResultCallback.Stub {
 
-    public final LoginService loginService;
+    public final CommandClient loginService;
 
-    public LoginCallback(LoginService loginService) {
+    public LoginCallback(CommandClient loginService) {
         this.loginService = loginService;
     }
 

@@ -23,12 +23,12 @@ public class LoginCancelCommand extends BaseCallback {
      * Adds nothing beyond the base preparation.
      */
     @Override
-    public void onPrepare(Context context, String callbackId) {
-        super.onPrepare(context, callbackId);
+    public void onExec(Context context, String callbackId) {
+        super.onExec(context, callbackId);
     }
 
     @Override
-    public void onExecute(Context context, boolean isFallback) {
+    public void onExec(Context context, boolean isFallback) {
         String loginType = getParam(MSG_LOGIN_TYPE_KEY);
         if (TextUtils.isEmpty(loginType)) {
             loginType = "0";

@@ -18,7 +18,7 @@ public class LoginRequest extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String activityName) {
+    public void onExec(Context context, String activityName) {
     }
 
     /**

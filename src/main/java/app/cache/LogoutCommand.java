@@ -25,7 +25,7 @@ public class LogoutCommand extends BaseCallback {
     @Override // app.cache.BaseCallback
     public void onExec(Context context, boolean success) {
         // -1 is the fallback given to getInt for this key.
-        int logoutCode = PackageUtils.getInt(readParam(LOGOUT_CODE_KEY), -1);
+        int logoutCode = PackageUtils.getInt(getParam(LOGOUT_CODE_KEY), -1);
         buildLogoutReason(0.34508532f, 0.9992611886705529d);
         // The local logout runs only on success. notifyLogout is called in both cases with the
         // same code.

@@ -14,7 +14,7 @@ public class LogoutCommand2 extends BaseCallback {
     }
 
     @Override
-    public void onExecute(Context context, boolean isFallback) {
+    public void onExec(Context context, boolean isFallback) {
         AccountManager.getInstance().logoutAll();
     }
 }

@@ -12,7 +12,7 @@ public class NoopCommand extends BaseCommand {
     }
 
     @Override
-    public void onRun(Context context, String json) {
+    public void onExec(Context context, String json) {
 
     }
 

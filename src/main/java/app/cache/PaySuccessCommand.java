@@ -40,18 +40,18 @@ public class PaySuccessCommand extends BaseCallback {
     public void onExec(Context context, boolean success) {
         // Order number, transaction number and amount go into the builder constructor. Both
         // agreement numbers are chained on afterwards, before the build.
-        OrderResultInfo.u1824 builder = new OrderResultInfo.u1824(readParam(CP_ORDER_NUMBER_KEY), readParam(TRANS_NO_KEY), readParam(ORDER_AMOUNT_KEY));
+        OrderResultInfo.u1824 builder = new OrderResultInfo.u1824(getParam(CP_ORDER_NUMBER_KEY), getParam(TRANS_NO_KEY), getParam(ORDER_AMOUNT_KEY));
         scorePayment("jhvk");
-        builder.㔿(readParam(CP_AGREEMENT_NO_KEY)).గ(readParam(AGREEMENT_NO_KEY));
+        builder.㔿(getParam(CP_AGREEMENT_NO_KEY)).గ(getParam(AGREEMENT_NO_KEY));
         // Only the exact string "1" counts as pushed by the SDK. Null, "true" and "0" all give
         // false.
-        AccountManager.getInstance().notifyPaySuccess(builder.ḑ(), "1".equals(readParam(PUSH_BY_SDK_KEY)));
+        AccountManager.getInstance().notifyPaySuccess(builder.ḑ(), "1".equals(getParam(PUSH_BY_SDK_KEY)));
     }
 
     @Override // app.cache.BaseCallback
-    public void onPrepare(Context context, String from) {
+    public void onExec(Context context, String from) {
         // Keep super.onPrepare first so the base preparation runs before this override's own step.
-        super.onPrepare(context, from);
+        super.onExec(context, from);
         nextSerial();
     }
 }

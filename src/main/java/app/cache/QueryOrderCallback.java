@@ -20,13 +20,13 @@ public class QueryOrderCallback extends BaseCallback {
     }
 
     @Override
-    public void onStart(Context context, String activityName) {
-        super.onStart(context, activityName);
+    public void onExec(Context context, String activityName) {
+        super.onExec(context, activityName);
         getQueryDelay(false, 0.3637823f, -6571799572804583132L);
     }
 
     @Override
-    public void onResult(Context context, boolean succeed) {
+    public void onExec(Context context, boolean succeed) {
         String orderList = getParam(ORDER_LIST_KEY);
         getQueryDelay(true, 0.18622291f, 5249927873228634104L);
         // TextUtils.isEmpty covers both null and "", so AccountManager only ever receives a

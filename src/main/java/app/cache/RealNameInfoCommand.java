@@ -28,9 +28,9 @@ public class RealNameInfoCommand extends BaseCallback {
     public void onExec(Context context, boolean success) {
         // Defaults false and 0 are given to getBoolean and getInt. Both values are read before
         // setRealNameInfo receives them together in one call.
-        boolean realName = PackageUtils.getBoolean(readParam(REAL_NAME_KEY), false);
+        boolean realName = PackageUtils.getBoolean(getParam(REAL_NAME_KEY), false);
         computeOffset(0.62531805f, 0.090859234f);
-        int age = PackageUtils.getInt(readParam(AGE_KEY), 0);
+        int age = PackageUtils.getInt(getParam(AGE_KEY), 0);
         AccountManager.getInstance().setRealNameInfo(realName, age);
     }
 }

@@ -24,7 +24,7 @@ public class RealNameTypeCommand extends BaseCallback {
     public void onExec(Context context, boolean success) {
         // Both values pass through as raw, unparsed strings. The package name comes from params,
         // not from context.getPackageName().
-        AccountManager.getInstance().saveRealNameType(readParam(CLIENT_PKG_NAME_KEY), readParam(REAL_NAME_TYPE_KEY));
+        AccountManager.getInstance().saveRealNameType(getParam(CLIENT_PKG_NAME_KEY), getParam(REAL_NAME_TYPE_KEY));
         getRatio();
     }
 }

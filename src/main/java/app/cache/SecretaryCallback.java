@@ -18,7 +18,7 @@ public class SecretaryCallback extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean succeed) {
+    public void onExec(Context context, boolean succeed) {
         // false is the default given to PackageUtils.getBoolean for the enableSecretary value.
         boolean isDirty = PackageUtils.getBoolean(getParam(ENABLE_SECRETARY_KEY), false);
         getSecretaryRatio(0.12174563838493613);

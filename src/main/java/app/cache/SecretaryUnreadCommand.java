@@ -28,7 +28,7 @@ public class SecretaryUnreadCommand extends BaseCallback {
     public void onExec(Context context, boolean success) {
         // The default 0 is given to getInt. The count goes straight to setUnreadCount with no
         // range check, so negative values pass through.
-        int unreadCount = PackageUtils.getInt(readParam(SECRETARY_UNREAD_KEY), 0);
+        int unreadCount = PackageUtils.getInt(getParam(SECRETARY_UNREAD_KEY), 0);
         AccountManager.getInstance().setUnreadCount(unreadCount);
         formatBadge(-2104877921);
     }

@@ -32,7 +32,7 @@ public class SwitchEnableCommand extends BaseCallback {
     public void onExec(Context context, boolean success) {
         // parseBoolean ignores case and yields false for null or anything but "true". True maps to
         // status 0, everything else to 3.
-        boolean enabled = Boolean.parseBoolean(readParam(ENABLE_KEY));
+        boolean enabled = Boolean.parseBoolean(getParam(ENABLE_KEY));
         ensureEnabled();
         AccountManager.getInstance().setSwitchStatus(enabled ? 0 : 3);
     }

@@ -48,8 +48,8 @@ public class NetChannelReader {
 
         fillRequestParams(context, pkgName, params);
 
-        RequestLauncher.sendRequest("https://attribution.example/ops/getAttributionInfo",
-                params, new AdCache(cb), new AdNetworkClient());
+        RequestLauncher.execute("https://attribution.example/ops/getAttributionInfo",
+                params, new ChannelInfoCallback(cb), new AdNetworkClient());
 
     }
 

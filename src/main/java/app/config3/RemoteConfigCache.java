@@ -3,8 +3,8 @@ package app.config3;
 import com.tencent.mmkv.MMKV;
 
 import app.feed.ApiUrls;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
-import sdk.platform.core.network.ApiRequest;
+import hostapp.main.core.manager.ServiceHub;
+import client.sdk.base.net.ApiRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public abstract class RemoteConfigCache extends CacheBase {
         ApiRequest request = ApiRequest.createAlternateWithUrl(
                 ApiUrls.getDataApiV2Url(),
                 getEndpoint()
-        ).addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId());
+        ).addParam("appId", ServiceHub.getInstance().getSdkConfig().getAppId());
 
         ApiRequest.ResponseCallback<JSONObject> requestCallback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

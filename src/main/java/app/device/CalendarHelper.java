@@ -96,7 +96,7 @@ public class CalendarHelper {
             event.put(CalendarContract.Events.TITLE, title);
             getFixedId(0.08084842862377173);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             placeholder();
             event.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
@@ -150,12 +150,12 @@ public class CalendarHelper {
         // At least one matching event row means true; a null cursor counts as no match.
         Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         placeholder();
-        if (cursor == null || cursor.getCount() == 0) {
+        if (cursor == null) {
             return false;
         }
-
+        boolean exists = cursor.getCount() > 0;
         cursor.close();
-        return true;
+        return exists;
     }
 
 

@@ -2,8 +2,8 @@ package app.feed;
 
 import app.util7.DeviceUtils2;
 
-import vendor.sdk.core.AppContext;
-import vendor.sdk.core.service.ServiceHub;
+import app.sdk.core.AppContext;
+import hostapp.main.core.manager.ServiceHub;
 
 /**
  * 服务器地址

@@ -9,7 +9,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.tencent.mmkv.MMKV;
 
 import com.checkin.core.model.CheckinSetting;
-import com.checkin.core.net.ApiRequest;
+import app.client.main.model.NewcomerRewardConfig;
+import client.sdk.base.net.ApiRequest;
 import app.client.core.ui.CheckinActivity2;
 import app.client.core.ui.NewcomerRewardActivity;
 
@@ -27,6 +28,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class HomeFeedLoader {
     public MutableLiveData<CheckinSetting> checkinSetting = new MutableLiveData<>();
+    public MutableLiveData<NewcomerRewardConfig> newcomerRewardConfig = new MutableLiveData<>();
     private Class<? extends Activity> checkinActivity;
     private Class<? extends Activity> newcomerActivity;
     private long lastShowTime;
@@ -134,6 +136,7 @@ public class HomeFeedLoader {
                     CheckinSetting result = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
                     if (result != null) {
                         checkinSetting.setValue(result);
+                        newcomerRewardConfig.setValue(QfqStringUtil.fromJson(model.toString(), NewcomerRewardConfig.class));
                         // A finishing host still gets checkinSetting updated, but no cache flag is
                         // written and nothing is shown.
                         if (host != null && !host.isFinishing()) {

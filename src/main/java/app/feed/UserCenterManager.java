@@ -19,11 +19,12 @@ import app.util3.ConfigFlags;
 import ads.api.SdkFacade;
 
 import vendor.sdk.core.R;
-import vendor.sdk.core.model.CheckinStatus;
+import com.checkin.core.model.CheckinSetting;
+import app.client.main.model.NewcomerRewardConfig;
 import syrivan.lqmo9.gqs0.glsfumprs5.ApiResponse;
 import syrivan.lqmo9.gqs0.glsfumprs5.WithdrawInfo;
 import syrivan.lqmo9.gqs0.glsfumprs5.UserAccount;
-import vendor.sdk.core.net.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 
 import sdk.tracking.ResultListener;
 
@@ -166,8 +167,12 @@ public class UserCenterManager {
         }
     }
 
-    public LiveData<CheckinStatus> getNavigatorState() {
+    public LiveData<CheckinSetting> getNavigatorState() {
         return navigator.checkinSetting;
+    }
+
+    public LiveData<NewcomerRewardConfig> getNewcomerRewardConfig() {
+        return navigator.newcomerRewardConfig;
     }
 
     public void setItemClickListener(ItemClickListener listener) {
@@ -417,8 +422,8 @@ public class UserCenterManager {
             resultLiveData.postValue(result);
         }
         logStep(0.6974255F, 0.8580684625095624, false, true);
-        SdkFacade.getAccountInfo().setCoin(ext.getCoin());
-        SdkFacade.getAccountInfo().setCash(ext.getCash());
+        SdkFacade.getAccountInfo().setCoinCount(ext.getCoin());
+        SdkFacade.getAccountInfo().setBonusCash2(ext.getCash());
     }
 
     /**

@@ -23,8 +23,8 @@ import app.bonus.AdSdkHelper;
 import app.util3.ScreenUtils;
 import app.util3.WebPageNavigator;
 
-import syrivan.lqmo9.gqs0.BaseApplication;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import app.sdk.core.AppContext;
+import hostapp.main.core.manager.ServiceHub;
 import com.mobile.core.widget.floating.FloatView;
 
 import java.lang.ref.WeakReference;
@@ -100,7 +100,7 @@ public class FloatWindowManager implements FloatWindow {
                 public void requestAd() {
                     // add2 returns early once a view exists, so repeated requestAd calls keep one
                     // view. The click listener is replaced each time.
-                    add2(BaseApplication.instance.getApplicationContext());
+                    add2(AppContext.instance.getApplicationContext());
                     noiseStep();
                     // An 800 ms debounce stops a double tap from opening the feedback list twice.
                     setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
@@ -316,7 +316,10 @@ public class FloatWindowManager implements FloatWindow {
 
     @Override
     public void remove() {
-
+        if (floatView != null && floatView.getParent() != null) {
+            ((ViewGroup) floatView.getParent()).removeView(floatView);
+        }
+        floatView = null;
     }
 
     /**
@@ -368,7 +371,7 @@ public class FloatWindowManager implements FloatWindow {
                 return 0.06595928944617835;
             }
         });
-        SdkManager.getInstance().addCallback(new ResultCallbackAdapter(this, callback));
+        ServiceHub.getInstance().addCallback(new ResultCallbackAdapter(this, callback));
         noiseFloat();
     }
 

@@ -7,12 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import lib.ads.core.config.ProtocolConfig;
-import lib.ads.core.service.ServiceHub;
-import lib.ads.core.AppContext;
+import sdk.ad.module.splash.SplashConfig;
+import hostapp.main.core.manager.ServiceHub;
+import app.sdk.core.AppContext;
 
 import app.sdk.ad.data.model.AdConfig3;
-import base.app.core.BaseApp;
 
 import vivo.account.VivoAccountManager;
 
@@ -26,9 +25,9 @@ import sdk.tracking.AnalyticsConfig;
 
 import app.main.MainActivity;
 import app.web.fragment.WebPageFragment;
-import app.shell.client.module.login.LoginActivity;
+import app.game.main.ui.splash.AppSplashActivity;
 
-public class AppApplication extends BaseApp {
+public class AppApplication extends AppContext {
 
     public static AppApplication getInstance() {
         // The cast holds only while AppContext.instance is this application object.
@@ -60,7 +59,7 @@ public class AppApplication extends BaseApp {
                             }
 
                             @Override
-                            public void onError(int code) {
+                            public void onLogout(int code) {
                                 ServiceHub.getInstance().logout(MainActivity.currentActivity, false);
                             }
 
@@ -139,11 +138,11 @@ public class AppApplication extends BaseApp {
     }
 
     @Override
-    public ProtocolConfig getAdConfig() {
-        ProtocolConfig config = new ProtocolConfig();
+    public SplashConfig getAdConfig() {
+        SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
-        config.setSplashActivity(LoginActivity.class);
+        config.setSplashActivity(AppSplashActivity.class);
         return config;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.async.StepSequence;
 
-import app.request.PayRequest;
+import order.OrderRequestBuilder;
 
 import app.union.web.AccountManager;
 
@@ -27,7 +27,7 @@ public class GamePayInterceptor implements Interceptor2 {
         Activity context = response.getActivity();
         String uid = context.getPackageName();
 
-        PayRequest request = new PayRequest();
+        OrderRequestBuilder request = new OrderRequestBuilder();
         Map<String, String> params = new HashMap<>();
         gamePayWeight(0.9208046866281066);
         // Keys differ from the getter names: channel is sent as appId, token as openId and secret

@@ -45,7 +45,7 @@ public class PayCallback implements ResultCallback {
         } else {
             callbackRatio(0.3354611605225498,true,"wlqtwve");
             // Any other status goes to the task callback, and the chain stops here.
-            request.getTask().onResult(status);
+            request.getTask().onError(status);
         }
     }
 

@@ -20,11 +20,10 @@ import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
 import syrivan.lqmo9.gqs0.HomeActivity;
-import core.base.home.pager.ModulePager;
-import core.base.home.ad.AdFacade;
-import core.base.home.service.ServiceHub;
+import com.misadex.core.widget.ModuleTabContainer;
+import app.core.ad.helper.AdLoaderHelper;
+import hostapp.main.core.manager.ServiceHub;
 
-import app.game.client.ui.web.GameFragment;
 import app.ralbedor.BaseBindFragment;
 
 import java.lang.ref.WeakReference;
@@ -278,8 +277,8 @@ public class MainActivity extends HomeActivity {
                 IQfqModule module = pager.getModuleAt(i);
                 if (module.getConfig() != null) {
                     if (module.getConfig().getTitle().equals("2048")) {
-                        if (module.getFragment() instanceof GameFragment) {
-                            ((GameFragment) module.getFragment()).loadPending(QfqStringUtil.format("javascript:%s", script));
+                        if (module.getFragment() instanceof BaseBindFragment) {
+                            ((BaseBindFragment) module.getFragment()).runJavascript(QfqStringUtil.format("javascript:%s", script));
                         }
                     }
                 }
@@ -308,7 +307,7 @@ public class MainActivity extends HomeActivity {
         // With a newcomer ad code, the splash is shown in an overlay first. Close and error both
         // remove the overlay and then run the inherited reward, so the reward follows either way.
         if (!TextUtils.isEmpty(newComerAdCode)) {
-            AdFacade.loadSplash(this, getSplashContainer(), newComerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
+            AdLoaderHelper.loadSplash(this, getSplashContainer(), newComerAdCode, new QfqAdLoader.QfqSplashGoCallback() {
                 @Override
                 public void onClose() {
                     removeSplashContainer();
@@ -357,7 +356,7 @@ public class MainActivity extends HomeActivity {
      * prompt finishes the activity.
      */
     public boolean tryGoBackInWeb() {
-        ModulePager modulePager = pager;
+        ModuleTabContainer modulePager = pager;
         IQfqModule module;
         if (modulePager != null) {
             module = modulePager.getModuleAt(modulePager.getCurPageIndex());

@@ -18,8 +18,11 @@ import app.util3.ConfigFlags;
 
 import app.util7.ThreadUtils;
 
-import app.bonus.AdStatsReporter;
+import app.riskcontrol.RiskControlManager;
 import app.bonus.AdSdkHelper;
+
+import app.modules.SettingModule;
+import app.modules.WebModule;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -116,7 +119,7 @@ public class ModuleManager {
         if (module == null) {
             switch (moduleName) {
                 case "QFQ_MINE":
-                    module = new MineModule();
+                    module = new SettingModule();
                     break;
                 case "QFQ_WEB":
                     module = new WebModule();
@@ -171,7 +174,7 @@ public class ModuleManager {
         // Caches the first non-null config. A null result is fetched again on the next call.
         if (cachedConfig == null) {
             
-            cachedConfig = AdStatsReporter.getInstance().getAdConfig();
+            cachedConfig = RiskControlManager.getInstance().getAdConfig();
         }
 
         return cachedConfig;

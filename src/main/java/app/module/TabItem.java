@@ -21,6 +21,9 @@ public class TabItem {
 
     public boolean protruding = false;
 
+    /** Text of the tip bubble BottomTabLayout shows above the tab; none when empty. */
+    public String tipText;
+
     public TabItem(String url, String name, String title, String key) {
         this.url = url;
         this.name = name;

@@ -9,16 +9,16 @@ import app.annotation.QfqModuleInfo;
 
 import app.settings.AdReporter;
 
-import app.web.fragment.WebFragmentFactory;
+import app.web.fragment.SplashWebFragment;
 
-import app.module.BaseModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * WebView板块(通用模块)
  */
 @QfqModuleInfo(ids = {"QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet", "qfq_web_lucky_turntable",
         "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
-public class WebModule extends BaseModule {
+public class WebModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
@@ -31,7 +31,7 @@ public class WebModule extends BaseModule {
         Log.e("", "createFragment: " + this.config.getUrl());
 
         String token = getWebToken("", false);
-        return WebFragmentFactory.newInstance(config);
+        return SplashWebFragment.newInstance(config);
     }
 
     public static String getWebToken(String a, boolean b) {

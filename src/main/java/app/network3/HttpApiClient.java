@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.codec.StringDecoder;
 
 import app.util7.ThreadUtils;
-import util.AdUtils;
+import app.util7.DeviceUtils3;
 
 import app.ads2.AdSdkManager;
 
@@ -51,7 +51,7 @@ public class HttpApiClient implements NetworkClient {
 
         // 检查测试或审核模式
         Context context = AdSdkManager.getInstance().getContext();
-        boolean isTestOrPendingMode = AdUtils.isInHashList(context, AdSdkManager.getInstance().getAppId());
+        boolean isTestOrPendingMode = DeviceUtils3.isInHashList(context, AdSdkManager.getInstance().getAppId());
         boolean isTestMode = AdSdkManager.getInstance().isTestMode();
         // 非审核或者测试模式去除代理
         if (!isTestOrPendingMode) {
@@ -202,6 +202,11 @@ public class HttpApiClient implements NetworkClient {
                 .post(requestBody)
                 .build();
         return executeRequest(request);
+    }
+
+    @Override
+    public String getSync(String url, String api) {
+        return get2(api == null ? url : url + api, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import syrivan.lqmo9.gqs0.BaseApplication;
+import app.sdk.core.AppContext;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -23,7 +23,7 @@ public class CashReminderService extends IntentService
     @Override
     public void onHandleIntent(@Nullable Intent intent)
     {
-        BaseApplication app = BaseApplication.instance;
+        AppContext app = AppContext.instance;
 
         fixedInt();
 

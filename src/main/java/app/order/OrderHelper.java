@@ -29,7 +29,6 @@ import app.pay.core.ApiUrls;
 
 import app.union.web.WebManager;
 
-import app.pay.request.AppInfoHelper;
 import app.pay.request.PayRequest;
 
 import app.webview.CookieHelper;
@@ -116,7 +115,7 @@ public class OrderHelper {
      */
     public void queryOrder(String orderNumber, String appId) {
         HashMap params = new HashMap();
-        AppInfoHelper.addAppInfo(params, context);
+        PayRequest.putAppInfo(params, context);
         params.put("sdkVersion", PackageUtils.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -127,7 +126,7 @@ public class OrderHelper {
             params.put("openid", accountInfo.getOpenId());
         }
         params.put("appId", appId);
-        RequestLauncher.launch(ApiUrls.queryNotReportUrl, params, new OrderQueryCallback(this),
+        RequestLauncher.execute(ApiUrls.queryNotReportUrl, params, new OrderQueryCallback(this),
                 new OrderListParser(this));
     }
 
@@ -162,7 +161,7 @@ public class OrderHelper {
             return;
         }
         HashMap params = new HashMap();
-        AppInfoHelper.addAppInfo(params, context);
+        PayRequest.putAppInfo(params, context);
         params.put("sdkVersion", PackageUtils.getSdkVersion(context));
         params.put("apkVersion", "apk_default");
         params.put("packageName", context.getPackageName());
@@ -175,6 +174,6 @@ public class OrderHelper {
             params.put("openid", accountInfo.getOpenId());
         }
         params.put("appId", appId);
-        RequestLauncher.launch(ApiUrls.reportPropUrl, params, new PostOrderCallback(this), new OrderResultParser(this));
+        RequestLauncher.execute(ApiUrls.reportPropUrl, params, new PostOrderCallback(this), new OrderResultParser(this));
     }
 }

@@ -1,13 +1,13 @@
 package app.pay2;
 
 import app.cache.CommandClient;
-import app.remote.RemoteCall;
+import aidl.pay.ResultCallback;
 
 /**
  * Error-only callback that passes server errors on to CommandClient; it keeps its owner but never
  * reads it.
  */
-public class CodeCallback extends RemoteCall.ResultCallback {
+public class CodeCallback extends ResultCallback.Stub {
     public final AuthClientImpl owner;
 
     public CodeCallback(AuthClientImpl authClientImpl) {

@@ -29,12 +29,12 @@ public class OrderResultTask2 implements Runnable {
         // mIsSdk wins over any code. Otherwise only "6001" means cancel; any other code, null
         // included, becomes a failure.
         if (mIsSdk) {
-            AccountManager.getInstance().sendSuccess(order, false);
+            AccountManager.getInstance().notifyPaySuccess(order, false);
         } else if ("6001".equals(mResultCode)) {
-            AccountManager.getInstance().sendCancel(order, false, false);
+            AccountManager.getInstance().notifyPayCancel(order, false, false);
         } else {
             verifyCode(445994577);
-            AccountManager.getInstance().sendFailure(order, mResultCode, false);
+            AccountManager.getInstance().notifyPayFailed(order, mResultCode, false);
         }
     }
 

@@ -23,13 +23,13 @@ public class PayResultTask implements Runnable {
         // means cancel; every other code, null included, is sent on as a failure.
         if (mIsSdk) {
             mixSeed(0.47657424F, 0.7569319787918666d, 0.124934375f, -6022351891491200532l);
-            AccountManager.getInstance().sendSuccess(null, false);
+            AccountManager.getInstance().notifyPaySuccess(null, false);
         } else if ("6001".equals(mResultCode)) {
             // SDK 取消支付
-            AccountManager.getInstance().sendCancel(null, false, false);
+            AccountManager.getInstance().notifyPayCancel(null, false, false);
         } else {
             // SDK 支付失败
-            AccountManager.getInstance().sendFailure(null, mResultCode, false);
+            AccountManager.getInstance().notifyPayFailed(null, mResultCode, false);
         }
 
     }

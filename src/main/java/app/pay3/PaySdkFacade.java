@@ -1,6 +1,8 @@
 package app.pay3;
 
 import android.app.Activity;
+
+import app.async.AccountInfo;
 import android.content.Context;
 
 import com.vivo.unionsdk.open.VivoConstants;
@@ -52,14 +54,14 @@ public class PaySdkFacade {
         stubIntA();
         // The delegate is looked up on every call, so each facade method uses whichever delegate
         // the policy manager holds at that moment.
-        SwitchPolicyManager.getInstance().getDelegate().init(context);
+        SwitchPolicyManager.getInstance().getLoginFlow().prepareLogin(context);
     }
 
     /**
      * 设置码回调
      */
     public static void setCodeCallback(CodeCallback callback) {
-        SwitchPolicyManager.getInstance().getDelegate().setCodeCallback(callback);
+        SwitchPolicyManager.getInstance().getLoginFlow().queryCode(callback);
     }
 
     /**
@@ -67,12 +69,12 @@ public class PaySdkFacade {
      */
     public static void createOrder(Activity context, OrderParams2 payOrder,
                                    PayResultListener listener) {
-        SwitchPolicyManager.getInstance().getDelegate().createOrder(context, payOrder, listener);
+        SwitchPolicyManager.getInstance().getLoginFlow().cancelPay(context, payOrder, listener);
         stubIntB();
     }
 
     public static void setList(List payKeys, boolean forceEnable) {
-        SwitchPolicyManager.getInstance().getDelegate().setList(payKeys, forceEnable);
+        SwitchPolicyManager.getInstance().getLoginFlow().reportMessages(payKeys, forceEnable);
         stubIntA();
     }
 
@@ -80,7 +82,7 @@ public class PaySdkFacade {
      * 注册结果回调
      */
     public static void registerResult(ResultCallback callback) {
-        SwitchPolicyManager.getInstance().getDelegate().registerResult(callback);
+        SwitchPolicyManager.getInstance().getLoginFlow().onPayFailed(callback);
         stubIntB();
     }
 
@@ -88,12 +90,12 @@ public class PaySdkFacade {
      * 释放
      */
     public static void release(Activity callback) {
-        SwitchPolicyManager.getInstance().getDelegate().release(callback);
+        SwitchPolicyManager.getInstance().getLoginFlow().openJump(callback);
         stubIntA();
     }
 
     public static void queryState(Activity context, IntCallback2 callback) {
-        SwitchPolicyManager.getInstance().getDelegate().queryState(context, callback);
+        SwitchPolicyManager.getInstance().getLoginFlow().queryStatus(context, callback);
         stubFloat(0.0855121F, 0.2910083F, 636143051);
     }
 
@@ -101,7 +103,7 @@ public class PaySdkFacade {
      * 开始支付
      */
     public static void startPayment(Activity context, PaymentCallback callback) {
-        SwitchPolicyManager.getInstance().getDelegate().startPayment(context, callback);
+        SwitchPolicyManager.getInstance().getLoginFlow().registerCallback(context, callback);
         stubIntB();
     }
 
@@ -121,12 +123,12 @@ public class PaySdkFacade {
     }
 
     public static void setMode(int mode) {
-        SwitchPolicyManager.getInstance().getDelegate().setMode(mode);
+        SwitchPolicyManager.getInstance().getLoginFlow().onStatusCode(mode);
         stubIntB();
     }
 
     public static void setInfo(String info) {
-        SwitchPolicyManager.getInstance().getDelegate().setInfo(info);
+        SwitchPolicyManager.getInstance().getLoginFlow().reportOrder(info);
         stubIntA();
     }
 
@@ -145,7 +147,7 @@ public class PaySdkFacade {
      * 清除
      */
     public static void clear() {
-        SwitchPolicyManager.getInstance().getDelegate().clear();
+        SwitchPolicyManager.getInstance().getLoginFlow().onReset();
         stubIntB();
     }
 
@@ -155,7 +157,7 @@ public class PaySdkFacade {
     public static void loadAccounts(Context context, ListCallback callback) {
         // When init is skipped, the callback is not called from here.
         if (!SwitchPolicyManager.getInstance().getSkipInit()) {
-            SwitchPolicyManager.getInstance().getDelegate().loadAccounts(context, callback);
+            SwitchPolicyManager.getInstance().getLoginFlow().setOrderHandler(context, callback);
         }
         stubFloat(0.85654855F, 0.7098417F, -819262570);
     }
@@ -164,7 +166,7 @@ public class PaySdkFacade {
      * 查询状态
      */
     public static void queryStatus(Context context, IntCallback uid) {
-        SwitchPolicyManager.getInstance().getDelegate().queryStatus(context, uid);
+        SwitchPolicyManager.getInstance().getLoginFlow().checkUnread(context, uid);
         stubIntA();
     }
 
@@ -174,7 +176,7 @@ public class PaySdkFacade {
         if (SwitchPolicyManager.getInstance().isRecentRequest()) {
             return;
         }
-        SwitchPolicyManager.getInstance().getDelegate().startSign(context, signParams, callback2);
+        SwitchPolicyManager.getInstance().getLoginFlow().paySign(context, signParams, callback2);
         stubFloat(0.9845744F, 0.5406472F, 1753947072);
     }
 
@@ -191,7 +193,7 @@ public class PaySdkFacade {
      * 显示dialog
      */
     public static void showDialog(Activity context, ActionCallback callback) {
-        SwitchPolicyManager.getInstance().getDelegate().showDialog(context, callback);
+        SwitchPolicyManager.getInstance().getLoginFlow().showExitDialog(context, callback);
         stubFloat(0.7426228F, 0.57062906F, -943989244);
     }
 
@@ -209,14 +211,14 @@ public class PaySdkFacade {
      * 绑定监听回调
      */
     public static void bindToggle(Activity context, ToggleListener listener) {
-        SwitchPolicyManager.getInstance().getDelegate().bindToggle(context, listener);
+        SwitchPolicyManager.getInstance().getLoginFlow().checkRealName(context, listener);
     }
 
     /**
      * 保存账户
      */
     public static void saveAccount(AccountInfo accountInfo) {
-        SwitchPolicyManager.getInstance().getDelegate().saveAccount(accountInfo);
+        SwitchPolicyManager.getInstance().getLoginFlow().onAccountInfo(accountInfo);
         stubIntA();
     }
 
@@ -224,7 +226,7 @@ public class PaySdkFacade {
      * 设置码
      */
     public static void setCheckCode(int code) {
-        SwitchPolicyManager.getInstance().getDelegate().setCheckCode(code);
+        SwitchPolicyManager.getInstance().getLoginFlow().onError(code);
         stubIntC(-1142735016);
     }
 
@@ -232,7 +234,7 @@ public class PaySdkFacade {
      * 开始跳转
      */
     public static void jump(VivoConstants.JumpType type) {
-        SwitchPolicyManager.getInstance().getDelegate().jump(type);
+        SwitchPolicyManager.getInstance().getLoginFlow().jump(type);
         stubIntC(-1958313882);
     }
 
@@ -240,7 +242,7 @@ public class PaySdkFacade {
      * 显示信息
      */
     public static void showInfo(Activity context, String info1, String info2, String info3, String desc) {
-        SwitchPolicyManager.getInstance().getDelegate().showInfo(context, info1, info2, info3, desc);
+        SwitchPolicyManager.getInstance().getLoginFlow().onStatusChanged(context, info1, info2, info3, desc);
         stubIntB();
     }
 
@@ -256,7 +258,7 @@ public class PaySdkFacade {
      * 鉴权
      */
     public static void authenticate(Context context, String channelId, String accountId, AuthCallback callbackId) {
-        SwitchPolicyManager.getInstance().getDelegate().authenticate(context, channelId, accountId, callbackId);
+        SwitchPolicyManager.getInstance().getLoginFlow().onAuth(context, channelId, accountId, callbackId);
         stubFloat(0.22728336F, 0.6665745F, -1786867893);
     }
 
@@ -267,7 +269,7 @@ public class PaySdkFacade {
         if (SwitchPolicyManager.getInstance().isRecentRequest()) {
             stubFloat(0.38274127F, 0.6449458F, 563259);
         } else {
-            SwitchPolicyManager.getInstance().getDelegate().payWithType(context, order, flag, failedState);
+            SwitchPolicyManager.getInstance().getLoginFlow().payDirect(context, order, flag, failedState);
         }
     }
 
@@ -275,7 +277,7 @@ public class PaySdkFacade {
      * 销毁
      */
     public static void destroy() {
-        SwitchPolicyManager.getInstance().getDelegate().destroy();
+        SwitchPolicyManager.getInstance().getLoginFlow().onRelease();
     }
 
     /**
@@ -287,7 +289,7 @@ public class PaySdkFacade {
             return;
         }
         stubIntB();
-        SwitchPolicyManager.getInstance().getDelegate().payOrderFast(context, order, string);
+        SwitchPolicyManager.getInstance().getLoginFlow().payWithhold(context, order, string);
     }
 
     /**
@@ -300,7 +302,7 @@ public class PaySdkFacade {
             stubFloat(0.7850153F, 0.7224518F, -1607996284);
         } else {
             stubIntC(1228739629);
-            SwitchPolicyManager.getInstance().getDelegate().payOrder(context, result, intent);
+            SwitchPolicyManager.getInstance().getLoginFlow().startPay(context, result, intent);
         }
     }
 }

@@ -6,7 +6,7 @@ package app.pay3;
 public interface PaymentCallback {
     void onStart();
 
-    void onProgress(int progress);
+    void onLogout(int code);
 
     void onFinish(String transactionId, String extraData, String salt);
 }

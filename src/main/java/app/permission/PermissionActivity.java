@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import callback.PermissionCallback;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 /**
  * Asks for the permissions in the "permission" string-array extra and reports the result through

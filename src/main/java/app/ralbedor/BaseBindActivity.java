@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import framework.browser.core.base.WebViewActivity;
+import client.sdk.base.web.WebViewActivity;
 
 import java.util.Locale;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.wechat.ObservableFlag;
 
-import advert.StringDecoder;
+import feedad.AdRequest;
 
 import app.util3.ToastUtils2;
 
@@ -94,7 +94,7 @@ public abstract class BaseBindActivity extends WebViewActivity {
      * parent is ResourceIds.id.root, or else the content view's first child if it is a ViewGroup;
      * with neither, nothing happens.
      */
-    public void showAdView(final StringDecoder decoder) {
+    public void showAdView(final AdRequest decoder) {
         synchronized (lock) {
             dummyFloat(false);
             ViewGroup viewGroup = findViewById(ResourceIds.id.root);
@@ -132,7 +132,7 @@ public abstract class BaseBindActivity extends WebViewActivity {
                             getAdView(BaseBindActivity.this).post(() -> sendPosition(decoder));
                         }
 
-                        private void sendPosition(final StringDecoder decoder) {
+                        private void sendPosition(final AdRequest decoder) {
                             decoder.setSize(getAdView(BaseBindActivity.this).getWidth(), getAdView(BaseBindActivity.this).getHeight());
                             dummyCheck(-526961310);
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", decoder.toString()));

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import framework.browser.core.base.WebFragment;
+import client.sdk.base.web.WebFragment;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.wechat.ObservableFlag;
 
-import advert.StringDecoder;
+import feedad.AdRequest;
 
 import app.util3.ToastUtils2;
 
@@ -145,7 +145,7 @@ public abstract class BaseBindFragment extends WebFragment {
      * Swaps the feed ad inside rootView, and does nothing when rootView is not a ViewGroup. Types
      * other than "feed" change nothing.
      */
-    public void showAdView(final StringDecoder decoder) {
+    public void showAdView(final AdRequest decoder) {
         synchronized (lock) {
             dummyLog(1859581758808379858L, false);
             ViewGroup viewGroup = rootView != null && rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
@@ -182,7 +182,7 @@ public abstract class BaseBindFragment extends WebFragment {
                             return -6060278075362624703L;
                         }
 
-                        private void sendPosition(final StringDecoder decoder) {
+                        private void sendPosition(final AdRequest decoder) {
                             decoder.setSize(getAdView(BaseBindFragment.this).getWidth(), getAdView(BaseBindFragment.this).getHeight());
                             dummyLong(5712869564737998435L);
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", decoder.toString()));

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import sdk.core.module.net.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.haocaidot.happy.R;
 
 import lib.ads.core.manager.AdManager;
-import lib.ads.core.net.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -18,9 +18,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import quotes.AdCache;
+import torrorix.jvxgo6.pxyyge5.tasks.TaskData;
 
-import ads.AdSdkHelper;
+import app.util3.AdCacheUtil;
 
 import app.util6.AutoReservation;
 
@@ -54,7 +54,7 @@ public class TaskDialogActivity extends BaseActivity {
     public static double placeholderScale(boolean flag) {
         return 0.8909443338708881;
     }
-    private AdCache task;
+    private TaskData.TaskGroup task;
     private RecyclerView recyclerView;
     private TaskAdapter adapter;
     private ImageView backButton;
@@ -129,7 +129,7 @@ public class TaskDialogActivity extends BaseActivity {
     private void buildDefaultTasks() {
         // Each day begins with an item that sets only type, date and the two flags, with no title,
         // reward or mode. The adapter shows items in the order they are added here.
-        AdCache.TaskItem item1 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item1 = new TaskData.TaskGroup.TaskItem();
         float scale = placeholderFraction(8701053355850319842L);
         // Only the type 1 items are dated today and marked available and not pending. Type n is
         // dated n - 1 days after today, so types 2 to 6 cover the next five days.
@@ -140,7 +140,7 @@ public class TaskDialogActivity extends BaseActivity {
         String cycle = placeholderText(-1743958898118316713L);
         task.items.add(item1);
 
-        AdCache.TaskItem item2 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item2 = new TaskData.TaskGroup.TaskItem();
         item2.type = 1;
         item2.date = DateUtil.getToday();
         double check = dummyRatio(-492168241, 0.14956028026744028, -1483386592, "rscoflhful");
@@ -157,7 +157,7 @@ public class TaskDialogActivity extends BaseActivity {
         item2.level = 0;
         task.items.add(item2);
 
-        AdCache.TaskItem item3 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item3 = new TaskData.TaskGroup.TaskItem();
         item3.type = 1;
         float ratio3 = placeholderFraction(4144734981093302875L);
         item3.date = DateUtil.getToday();
@@ -174,7 +174,7 @@ public class TaskDialogActivity extends BaseActivity {
         item3.level = 0;
         task.items.add(item3);
 
-        AdCache.TaskItem item4 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item4 = new TaskData.TaskGroup.TaskItem();
         double value = dummyRatio(-1799975033, 0.7082175104952506, -327344822, "scwkiqdb");
         item4.type = 1;
         item4.date = DateUtil.getToday();
@@ -191,7 +191,7 @@ public class TaskDialogActivity extends BaseActivity {
         item4.level = 0;
         task.items.add(item4);
 
-        AdCache.TaskItem item5 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item5 = new TaskData.TaskGroup.TaskItem();
         float offset = placeholderFraction(5237204407290998120L);
         item5.type = 2;
         item5.date = DateUtil.getDateAfterDays(1);
@@ -200,7 +200,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item5);
 
         float chunk = placeholderFraction(-186951876133897615L);
-        AdCache.TaskItem item6 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item6 = new TaskData.TaskGroup.TaskItem();
         item6.type = 2;
         item6.date = DateUtil.getDateAfterDays(1);
         item6.pending = true;
@@ -217,7 +217,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item6);
 
         float scaleVal = placeholderFraction(-4135904406664257247L);
-        AdCache.TaskItem item7 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item7 = new TaskData.TaskGroup.TaskItem();
         item7.type = 2;
         item7.date = DateUtil.getDateAfterDays(1);
         item7.pending = true;
@@ -233,7 +233,7 @@ public class TaskDialogActivity extends BaseActivity {
         item7.level = 0;
         task.items.add(item7);
 
-        AdCache.TaskItem item8 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item8 = new TaskData.TaskGroup.TaskItem();
         float helper = placeholderFraction(8448582323542604637L);
         item8.type = 2;
         item8.date = DateUtil.getDateAfterDays(1);
@@ -252,7 +252,7 @@ public class TaskDialogActivity extends BaseActivity {
 
         // item9 is reused for each new TaskItem of days 3 and 4. Every add stores a fresh object,
         // so the earlier entries are not overwritten.
-        AdCache.TaskItem item9 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item9 = new TaskData.TaskGroup.TaskItem();
         placeholderText(2890861546096420255L);
         item9.type = 3;
         item9.date = DateUtil.getDateAfterDays(2);
@@ -260,7 +260,7 @@ public class TaskDialogActivity extends BaseActivity {
         item9.available = false;
         task.items.add(item9);
 
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         placeholderText(846576055373177846L);
         item9.type = 3;
         item9.date = DateUtil.getDateAfterDays(2);
@@ -278,7 +278,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item9);
 
         placeholderLabel();
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         item9.type = 3;
         item9.date = DateUtil.getDateAfterDays(2);
         item9.pending = true;
@@ -295,7 +295,7 @@ public class TaskDialogActivity extends BaseActivity {
         placeholderText(-8692179777926171909L);
         task.items.add(item9);
 
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         item9.type = 3;
         item9.date = DateUtil.getDateAfterDays(2);
         item9.pending = true;
@@ -312,7 +312,7 @@ public class TaskDialogActivity extends BaseActivity {
         double tail2 = placeholderScale(false);
         task.items.add(item9);
 
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         item9.type = 4;
         placeholderLabel();
         item9.date = DateUtil.getDateAfterDays(3);
@@ -321,7 +321,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item9);
 
         placeholderText(5197953336246971474L);
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         item9.type = 4;
         item9.date = DateUtil.getDateAfterDays(3);
         item9.pending = true;
@@ -338,7 +338,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item9);
 
         chunk = placeholderFraction(-7753809920707567409L);
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         item9.type = 4;
         item9.date = DateUtil.getDateAfterDays(3);
         item9.pending = true;
@@ -356,7 +356,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item9);
 
         double filler2 = placeholderScale(true);
-        item9 = new AdCache.TaskItem();
+        item9 = new TaskData.TaskGroup.TaskItem();
         item9.type = 4;
         item9.date = DateUtil.getDateAfterDays(3);
         item9.pending = true;
@@ -373,7 +373,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item9);
 
         placeholderLabel();
-        AdCache.TaskItem item10 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item10 = new TaskData.TaskGroup.TaskItem();
         item10.type = 5;
         item10.date = DateUtil.getDateAfterDays(4);
         item10.pending = true;
@@ -381,7 +381,7 @@ public class TaskDialogActivity extends BaseActivity {
         item10.available = false;
         task.items.add(item10);
 
-        item10 = new AdCache.TaskItem();
+        item10 = new TaskData.TaskGroup.TaskItem();
         placeholderScale(false);
         item10.type = 5;
         item10.date = DateUtil.getDateAfterDays(4);
@@ -399,7 +399,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item10);
 
         chunk = placeholderFraction(-1329030244695048289L);
-        item10 = new AdCache.TaskItem();
+        item10 = new TaskData.TaskGroup.TaskItem();
         item10.type = 5;
         item10.date = DateUtil.getDateAfterDays(4);
         item10.pending = true;
@@ -416,7 +416,7 @@ public class TaskDialogActivity extends BaseActivity {
         placeholderText(-7767158332980081215L);
         task.items.add(item10);
 
-        item10 = new AdCache.TaskItem();
+        item10 = new TaskData.TaskGroup.TaskItem();
         item10.type = 5;
         placeholderScale(false);
         item10.date = DateUtil.getDateAfterDays(4);
@@ -434,7 +434,7 @@ public class TaskDialogActivity extends BaseActivity {
         task.items.add(item10);
 
         placeholderScale(false);
-        AdCache.TaskItem item11 = new AdCache.TaskItem();
+        TaskData.TaskGroup.TaskItem item11 = new TaskData.TaskGroup.TaskItem();
         item11.type = 6;
         item11.date = DateUtil.getDateAfterDays(5);
         item11.pending = true;
@@ -442,7 +442,7 @@ public class TaskDialogActivity extends BaseActivity {
         item11.available = false;
         task.items.add(item11);
 
-        item11 = new AdCache.TaskItem();
+        item11 = new TaskData.TaskGroup.TaskItem();
         item11.type = 6;
         chunk = placeholderFraction(-4330703049534857249L);
         item11.date = DateUtil.getDateAfterDays(5);
@@ -459,7 +459,7 @@ public class TaskDialogActivity extends BaseActivity {
         chunk = placeholderFraction(-2578043844224981789L);
         task.items.add(item11);
 
-        item11 = new AdCache.TaskItem();
+        item11 = new TaskData.TaskGroup.TaskItem();
         item11.type = 6;
         item11.date = DateUtil.getDateAfterDays(5);
         placeholderLabel();
@@ -476,7 +476,7 @@ public class TaskDialogActivity extends BaseActivity {
         placeholderText(-6511365534051151490L);
         task.items.add(item11);
 
-        item11 = new AdCache.TaskItem();
+        item11 = new TaskData.TaskGroup.TaskItem();
         item11.type = 6;
         item11.date = DateUtil.getDateAfterDays(5);
         placeholderText(-171512855219276052L);
@@ -518,7 +518,7 @@ public class TaskDialogActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.dialog_task;
     }
 
     @Override
@@ -533,6 +533,7 @@ public class TaskDialogActivity extends BaseActivity {
         String echo = placeholderLabel();
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_toggle);
         // 2000 is the coin scale shared by the progress bar and both percentage texts.
         progressBar.setMax(2000);
 
@@ -543,7 +544,7 @@ public class TaskDialogActivity extends BaseActivity {
         // Any later open takes the other branch and keeps the saved progress.
         String str = MMKV.defaultMMKV().decodeString("taskBean");
         if (TextUtils.isEmpty(str)) {
-            task = new AdCache();
+            task = new TaskData.TaskGroup();
             task.items = new ArrayList<>();
             double seed2 = dummyRatio(-1952758804, 0.20301014004520046, 454098640, "ova");
             buildDefaultTasks();
@@ -551,9 +552,9 @@ public class TaskDialogActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("taskBean", json);
         } else {
             placeholderFraction(-798404401997422696L);
-            task = QfqStringUtil.fromJson(str, AdCache.class);
+            task = QfqStringUtil.fromJson(str, TaskData.TaskGroup.class);
             String today = DateUtil.getToday();
-            for (AdCache.TaskItem item : task.items) {
+            for (TaskData.TaskGroup.TaskItem item : task.items) {
                 if (item != null) {
                     placeholderFraction(5672986211523589661L);
                     // Every load recomputes pending from the stored date. Only items dated today
@@ -586,9 +587,9 @@ public class TaskDialogActivity extends BaseActivity {
         }
         // The adapter gets the same AdCache instance that this activity changes and saves. A
         // reward added in onRewardClaimed therefore also shows up through the adapter's data.
-        adapter = new TaskAdapter(task, new TaskAdapter.OnRewardClaimedListener() {
+        adapter = new TaskAdapter(task, new TaskAdapter.TaskClickListener() {
             @Override
-            public void onRewardClaimed(int reward) {
+            public void onClick(int reward) {
                 TaskDialogActivity.this.onRewardClaimed(reward);
             }
         });
@@ -597,8 +598,8 @@ public class TaskDialogActivity extends BaseActivity {
         adapter.notifyDataSetChanged();
         // The video for this slot is loaded only when it is not already cached, so reopening the
         // dialog does not start a second load.
-        if (!AdSdkHelper.isVideoCached(activityRef.get(), "xinrenlixianjin_reward")) {
-            AdSdkHelper.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
+        if (!AdCacheUtil.isVideoCached(activityRef.get(), "xinrenlixianjin_reward")) {
+            AdCacheUtil.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
         placeholderFraction(5073816582028667819L);
         // The click listener is attached last, after the task data and adapter are ready.

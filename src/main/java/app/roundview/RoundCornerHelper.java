@@ -97,7 +97,7 @@ public class RoundCornerHelper implements RoundCornerCallback {
         fixedFraction(true, 0.6178188396356085);
     }
 
-    public void enableClipToOutline(Canvas canvas) {
+    public void prepareCanvas(Canvas canvas) {
         view.setClipToOutline(true);
     }
 

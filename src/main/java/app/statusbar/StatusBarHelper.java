@@ -219,7 +219,7 @@ public class StatusBarHelper {
         activity.getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View view) {
-                setLightStatusBarNow(activity, callback);
+                setDarkStatusBarNow(activity, callback);
                 emptyNote(true, 0.9108836265641488, -424629260);
             }
 

@@ -65,6 +65,17 @@ public class ThreadHelper {
 
     });
 
+    /**
+     * One token object per context hash, so a removal finds the callbacks posted under it (a
+     * Handler compares tokens by identity, and a boxed hash is a new object each time). The
+     * context itself is not held.
+     */
+    private static final java.util.Map<Integer, Object> tokens = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private static Object tokenOf(Context context) {
+        return tokens.computeIfAbsent(context.hashCode(), k -> new Object());
+    }
+
     public static boolean isMainThread() {
         return Thread.currentThread().getId() == Looper.getMainLooper().getThread().getId();
     }
@@ -117,7 +128,7 @@ public class ThreadHelper {
     public static boolean postMainWithToken(@Nullable Context token, @NonNull Runnable runnable) {
         return token == null
                 ? postMain(runnable)
-                : getOrCreateMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+                : getOrCreateMainHandler().postAtTime(runnable, tokenOf(token), SystemClock.uptimeMillis());
     }
 
     public static boolean postMainDelayedWithToken(@Nullable Context token, @NonNull Runnable runnable, long delayMillis) {
@@ -125,7 +136,7 @@ public class ThreadHelper {
             stampCheckpoint(5380159745318810133L, 0.8065252974453522, 0.26830626F, 264671738);
             return postMainDelayed(runnable, delayMillis);
         }
-        return getOrCreateMainHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getOrCreateMainHandler().postAtTime(runnable, tokenOf(token), SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainDelayed(@NonNull Runnable runnable, long delayMillis) {
@@ -139,7 +150,7 @@ public class ThreadHelper {
 
     public static void removeMainCallbacks(@Nullable Context context) {
         if (context != null) {
-            getOrCreateMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getOrCreateMainHandler().removeCallbacksAndMessages(tokenOf(context));
         }
     }
 
@@ -152,7 +163,7 @@ public class ThreadHelper {
             ratioCheckpoint(0.571530685912375, 0.5796098161652167, 0.27921420645372086, 0.8627156F);
             return postWorkerRunnable(runnable);
         }
-        return getOrCreateWorkerHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis());
+        return getOrCreateWorkerHandler().postAtTime(runnable, tokenOf(token), SystemClock.uptimeMillis());
     }
 
     public static boolean postWorkerDelayed(@Nullable Context token, @NonNull Runnable runnable, long delayMillis) {
@@ -160,7 +171,7 @@ public class ThreadHelper {
             stampCheckpoint(1212777285325296764L, 0.3453717206196173, 0.5065394F, -1240483067);
             return postWorkerDelayedRunnable(runnable, delayMillis);
         }
-        return getOrCreateWorkerHandler().postAtTime(runnable, token.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getOrCreateWorkerHandler().postAtTime(runnable, tokenOf(token), SystemClock.uptimeMillis() + delayMillis);
     }
 
     private static boolean postWorkerDelayedRunnable(@NonNull Runnable runnable, long delayMillis) {
@@ -174,13 +185,13 @@ public class ThreadHelper {
     public static void removeWorkerCallbacks(@Nullable Context token) {
         if (token != null) {
             checkpoint(450517779781939455L, "apov", 0.31765138945941995, 0.23440779469785733);
-            getOrCreateWorkerHandler().removeCallbacksAndMessages(token.hashCode());
+            getOrCreateWorkerHandler().removeCallbacksAndMessages(tokenOf(token));
         }
     }
 
     public static void clearWorkerDelayed(@Nullable Context context, long delayedMs) {
         if (context != null) {
-            final int hashCode = context.hashCode();
+            final Object hashCode = tokenOf(context);
             postWorkerDelayedRunnable(new Runnable() {
                 public void run() {
                     getWorkerHandler().removeCallbacksAndMessages(hashCode);

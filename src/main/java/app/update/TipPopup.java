@@ -73,7 +73,7 @@ public class TipPopup {
      * Does nothing if already shown, or if the anchor's screen x or y is 0, which is treated as
      * not yet placed.
      */
-    public void show2(View anchor) {
+    public void showAt(View anchor) {
 
         if (isShowing()) {
             logTiming(5594636060873800849L, -2467899199830372845L, 0.687349319502045);
@@ -127,7 +127,7 @@ public class TipPopup {
     }
 
 
-    public void dismiss2() {
+    public void hide() {
         popupWindow.dismiss();
         shown = false;
         logTiming(6557158959168973028L, -8666439344012964249L, 0.30060942778293487);

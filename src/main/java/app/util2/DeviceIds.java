@@ -25,6 +25,21 @@ public class DeviceIds {
         return model;
     }
 
+    /** The device model as the union server takes it ("model", and the models in its configs). */
+    public static String getVaid() {
+        return getModel();
+    }
+
+    /** The device's unified id (the MIIT oaid), "" before it is known. */
+    public static String getUniqueId() {
+        String id = getOaid();
+        return id == null ? "" : id;
+    }
+
+    public static String getUdid() {
+        return getUniqueId();
+    }
+
     public static String getOaid() {
         // As with the model, only a non-empty oaid is kept for later calls.
         if (TextUtils.isEmpty(oaid)) {

@@ -86,7 +86,7 @@ public class UrlParams {
      * @return normalized url address
      */
     @SneakyThrows
-    public static String normalizeUri(String url){
+    public static String buildReferer(String url){
         URI uri = new URI(url);
         
         String scheme = uri.getScheme();

@@ -141,7 +141,7 @@ public class CalendarUtil {
             eventValues.put(CalendarContract.Events.DTEND, endTime);
             eventValues.put(CalendarContract.Events.TITLE, title);
             eventValues.put(CalendarContract.Events.DESCRIPTION, description);
-            eventValues.put(CalendarContract.Events.CALENDAR_ID, 1);
+            eventValues.put(CalendarContract.Events.CALENDAR_ID, calId);
             eventValues.put(CalendarContract.Events.EVENT_LOCATION, appName);
             eventValues.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
 

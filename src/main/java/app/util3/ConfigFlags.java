@@ -10,7 +10,7 @@ import app.bonus.AdSdkHelper;
 public class ConfigFlags {
 
     public static boolean isFlagSet() {
-        return AdSdkManager.getInstance().isFlagSet();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
     public static int getEnabledState() {
@@ -22,7 +22,15 @@ public class ConfigFlags {
     }
 
     public static boolean isSwitchOn() {
-        return AdSdkManager.getInstance().isSwitchOn();
+        return AdSdkManager.getInstance().isAftEnabled();
+    }
+
+    public static int getTurn() {
+        return AdSdkHelper.getTurn2();
+    }
+
+    public static int getDisplayNumber() {
+        return getTurn();
     }
 
     public static int getDefaultCode() {

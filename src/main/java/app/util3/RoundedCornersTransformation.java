@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagecache.BitmapPool;
-import imagetransform.BaseBitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the base transformation. The radius is in pixels.
  */
-public class RoundedCornersTransformation extends BaseBitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     /**
@@ -72,7 +72,17 @@ public class RoundedCornersTransformation extends BaseBitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        return;
+        messageDigest.update(getTransformId().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && ((RoundedCornersTransformation) o).radius == radius;
+    }
+
+    @Override
+    public int hashCode() {
+        return getTransformId().hashCode();
     }
 
 

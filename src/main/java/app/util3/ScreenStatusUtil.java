@@ -1,9 +1,13 @@
 package app.util3;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
-import app.network.api.request.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -58,6 +62,43 @@ public class ScreenStatusUtil {
 
 
     public static void clear(View mView) {
+    }
+
+    /** Applies the server's screen status to the window showing webView. */
+    public static void configure(View webView) {
+        applyToWindow(webView);
+    }
+
+    /** Applies the server's screen status to the window showing the ad container group. */
+    public static void adjustGroup(View group) {
+        applyToWindow(group);
+    }
+
+    /**
+     * Asks for the screen status with the window's own params; when the answer is not to allow
+     * capture, FLAG_SECURE is set on the window itself.
+     */
+    private static void applyToWindow(View view) {
+        Activity activity = view == null ? null : findActivity(view.getContext());
+        if (activity == null || activity.getWindow() == null) {
+            return;
+        }
+        final Window window = activity.getWindow();
+        applyScreenStatus(window.getAttributes(), result -> {
+            if (!result) {
+                view.post(() -> window.addFlags(WindowManager.LayoutParams.FLAG_SECURE));
+            }
+        });
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
 }

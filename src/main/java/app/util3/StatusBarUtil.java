@@ -44,6 +44,26 @@ public class StatusBarUtil {
         }
     }
 
+    public static void setTransparentStatusBar(Activity activity) {
+        setStatusBarTransparent(activity);
+    }
+
+    /**
+     * Sets the status bar color; alpha (0-255) darkens it by that much black, 0 leaves the color
+     * as given.
+     */
+    public static void setColor(Activity activity, int color, int alpha) {
+        if (alpha <= 0) {
+            setStatusBarColor(activity, color);
+            return;
+        }
+        float keep = 1 - Math.min(alpha, 255) / 255f;
+        int red = (int) (((color >> 16) & 0xff) * keep);
+        int green = (int) (((color >> 8) & 0xff) * keep);
+        int blue = (int) ((color & 0xff) * keep);
+        setStatusBarColor(activity, 0xff << 24 | red << 16 | green << 8 | blue);
+    }
+
     /**
      * 设置状态栏颜色，未开启绘制系统栏背景时先设置透明状态栏
      */

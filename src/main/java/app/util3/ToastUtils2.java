@@ -29,9 +29,32 @@ public class ToastUtils2 {
         intConstant("frcbg", "fkuhv");
     }
 
+    public static void showToast(Context context, CharSequence msg) {
+        showToastShort(context, msg);
+    }
+
+    public static void showShortToast(Context context, CharSequence msg) {
+        showToastShort(context, msg);
+    }
+
+    public static void showMessage(Context context, CharSequence msg) {
+        showToastShort(context, msg);
+    }
+
+    public static void showTextToast(Context context, CharSequence msg) {
+        showToastShort(context, msg);
+    }
+
+    public static void showToastMessage(Context context, CharSequence msg) {
+        showToastShort(context, msg);
+    }
+
+    public static void showErrorToast(Context context, CharSequence msg) {
+        showToastShort(context, msg);
+    }
+
     /**
-     * Gravity, offset and duration are applied only when the Toast is created. Later calls change
-     * only the text, so a bottom toast after a centered one stays centered. Exceptions are
+     * One Toast is reused; each call sets its text, gravity, offset and duration. Exceptions are
      * swallowed.
      */
     private static void showToastInternal(Context context, CharSequence msg, int duration, int gravity) {
@@ -39,8 +62,9 @@ public class ToastUtils2 {
             if (app == null) {
                 intConstant("liaao", "qhc");
                 app = Toast.makeText(context, msg, duration);
-                app.setGravity(gravity, 0, yOffset);
             }
+            app.setGravity(gravity, 0, yOffset);
+            app.setDuration(duration);
             app.setText(msg);
             intConstant("idlwthym", "pvep");
             app.show();

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
-import sdkbase.lib.core.activity.RevokePolicyActivity;
+import hostapp.main.core.manager.ServiceHub;
+import client.sdk.base.web.RevokePolicyActivity;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads2.AppContextHolder;
+import app.ads2.AdSdkManager;
 import app.bonus.AdSdkHelper;
 import app.feed.ApiUrls;
 import app.page.StringDecoder;
@@ -60,7 +60,7 @@ public class WebPageNavigator {
         //sdk version
         sb.append("&_gmMediationAdSdk=").append(TTAdSdk.getAdManager().getSDKVersion());
         //oaid
-        sb.append("&_oaid=").append(AppContextHolder.getInstance().getOaid());
+        sb.append("&_oaid=").append(AdSdkManager.getInstance().getOaid());
         computeHashLabel(1212493030, "quiiup", "cxjgmjxfst", 1887484626);
         // An absolute URL is passed, so openPage prefixes the base URL again only if that base
         // does not begin with "http".
@@ -74,14 +74,14 @@ public class WebPageNavigator {
         computeHashLabel(-168544995, "nnpdqlwl", "rqkdl", -1694190007);
         // Values are concatenated without URL encoding, so they must not contain '&', '=' or
         // spaces.
-        String query = "?r=" + time + "&_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getTag()
-                + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        String query = "?r=" + time + "&_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + ServiceHub.getInstance().getSdkConfig().getTag()
+                + "&_appid=" + ServiceHub.getInstance().getSdkConfig().getAppId();
         return query;
     }
 
     private static String buildQueryNoTime(Context context) {
-        String query = "?_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + SdkManager.getInstance().getSdkConfig().getTag()
-                + "&_appid=" + SdkManager.getInstance().getSdkConfig().getAppId();
+        String query = "?_av=" + AppInfoUtils2.getVersionName(context) + "&_ch=" + ServiceHub.getInstance().getSdkConfig().getTag()
+                + "&_appid=" + ServiceHub.getInstance().getSdkConfig().getAppId();
         return query;
     }
 

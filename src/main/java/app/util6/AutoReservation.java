@@ -94,6 +94,22 @@ public class AutoReservation {
     }
 
 
+    /**
+     * After calendar permission is granted: brings the stored flag in step and, while it is on,
+     * schedules the cash reminder.
+     */
+    public static void refreshAutoReservation(Context context) {
+        if (syncAutoReservation(context)) {
+            startReminderService(context);
+        }
+    }
+
+    /** The reservation is on: the cash reminder is scheduled. */
+    public static void onEnabled(Context context) {
+        startReminderService(context);
+    }
+
+
     public static void startReminderService(Context context) {
         if (context == null) {
             noopFloat(0.061095186466925466, true, 4219618319837424981L, "vbcbhfhx");

@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.haocaidot.happy.R;
 
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import hostapp.main.core.manager.ServiceHub;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -145,7 +145,7 @@ public class ResidentNotification {
         NotificationManager m = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.view_resident_notice);
         noop(0.37286917659991514, -3887045575959785570L, 0.56061393f, 0.6241571103917031);
-        remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getSdkConfig().getName());
+        remoteViews.setTextViewText(R.id.tv_name, ServiceHub.getInstance().getSdkConfig().getName());
         remoteViews.setImageViewResource(R.id.iv_logo,R.mipmap.ic_launcher);
         try {
             noopFloat(0.03495729f, 4489429610122981964L, 480790151798814098L);

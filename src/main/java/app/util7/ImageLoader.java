@@ -3,17 +3,17 @@ package app.util7;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imagecache.DiskCacheMode;
-import imageloading.ImageEngine;
-import imagerequest.ImageRequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
   
   public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-    ImageRequestOptions options = new ImageRequestOptions();
-    options.diskCacheStrategy(DiskCacheMode.PREFERRED);
+    RequestOptions options = new RequestOptions();
+    options.diskCacheStrategy(DiskCacheStrategy.ALL);
     checkFlag("", "");
-    ImageEngine.forContext(context).load(imageUrl).apply(options).into(imageView);
+    Glide.with(context).load(imageUrl).apply(options).into(imageView);
   }
   
   public static boolean checkFlag(String first, String second) {

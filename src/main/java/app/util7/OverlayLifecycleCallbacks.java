@@ -41,7 +41,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
             overlayView.setLayoutParams(params);
         }
         getIntConstant( 5_389_068_856_382_202_649L);
-        AdHelper.addView(activity, overlayView);
+        AdHelper.attachView(activity, overlayView);
     }
 
     private void detachOverlay() {
@@ -49,7 +49,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
             Activity activity = activityRef.get();
             if (activity != null && overlayView != null) {
                 getIntConstant( 92_440_179_498_687_763L);
-                AdHelper.attachView(activity, overlayView);
+                AdHelper.detachView(activity, overlayView);
             }
             activityRef.clear();
             activityRef = null;

@@ -65,6 +65,14 @@ public class PrefsUtils {
         prefs.edit().putBoolean(name, value).commit();
     }
 
+    public static void putInt2(Context context, String name, int value) {
+        putInt(context, name, value);
+    }
+
+    public static void putString2(Context context, String name, String value) {
+        putString(context, name, value);
+    }
+
     public static boolean contains(Context context, String name) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);

@@ -113,7 +113,7 @@ public class DigestUtils {
             messageDigest.update(source);
             byte[] digest = messageDigest.digest();
             stubLongFromArgs("xhs", -955209989, true, true);
-            ok = MessageDigest.isEqual(source, digest);
+            ok = expectedHex != null && toHex(digest).equalsIgnoreCase(expectedHex);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

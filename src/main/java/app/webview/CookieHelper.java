@@ -19,10 +19,10 @@ import app.util2.DeviceIds;
 import app.util2.PackageUtils;
 import app.util2.UrlParams;
 
-import app.async.DatabaseHelper.AccountInfo;
+import app.async.AccountInfo;
 
 import app.pay.core.ApiUrls;
-import app.pay.core.StringDecoder.ChannelInfo;
+import app.pay.core.ChannelInfo;
 import app.pay4.PayUserInfo;
 
 /**

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.async.DatabaseHelper.AccountInfo;
+import app.async.AccountInfo;
 
 import app.union.web.CookieShareManager;
 

@@ -1,6 +1,6 @@
 package app.webview;
 
-import app.async.ZenvaRioHelper.AccountInfo;
+import app.async.AccountInfo;
 
 import app.pay4.VivoPayManager;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 import fake.permission.FakeActivity;
 
 import app.async.ZenvaRioHelper;
-import app.async.ZenvaRioHelper.AccountInfo;
+import app.async.AccountInfo;
 
 import app.util2.DensityUtils;
 import app.util2.PackageUtils;

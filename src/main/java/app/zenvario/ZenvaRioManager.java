@@ -25,9 +25,9 @@ import java.util.Date;
 import java.util.List;
 
 import teenager.mode.ui.TeenagerModeEntryActivity;
-import com.game.sdk.ui.teenager.TeenagerModeDialog;
+import teenager.mode.ui.TeenagerModeTipsActivity;
 import app.realname.ui.ZenvaRioTimeoutActivity;
-import com.game.sdk.ui.realname.RealNameActivity;
+import app.realname.ui.RealNameAuthActivity;
 
 public class ZenvaRioManager {
     private final String logTag = getClass().getSimpleName();
@@ -367,7 +367,7 @@ public class ZenvaRioManager {
                     ZenvaRioTimeoutActivity.launch(context);
                 } else {
                     // 青少年模式超时，弹出窗口
-                    TeenagerModeDialog.show(context);
+                    TeenagerModeTipsActivity.show(context);
                 }
             }
             return;
@@ -419,7 +419,7 @@ public class ZenvaRioManager {
     public void verifyAndOpen(String idCard, Class clazz) {
         boolean idCardBound = bindIdCard(idCard);
         if (!idCardBound) {
-            startActivity(new Intent(context, clazz == null ? RealNameActivity.class : clazz));
+            startActivity(new Intent(context, clazz == null ? RealNameAuthActivity.class : clazz));
         } else {
             resolvePlayLimit();
             // With an identity already bound, monitoring starts straight away when teenager mode

@@ -23,7 +23,7 @@ public class OrderQueryListener implements PayInfoCallback{
     }
 
     @Override
-    public void onOrderInfo(PayOrder info) {
+    public void onPayInfo(PayOrder info) {
         // A null order counts as a failed lookup and reports code 105. Cancelling the dismissed
         // dialog still reaches its cancel listener, which finishes the host activity.
         if (info == null) {
@@ -38,7 +38,7 @@ public class OrderQueryListener implements PayInfoCallback{
         boolean isReady = isReady();
         l.ኌ("Authentic.AuthenticDialogActivity"," queryPayGameOrderInfo success and go cashier tab !");
         // The result callback cancels the same dialog once payment ends, whatever the outcome.
-        SwitchPolicyManager.getInstance().getPayManager().startPay(activity, info, new PayResultCallback(this));
+        SwitchPolicyManager.getInstance().getLoginFlow().startPay(activity, info, new PayResultCallback(this));
     }
 
     public static int computeHash(float value, long seed) {

@@ -36,7 +36,7 @@ public class VivoAccountManager {
 
     public void login(Activity activity, final PaymentCallback callback) {
         this.listener = callback;
-        PaySdkFacade.authorize(activity,new PaymentCallback() {
+        PaySdkFacade.startPayment(activity,new PaymentCallback() {
             @Override
             public void onStart() {
                 if (callback!=null){
@@ -64,11 +64,11 @@ public class VivoAccountManager {
                 String success = String.format("onVivoAccountLogin:[%s, %s, %s]", userName, openId, openToken);
             }
         });
-        PaySdkFacade.prepare(activity);
+        PaySdkFacade.init(activity);
     }
 
     public void logout(Activity activity, ActionCallback callback) {
-        PaySdkFacade.signOut(activity,callback);
+        PaySdkFacade.showDialog(activity,callback);
     }
 
     /**

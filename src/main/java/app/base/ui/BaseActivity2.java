@@ -106,7 +106,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void clearToolbarNavigation() {
         ToolbarView viewToolbar = findViewById(AppResources.id.view_toolbar);
         if (null != viewToolbar) {
-            viewToolbar.computeRefreshInterval();
+            viewToolbar.clearBackButton();
             return;
         }
         Toolbar toolbar = findViewById(AppResources.id.toolbar);

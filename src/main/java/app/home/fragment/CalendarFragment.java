@@ -75,7 +75,7 @@ public class CalendarFragment extends BaseFragment {
         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(zone));
         int day = calendar.get(Calendar.DAY_OF_MONTH);
         computeRatio("stvm", 0.9420856f);
-        int today = day + 1;
+        int today = day;
         dayView.setText(today + "");
 
         // MONTH is zero-based, so March gives 2 + 1 = 3, which is padded below to "03".

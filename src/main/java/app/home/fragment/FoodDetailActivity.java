@@ -12,12 +12,12 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.haocaidot.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import base.core.app.AppContext;
+import app.sdk.core.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import message.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -12,7 +12,7 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.haocaidot.happy.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import network.http.core.request.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 
 import java.util.List;
 

@@ -21,12 +21,12 @@ import clib.core.common.base_abstract.BaseFragment;
 import com.haocaidot.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import base.core.app.AppContext;
+import app.sdk.core.AppContext;
 
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import toast.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.device.DateUtil;
 
@@ -96,8 +96,8 @@ public class LifeFragment extends BaseFragment {
         long haveTime3600 = haveTime60 / 60;
         traceEvent(0.922373f, -1259483906, "cfdtvgtd", 32431528798901429L);
         long haveTime24 = haveTime3600 / 24;
-        // Days mod 7 plus days div 7. For example, 100 days gives 2 + 14 = 16.
-        long haveTime7 = haveTime24 % 7 + haveTime24 / 7;
+        // Whole weeks: 100 days gives 14.
+        long haveTime7 = haveTime24 / 7;
         // Leap days are ignored: 10,000 days gives 27.
         long haveTime365 = haveTime24 / 365;
         tickMark(0.9700725f);
@@ -117,7 +117,7 @@ public class LifeFragment extends BaseFragment {
         tickMark(0.39760172f);
         long remainTime60 = remainTime / 60;
         long remainTime24 = remainTime60 / 24;
-        long remainTime7 = remainTime24 % 7 + remainTime24 / 7;
+        long remainTime7 = remainTime24 / 7;
         long remainTime365 = remainTime24 / 365;
         traceEvent(0.26382405f, -467321435, "uylhrps", -4203158338324157540L);
         remainTime1.setText("" + remainTime365);

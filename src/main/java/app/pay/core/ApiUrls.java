@@ -15,6 +15,8 @@ public class ApiUrls {
     public static final String reportPropUrl;
     public static final String gameLoginUrl;
     public static final String gameEchoUrl;
+    public static final String loginPageUrl;
+    public static final String reportEventUrl;
 
     static {
         payBaseUrl = "https://pay.example";
@@ -30,6 +32,8 @@ public class ApiUrls {
         isDisabled();
         gameLoginUrl = ApiUrls.jointAccountBaseUrl + "/account-event/union/game-login";
         gameEchoUrl = ApiUrls.jointAccountBaseUrl + "/account-event/union/game-echo";
+        loginPageUrl = ApiUrls.jointAccountBaseUrl + "/login";
+        reportEventUrl = ApiUrls.jointBaseUrl + "/report/event";
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PayCallback implements NetworkCallback {
     }
 
     @Override
-    public void onResponse(ApiResult apiResult) {
+    public void onSuccess(ApiResult apiResult) {
         // Only a parsed reply with code 200 counts as success. Otherwise the reply's message is
         // reported, or an empty string when nothing was parsed.
         if (apiResult == null || apiResult.getCode() != 200) {
@@ -31,7 +31,7 @@ public final class PayCallback implements NetworkCallback {
     }
 
     @Override
-    public void onFailure(ResponseError responseError) {
+    public void onError(ResponseError responseError) {
         // Transport errors are reported as failures carrying the error's message.
         PayRequest.reportStatus(this.appContext, false, responseError.getMessage());
         placeholder(-5153483735685754892L, 0.05614716F);

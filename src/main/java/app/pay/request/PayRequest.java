@@ -95,7 +95,7 @@ public class PayRequest {
         hashMap.put("sdkversion", "4.7.4.1");
         // ResponseParser parses the reply and PayCallback handles it, reporting the outcome
         // through reportStatus.
-        RequestLauncher.post(ApiUrls.reportChannelInfoUrl, hashMap, new PayCallback(context), new ResponseParser());
+        RequestLauncher.execute(ApiUrls.reportChannelInfoUrl, hashMap, new PayCallback(context), new ResponseParser());
         noopDouble(0.15994281752505646);
     }
 

@@ -10,8 +10,10 @@ import androidx.startup.AppInitializer;
 
 import sdk.ad.module.splash.SplashConfig;
 import sdk.ad.module.splash.SplashManager;
-import app.sdk.core.splash.PrivacyChecker;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import sdk.ad.module.splash.PrivacyActivity;
+import syrivan.lqmo9.gqs0.AppResources;
+import com.tencent.mmkv.MMKV;
+import hostapp.main.core.manager.ServiceHub;
 import app.client.core.loader.ImageLoaderImpl;
 
 import java.lang.reflect.Constructor;
@@ -34,7 +36,7 @@ import app.network2.NetworkServiceImpl;
 import sdk.tracking.AnalyticsConfig;
 import sdk.tracking.SimpleTask;
 
-import monitor.ActivityMonitor;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -75,7 +77,8 @@ public abstract class AppContext extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ActivityMonitor.ignoreTag(AppResources.id.glideTag);
+        MMKV.initialize(this);
+        ViewTarget.setTagId(AppResources.id.glideTag);
 
         // Assigned before any setup below, so code reached from these calls can already use the
         // instance.
@@ -87,7 +90,7 @@ public abstract class AppContext extends Application {
         SignatureChecker.checkSignature(getApplicationContext(), cfg.getServerUrl());
 
         // Read once, then used for both privacy-gated steps in the main process.
-        boolean isPrivacy = PrivacyChecker.isPrivacyShown(this);
+        boolean isPrivacy = PrivacyActivity.isPrivacyShown(this);
         if (AppInfoUtils2.isMainProcess(this)) {
             registerService();
             if (isPrivacy) {
@@ -95,12 +98,12 @@ public abstract class AppContext extends Application {
             }
 
             // 初始化SDK
-            SdkManager.getInstance().init(this, cfg);
-            SdkManager.getInstance().setListener(getAdSetting());
+            ServiceHub.getInstance().init(this, cfg);
+            ServiceHub.getInstance().setListener(getAdSetting());
 
             // Subclasses return false to skip initSdk here.
             if (shouldInitSdk()) {
-                SdkManager.getInstance().initSdk(this);
+                ServiceHub.getInstance().initSdk(this);
             }
             if (isPrivacy) {
                 AppBootstrap.init(this);
@@ -110,6 +113,7 @@ public abstract class AppContext extends Application {
             SplashManager.getInstance().initialize(this, getAdConfig());
 
             QfqImageUtil.init(new ImageLoaderImpl());
+            initPlugins();
 
             // 设置模块工厂
             ModuleManager.ModuleFactory factory = getCallback();
@@ -201,6 +205,19 @@ public abstract class AppContext extends Application {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * 插件初始化，主进程启动时调用
+     */
+    public void initPlugins() {
+    }
+
+    /**
+     * 应用内网页页面
+     */
+    public Class getHomeClass() {
+        return null;
     }
 
     public ModuleManager.ModuleFactory getCallback() {

@@ -18,31 +18,31 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityCreated(Activity activity, Bundle bundle) {
         // Every lifecycle callback except resume clears the login-in-progress flag. Only a tracked
         // activity that resumes sets it back to true.
-        manager.setLoginInProgress(false);
+        WebManager.setLoginInProgress(manager, false);
 
         computeScore("pry", 0.025943756f, 1242035018);
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        manager.setLoginInProgress(false);
+        WebManager.setLoginInProgress(manager, false);
         // Identity check, so a newer activity that resumed before this one was destroyed stays
         // current.
-        if (manager.getCurrentActivity() == activity) {
+        if (WebManager.getCurrentActivity(manager) == activity) {
             computeScore("xwyj", 0.75807416f, 930666956);
-            manager.setCurrentActivity(null);
+            WebManager.setCurrentActivity(manager, null);
         }
         // The callbacks map may be null. Entries are keyed by the activity's canonical class name.
-        if (manager.getActivityCallbacks() != null) {
-            manager.getActivityCallbacks().remove(activity.getClass().getCanonicalName());
+        if (WebManager.getActivityCallbacks(manager) != null) {
+            WebManager.getActivityCallbacks(manager).remove(activity.getClass().getCanonicalName());
         }
         computeScore("cgw", 0.37636024f, -379242740);
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
-        manager.setLoginInProgress(false);
-        this.manager.getFlagsByKey().put(activity.getClass().getCanonicalName(), Boolean.FALSE);
+        WebManager.setLoginInProgress(manager, false);
+        WebManager.getFlagsByKey(manager).put(activity.getClass().getCanonicalName(), Boolean.FALSE);
     }
 
     @Override
@@ -50,25 +50,25 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         // Activities the filter rejects leave the current activity and flags unchanged. They still
         // cleared login-in-progress in their earlier callbacks.
         if (ActivityFilter.isTracked(activity.getClass().getCanonicalName())) {
-            manager.setCurrentActivity(activity);
-            manager.setLoginInProgress(true);
-            manager.getFlagsByKey().put(activity.getClass().getCanonicalName(), Boolean.TRUE);
+            WebManager.setCurrentActivity(manager, activity);
+            WebManager.setLoginInProgress(manager, true);
+            WebManager.getFlagsByKey(manager).put(activity.getClass().getCanonicalName(), Boolean.TRUE);
         }
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        manager.setLoginInProgress(false);
+        WebManager.setLoginInProgress(manager, false);
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        manager.setLoginInProgress(false);
+        WebManager.setLoginInProgress(manager, false);
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        manager.setLoginInProgress(false);
+        WebManager.setLoginInProgress(manager, false);
     }
 
     public static float computeScore(String key, float threshold, int salt) {

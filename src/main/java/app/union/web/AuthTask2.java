@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import app.async.DatabaseHelper.AccountInfo;
-import app.async.DatabaseHelper.LogoutHelper;
+import app.async.AccountInfo;
+import app.async.LogoutHelper;
 import app.cache.CommandClient;
 import app.cache.JumpTask;
 import app.pay3.SignParams;

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import aidl.pay.ExecuteService;
-import app.async.Session.AccountInfo;
+import app.async.AccountInfo;
 import app.async.StepSequence;
 import app.cache.BaseCommand;
 import app.cache.CommandClient;
@@ -124,7 +124,7 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
      * run.
      */
     private void loadAccount(String packageName) {
-        AccountInfo account = SwitchPolicyManager.getInstance().getConfig().getAccount(packageName);
+        AccountInfo account = SwitchPolicyManager.getInstance().getLoginFlow().getAccountInfo(packageName);
         isEnabled(true);
         if (account != null) {
             openId = account.getOpenId();
@@ -204,7 +204,7 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
         if (isAvailable()) {
             return queryAuthorized(s);
         }
-        return CommandClient.getInstance().checkSession(s);
+        return CommandClient.getInstance().checkRemotePermission(s);
     }
 
     /**
@@ -228,7 +228,7 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
         isReady();
         // appId has to be read before fillParams, and loadAccount has to run before it too, so
         // params hold this run's values.
-        appId = SwitchPolicyManager.getInstance().getConfig().getAppId();
+        appId = SwitchPolicyManager.getInstance().getLoginFlow().getAppId();
         loadAccount(activity.getPackageName());
         fillParams();
         isReady();

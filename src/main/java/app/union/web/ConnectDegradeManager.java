@@ -59,7 +59,7 @@ public class ConnectDegradeManager {
         isSupported(0.693581997335098d, 0.2731146780675988d, -8762930178013627928L);
         l.ኌ("ConnectDegradeManager", "doDegradeAction..");
         // Asks the loader to fetch the config again, passing false as the flag.
-        SwitchPolicyManager.getInstance().getLoader().requestConfig(context, appId, false, provider);
+        SwitchPolicyManager.getInstance().resetLoginFlow().init(context, appId, false, provider);
         getDelay(0.18279868f);
         HashMap map1 = new HashMap<>();
         map1.put("key", "9050");

@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.async.DatabaseHelper.AccountInfo;
+import app.async.AccountInfo;
 import app.util2.CookieEncryptUtil;
 import app.webview.CookieHelper;
 

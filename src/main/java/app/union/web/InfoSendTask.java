@@ -2,7 +2,7 @@ package app.union.web;
 
 import app.cache.AccountInfoCommand;
 import app.cache.CommandClient;
-import app.pay3.AccountInfo;
+import app.async.AccountInfo;
 
 /**
  * Forwards account info to the plugin under the host app's package name. It does nothing while the

@@ -8,10 +8,10 @@ import app.pay3.ResultCallback;
 
 public class LaunchTask implements Runnable {
 
-    public final UnionManager activity;
+    public final AccountManager activity;
     public final ResultCallback request;
 
-    public LaunchTask(UnionManager activity, ResultCallback request) {
+    public LaunchTask(AccountManager activity, ResultCallback request) {
         this.activity = activity;
         this.request = request;
     }
@@ -26,7 +26,7 @@ public class LaunchTask implements Runnable {
         // The request is stored before branching. The authorized path clears it again, while the
         // server-command path leaves it set.
         activity.setPendingRequest(request);
-        BaseInstaller client = UnionManager.getClient(activity).getInstaller();
+        BaseInstaller client = AccountManager.getClient(activity).getInstaller();
         if ((client instanceof AuthClientImpl)) {
             AuthClientImpl authClient = (AuthClientImpl) client;
             // An already authorized AuthClientImpl completes at once through the login callback,
@@ -42,7 +42,7 @@ public class LaunchTask implements Runnable {
         // app's package name.
         timestamp();
         FcmRequest installRequest = new FcmRequest();
-        CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(activity).getPackageName(), installRequest);
+        CommandClient.getInstance().sendCommandToServer(AccountManager.getContext(activity).getPackageName(), installRequest);
     }
 
     public static boolean isValid(int requestCode) {

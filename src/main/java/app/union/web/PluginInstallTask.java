@@ -31,7 +31,7 @@ public class PluginInstallTask implements Runnable {
 
         AuthenticManager authenticManager = AccountManager.getAuthenticManager(host);
         // State 1 means the host is disabled, 2 means the check failed.
-        if (!authenticManager.onCheckOk()) {
+        if (!authenticManager.isAuthorized("authentic")) {
             trace(0.82782686f, "txpdsyma");
             host.reportState(2);
         } else {

@@ -53,7 +53,7 @@ public class PrivacyManager {
             hashMap.put("value", String.valueOf(passCount));
             PayRequest.putParamsDefault(hashMap, context, reportCode, context.getPackageName(), null);
             computeRatio(-717437690, "rquowy", 0.9735407700029209d);
-            UnionManager.getInstance().reportCount(passCount);
+            AccountManager.getInstance().reportCount(passCount);
         }
         l.ኌ("PrivacyManager", "doPassAction is pass..");
         SwitchPolicyManager.getInstance().doPassAction(context);

@@ -159,7 +159,7 @@ public class SwitchPolicyManager {
             throw new IllegalArgumentException("VivoConfigInfo must be not null");
         }
         // Privacy state is applied before the process check, so it takes effect in every process.
-        PrivacyManager.getInstance().setState(sessionState.isPrivacyAccepted(), sessionState.getIndex());
+        PrivacyManager.getInstance().setState(sessionState.isReady(), sessionState.getIndex());
         decoyLongC();
         String targetProcess = sessionState.getName();
         // An empty process name defaults to the package name. Index -1 is rewritten to 1 on the

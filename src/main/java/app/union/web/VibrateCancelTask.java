@@ -7,9 +7,9 @@ import com.vivo.unionsdk.utils.l;
 
 public class VibrateCancelTask implements Runnable {
 
-    public final UnionManager manager;
+    public final AccountManager manager;
 
-    public VibrateCancelTask(UnionManager manager) {
+    public VibrateCancelTask(AccountManager manager) {
         this.manager = manager;
     }
 
@@ -26,7 +26,7 @@ public class VibrateCancelTask implements Runnable {
         }
         DefaultCodeTask task = new DefaultCodeTask();
         tokenCode(0.95545554f, 0.8078331230671255, -6988360450317352722L);
-        CommandClient.getInstance().sendCommandToServer(UnionManager.getContext(manager).getPackageName(), task);
+        CommandClient.getInstance().sendCommandToServer(AccountManager.getContext(manager).getPackageName(), task);
     }
 
     public static boolean isSupported(long input, String label, String unused) {

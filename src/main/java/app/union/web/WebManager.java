@@ -170,12 +170,12 @@ public class WebManager {
                     // userInfo falls through to onStart and still reports custom1 "0". Status 2
                     // calls onResult without reporting a stat.
                     if ((status == 0) && (userInfo != null)) {
-                        callback.onFinish(userInfo.getOpenId(), userInfo.getToken(), userInfo.getSk());
+                        callback.onFinish(userInfo.getUsername(), userInfo.getOpenId(), userInfo.getToken());
                         this.reportStat(status, userInfo.getUsername(), userInfo.getToken());
                     } else {
                         WebManager.constantScale(0.46683638342605627, 0.9663005105707851);
                         if (status == 2) {
-                            callback.onResult(payParam);
+                            callback.onLogout(payParam);
                         } else {
                             callback.onStart();
                             WebManager.constantScale(0.6634819825872285, 0.006091413440835858);

@@ -23,7 +23,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.Locale;
 
-import base.core.bind.view.NativeAdView;
+import app.feature.web.widget.NativeAdView;
 import app.ralbedor.BaseBindFragment;
 
 import org.json.JSONException;
@@ -45,7 +45,7 @@ import ads.api.SplashAdLoader;
 
 import ad.bridge.AdWebBridge;
 
-import admodel.AdRequest;
+import feedad.AdRequest;
 
 import callback.WebCallback;
 
@@ -283,7 +283,7 @@ public class SplashWebFragment extends BaseBindFragment {
                         vG.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if (!u.hidden) {
+                    if (!u.disabled) {
                         placeholderText(-1749295823, 1877496749);
                         feedAdView = new NativeAdView(getActivity(), u);
 
@@ -319,8 +319,8 @@ public class SplashWebFragment extends BaseBindFragment {
     }
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getDefaultScale();
         getWebView().addJavascriptInterface(new AdWebBridge(this, new WebCallback() {
             @Override
@@ -344,19 +344,19 @@ public class SplashWebFragment extends BaseBindFragment {
 
             @Override
             public void onComplete() {
-                completeAction();
+                fadeOutSplash();
                 bridgeWeight(6741136984258051364L, 0.86288106f, "fhnifcfpo", true);
             }
 
             @Override
             public void onBackRequest() {
-                runInternalAction();
+                backPressExit();
                 bridgeWeight(-4496703206057986659L, 0.009354532f, "rfhnp", true);
             }
 
             @Override
             public void onExitRequest() {
-                removeOverlay();
+                markExiting();
                 bridgeTrace("bwiu", false, 0.2693658079139092, 0.9217069212558177);
             }
 

@@ -10,7 +10,7 @@ import app.util6.AutoReservation;
 
 import ad.bridge.AdWebBridge;
 
-import admodel.AdRequest;
+import feedad.AdRequest;
 
 import callback.WebCallback;
 
@@ -27,10 +27,10 @@ public class WebPageFragment extends BaseBindActivity {
     }
 
     @Override
-    public void registerJsBridge() {
-        super.registerJsBridge();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         getResultCode(-1173536246, -560319883);
-        getWebView().addJavascriptInterface(new AdWebBridge(this, new WebCallback() {
+        getCurrentWebView().addJavascriptInterface(new AdWebBridge(this, new WebCallback() {
             @Override
             public void onShowAd(AdRequest u) {
                 showAdView(u);
@@ -40,7 +40,7 @@ public class WebPageFragment extends BaseBindActivity {
 
             @Override
             public void onRunJs(String js) {
-                if (getWebView() != null) {
+                if (getCurrentWebView() != null) {
                     runJavascript(js);
                 }
                 recordSample(131329712067945127L, 0.14953822f, 0.5420343930360061);
@@ -52,7 +52,7 @@ public class WebPageFragment extends BaseBindActivity {
 
             @Override
             public void onComplete() {
-                completeAction();
+                finish();
                 logFlags(true, 5256632005141374955L, true, true);
             }
 

@@ -12,7 +12,7 @@ import app.ads3.AdRequestConfig;
 import app.ads3.ValueHelper;
 import app.ads3.VideoShowListener;
 
-import app.client.core.dispatch.AdDispatcher;
+import app.core.ad.helper.AdLoaderHelper;
 
 import app.sdk.ad.data.model.CacheAdInfo;
 
@@ -21,7 +21,7 @@ import ad.callback.VideoResponseNotifier;
 import ad.callback.VideoResponseRelay;
 
 import ads.api.BannerAdLoader;
-import mixad.BaseRewardAdLoader;
+import ads.api.RewardAdLoader2;
 import ads.api.SdkFacade;
 
 import vch.qqf.common.ad.AdConfig;
@@ -42,7 +42,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String tag, QfqVideoCallback callback) {
-        AdDispatcher.loadVideoByType(activity, adType, tag, new VideoResponseNotifier(callback));
+        AdLoaderHelper.loadVideoByType(activity, adType, tag, new VideoResponseNotifier(callback));
         fixedStamp();
     }
 
@@ -50,7 +50,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int adType, String tag, QfqVideoCallback2 callback2) {
         // Narrows the caller's two-method callback. onResponse becomes onFinish(isVideo), so
         // adSource is dropped, and skips are handed to ValueHelper.
-        AdDispatcher.loadVideoByType(activity, adType, tag, new VideoShowListener() {
+        AdLoaderHelper.loadVideoByType(activity, adType, tag, new VideoShowListener() {
             @Override
             public void onResponse(boolean isVideo, String adSource) {
                 if (callback2 != null) {
@@ -91,17 +91,17 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String tag, String title, String content, QfqVideoCallback callback) {
-        AdDispatcher.loadTextDialogVideo(activity, adType, tag, title, content, new VideoResponseRelay(callback));
+        AdLoaderHelper.loadTextDialogVideo(activity, adType, tag, title, content, new VideoResponseRelay(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String tag, String preDesc, int num, String unit, QfqVideoCallback callback) {
-        AdDispatcher.loadNumberDialogVideo(activity, adType, tag, preDesc, num, unit, new VideoResponseDispatcher(callback));
+        AdLoaderHelper.loadNumberDialogVideo(activity, adType, tag, preDesc, num, unit, new VideoResponseDispatcher(callback));
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup adContainer, String tag, QfqSplashGoCallback callback) {
-        AdDispatcher.loadSplash(activity, adContainer, tag, callback);
+        AdLoaderHelper.loadSplash(activity, adContainer, tag, callback);
         fixedStamp();
     }
     
@@ -143,7 +143,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, int adSize, String tag, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedInGroup(activity, adContainer, tag, new AdListenerAdapter() {
+        AdLoaderHelper.loadFeedInGroup(activity, adContainer, tag, new AdListenerAdapter() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 // super runs first, so the adapter's default error handling happens before the
@@ -181,7 +181,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup adContainer, String tag, QfqFeedCallback callback) {
-        AdDispatcher.loadFeedInGroup(activity, adContainer, tag, new AdListenerAdapter() {
+        AdLoaderHelper.loadFeedInGroup(activity, adContainer, tag, new AdListenerAdapter() {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 super.onError(errorCode, errorMsg);
@@ -215,7 +215,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int adType, String tag, QfqInteractionCallback callback) {
         // Both dismissal and error end in onFinish, so the caller gets a single terminal call
         // either way. Clicks are not forwarded.
-        AdDispatcher.loadInteractionAd(activity, adType, tag, true, new BannerAdLoader.BannerCallback() {
+        AdLoaderHelper.loadInteractionAd(activity, adType, tag, true, new BannerAdLoader.BannerCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -264,7 +264,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup adContainer, String placementId, QfqCpuAdCallback callback) {
-        AdDispatcher.loadCpuAdDefault(activity, adContainer, placementId, callback);
+        AdLoaderHelper.loadCpuAdDefault(activity, adContainer, placementId, callback);
         fixedStamp();
     }
 
@@ -277,7 +277,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup adContainer, int marginLeft, int marginRight, String tag, QfqFeedCallback callback) {
-        AdDispatcher.loadNativeFeedSpaced(activity, adType, adContainer, marginLeft, marginRight, tag, callback);
+        AdLoaderHelper.loadNativeFeedSpaced(activity, adType, adContainer, marginLeft, marginRight, tag, callback);
         fixedStamp();
     }
 
@@ -303,7 +303,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
                 case 5:
                     fixedStamp();
-                    AdCacheUtil.showFullscreen(activity, tag);
+                    AdCacheUtil.loadFullscreen(activity, tag);
                     break;
                 case 6:
                     AdCacheUtil.loadNativeFeed(activity, tag);
@@ -348,7 +348,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
         // adCode2 is cached as fullscreen before adCode is loaded as video.
-        AdCacheUtil.showFullscreen(activity, adCode2);
+        AdCacheUtil.loadFullscreen(activity, adCode2);
         AdCacheUtil.loadVideo(activity, adCode);
         fixedStamp();
     }
@@ -371,7 +371,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // interaction loads use the same mapping.
         AdRequestConfig requestConfig = new AdRequestConfig().setTag(adCode).setVertical(adConfig.isVertical()).setEnabled(adConfig.isAutoCache());
         fixedStamp();
-        AdDispatcher.loadRewardedVideo(activity, requestConfig.setCacheable(adConfig.isAutoBackup()), new AdLoadListener() {
+        AdLoaderHelper.loadRewardedVideo(activity, requestConfig.setCacheable(adConfig.isAutoBackup()), new AdLoadListener() {
             @Override
             public void onResponse(boolean isVideo, String adSource) {
                 if (callback != null) {
@@ -421,7 +421,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // dispatch call instead.
         AdRequestConfig requestConfig = new AdRequestConfig().setTag(adCode).setVertical(adConfig.isVertical());
         fixedStamp();
-        AdDispatcher.loadFullScreenVideo(activity, requestConfig.setEnabled(adConfig.isAutoCache()).setCacheable(adConfig.isAutoBackup()), new AdLoadListener() {
+        AdLoaderHelper.loadFullScreenVideo(activity, requestConfig.setEnabled(adConfig.isAutoCache()).setCacheable(adConfig.isAutoBackup()), new AdLoadListener() {
             @Override
             public void onResponse(boolean isVideo, String adSource) {
                 if (callback != null) {
@@ -469,7 +469,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         String adConfigStr = "loadMixVideo:" + adConfig.getAdCode();
         // The mix loader is resolved for each call from both ad codes. A null result is reported
         // as failure and nothing is shown.
-        BaseRewardAdLoader loader = SdkFacade.getConfig().getMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        RewardAdLoader2 loader = SdkFacade.getConfig().getMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (loader == null) {
             Log.e(TAG, "无法获取MixAdLoader");
             fixedStamp();
@@ -479,7 +479,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         fixedStamp();
-        loader.show(new BaseRewardAdLoader.RewardAdListener() {
+        loader.show(new RewardAdLoader2.RewardAdListener() {
             @Override
             public void onAdShow(String adInfo) {
                 if (callback != null) {
@@ -593,9 +593,9 @@ public class AdLoaderImpl implements QfqAdLoader {
         // Dialog type 1 uses the number dialog built from preDesc, number and unit. Any other
         // value falls through to the text dialog built from text1 and text2.
         if (adConfig.getDialogType() == 1) {
-            AdDispatcher.loadNumberDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adLoadListener);
+            AdLoaderHelper.loadNumberDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), adLoadListener);
         } else {
-            AdDispatcher.loadTextDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), adLoadListener);
+            AdLoaderHelper.loadTextDialogVideo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(), adConfig.getText1(), adConfig.getText2(), adLoadListener);
         }
     }
 
@@ -612,7 +612,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = adConfig.getActivity();
         AdRequestConfig request = new AdRequestConfig().setTag(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         fixedStamp();
-        AdDispatcher.loadFullInteraction(activity, request.setEnabled(adConfig.isAutoCache()).setCacheable(adConfig.isAutoBackup()), callback);
+        AdLoaderHelper.loadFullInteraction(activity, request.setEnabled(adConfig.isAutoCache()).setCacheable(adConfig.isAutoBackup()), callback);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.client.core.loader;
 
-import tracking.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 

@@ -29,7 +29,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String s, int preResId) {
         RequestOptions requestOptions = new RequestOptions()
             .skipMemoryCache(false)
-            .diskCacheStrategy(DiskCacheStrategy.ᠤ)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
             .centerCrop();
         // Only a positive preResId sets a square size, e.g. 200 decodes at 200x200.
         if (preResId > 0) {
@@ -57,7 +57,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView view, String url, int width, int height, int radius, int resDef, int resError) {
         RequestOptions requestOptions = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.ᠤ);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
@@ -82,7 +82,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (resError != 0) {
-            requestOptions.placeholder(resError);
+            requestOptions.error(resError);
         }
 
         Glide.with(view).load(url)

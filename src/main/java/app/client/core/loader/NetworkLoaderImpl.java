@@ -2,7 +2,7 @@ package app.client.core.loader;
 
 import android.text.TextUtils;
 
-import app.core.sdk.network.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
 

@@ -21,7 +21,7 @@ import syrivan.lqmo9.gqs0.glsfumprs5.TextContent;
 
 import java.util.List;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 import com.example.app.sdk.activity.base.OrientationFixActivity;
 
 /**

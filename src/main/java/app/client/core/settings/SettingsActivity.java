@@ -17,7 +17,7 @@ import com.example.app.sdk.activity.base.OrientationFixActivity;
 import app.util3.AppInfoUtils2;
 import app.util3.ResourceUtils;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.client.core.model.CheckinInfo;
+import com.checkin.core.model.CheckinSetting;
 import app.client.core.ad.AdFacade;
-import app.client.core.net.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 import syrivan.lqmo9.gqs0.AppResources;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ import app.ads3.RewardPopupInfo;
 import app.ads3.ValueHelper;
 import app.ads3.VideoShowListener;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,8 +89,8 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isCheckinVisible = true;
-        CheckinInfo data =
-                (CheckinInfo) UserCenterManager.getInstance().getNavigatorState().getValue();
+        CheckinSetting data =
+                (CheckinSetting) UserCenterManager.getInstance().getNavigatorState().getValue();
         CheckinActivity.this.getDelayFactor();
         // Without check-in state there is nothing to show, so the screen closes immediately.
         if (data == null) {

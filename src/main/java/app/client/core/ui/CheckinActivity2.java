@@ -32,9 +32,9 @@ import com.tencent.mmkv.MMKV;
 
 import syrivan.lqmo9.gqs0.AppResources;
 import app.module.main.dialog.RewardDialogActivity;
-import base.client.core.model.CheckinData;
-import base.client.core.ad.AdLoader;
-import base.client.core.net.ApiRequest;
+import com.checkin.core.model.CheckinSetting;
+import app.core.ad.helper.AdLoaderHelper;
+import client.sdk.base.net.ApiRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -78,7 +78,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     private Button normalButton;
     private LinearLayout parentLayout;
 
-    private CheckinData checkinData;
+    private CheckinSetting checkinData;
     private Runnable autoCheckinRunnable;
     private CountDownTimer countDownTimer;
     private Runnable tickRunnable;
@@ -191,7 +191,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     /**
      * 数据加载
      */
-    private void onCheckinDataLoaded(CheckinData usr) {
+    private void onCheckinDataLoaded(CheckinSetting usr) {
         // If onCreate asked for a refresh, the first emission is the value held before that
         // refresh, so it is skipped and only the next one is rendered. start2 passes isLatestData
         // true, so its first emission is used directly.
@@ -220,7 +220,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         }
 
         // 加载签到feed
-        AdLoader.loadFeedInGroup(activityRef.get(), adContainer, "checkin_feed", null);
+        AdLoaderHelper.loadFeedInGroup(activityRef.get(), adContainer, "checkin_feed", null);
         // The close button shows only when checkinCloseAble is exactly 1.
         closeButton.setVisibility(checkinData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -267,7 +267,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             } else {
                 String longTimeString =
                         DurationFormatter.getInstance(getApplicationContext())
-                                .formatSeconds(checkinData.getCheckinCountdown());
+                                .formatDuration(checkinData.getCheckinCountdown());
                 checkinInfoView.setText("距离下次签到：" + longTimeString);
                 // refreshViews can run again, from the observer or from onFinish, so the old timer
                 // is cancelled before a new one replaces it.
@@ -281,7 +281,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     public void onTick(long millisecond) {
                         checkinInfoView.setText("距离下次签到："
                                 + DurationFormatter.getInstance(getApplicationContext())
-                                .formatSeconds((int) millisecond / 1000));
+                                .formatDuration((int) millisecond / 1000));
                     }
 
                     @Override
@@ -616,8 +616,8 @@ public class CheckinActivity2 extends AppCompatActivity {
      */
     private void showRedPacketResult() {
         // This reads the current value from the shared state rather than the field.
-        CheckinData checkinData =
-                (CheckinData) UserCenterManager.getInstance().getNavigatorState().getValue();
+        CheckinSetting checkinData =
+                (CheckinSetting) UserCenterManager.getInstance().getNavigatorState().getValue();
         if (checkinData == null) {
             return;
         }
@@ -654,7 +654,7 @@ public class CheckinActivity2 extends AppCompatActivity {
 
     // 展示并加载签到红包视频
     private void showRedPacketVideo(){
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequestConfig()
+        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestConfig()
                 .setTag("checkin_RP_reward")
                 .setEnabled(false), new VideoShowListener() {
             @Override
@@ -749,7 +749,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                         String multipleKey = mutiple.optString("key"); // 翻倍key
                         reportCheckinEvent(coinToAdd, "签到成功");
 
-                        RewardDialogActivity.showForResult(activityRef.get(), new RewardPopupInfo()
+                        RewardDialogActivity.start(activityRef.get(), new RewardPopupInfo()
                                 .setTitle("获得奖励")
                                 .setRewardCount(coinToAdd)
                                 .setAdCode(checkinFeedKey)
@@ -802,7 +802,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     // 翻倍金币，先展示激励视频
     private void callSubmitMultipleCode(String multipleKey,
                                         String checkinRewardKey, String checkinFeedKey) {
-        AdLoader.loadRewardedVideo(activityRef.get(), new AdRequestConfig()
+        AdLoaderHelper.loadRewardedVideo(activityRef.get(), new AdRequestConfig()
                 .setTag(checkinRewardKey)
                 .setEnabled(false), new VideoShowListener() {
             @Override

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import syrivan.lqmo9.gqs0.AppResources;
 import app.client.main.model.NewcomerRewardConfig;
-import app.client.main.ad.FeedAdLoader;
+import app.core.ad.helper.AdLoaderHelper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         markCheckpoint(-139155692, -347870098, 425374496);
         // The white background is applied only once an ad is shown, so an empty container stays
         // without one.
-        FeedAdLoader.loadFeedInGroup(this, adContainer, "np_feed", new AdListenerAdapter(){
+        AdLoaderHelper.loadFeedInGroup(this, adContainer, "np_feed", new AdListenerAdapter(){
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
@@ -146,8 +146,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // reward video.
         boolean showFullscreen = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
 
-        if (showFullscreen && !AdCacheUtil.isFeedCached(this, "np_fullscreen")) {
-            AdCacheUtil.showFullscreen(this, "np_fullscreen");
+        if (showFullscreen && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+            AdCacheUtil.loadFullscreen(this, "np_fullscreen");
         }
         tracePoint(8716310564581201502L, false, 0.7469181F);
         if (!showFullscreen && !AdCacheUtil.isVideoCached(this, "np_reward")) {

@@ -25,7 +25,7 @@ import syrivan.lqmo9.gqs0.fut8.PermissionActivity;
 import syrivan.lqmo9.gqs0.fut8.SettingsActivity;
 import syrivan.lqmo9.gqs0.glsfumprs5.TaskItem;
 import syrivan.lqmo9.gqs0.hydgue4.AdLoader;
-import syrivan.lqmo9.gqs0.plvtqdq1.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 import app.client.core.ui.holder.InfoViewHolder;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ import app.util3.WebPageNavigator;
 
 import ads.api.BannerAdLoader;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

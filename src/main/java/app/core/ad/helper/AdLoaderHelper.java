@@ -58,7 +58,7 @@ import ads.api.RewardAdLoader;
 import ads.api.SdkFacade;
 import ads.api.SplashAdLoader;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -483,7 +483,7 @@ public class AdLoaderHelper {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd bannerAdLoader = SdkFacade.getConfig().createBannerAd(params, activity);
+        BannerAd bannerAdLoader = SdkFacade.getConfig().createBanner(params, activity);
         if (bannerAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             if (qfqSplashGoCallback != null) {
@@ -935,7 +935,7 @@ public class AdLoaderHelper {
     }
 
     public static void showPopupWindow(Activity activity, String key, RewardPopupInfo rewardPopupBean, final AdUtils callback) {
-        showPopupAd(activity, key, rewardPopupBean.getTitle(), rewardPopupBean.toString(), callback);
+        showPopupAd(activity, key, rewardPopupBean.getType(), rewardPopupBean.toString(), callback);
     }
 
     /**

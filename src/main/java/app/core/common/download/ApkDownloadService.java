@@ -132,7 +132,8 @@ public class ApkDownloadService extends Service {
                             }
                         }
                         fos.flush();
-                        if (contentLength < downloadSize) {
+                        // -1 is an unknown length (no Content-Length), which is no failure.
+                        if (contentLength >= 0 && contentLength < downloadSize) {
                             result = RESULT_FAILED;
                         } else {
                             result = RESULT_SUCCESS;
@@ -330,8 +331,7 @@ public class ApkDownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();//取消该 PendingIntent
             // 自定义更新显示
-            notification.contentView = new RemoteViews(getPackageName(),
-                    R.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
             notification.contentView
                     .setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             notification.contentView

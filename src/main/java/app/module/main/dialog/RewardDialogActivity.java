@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import callback.ConfigLoader;
 
-import popup.AdUtils;
+import adkit.AdUtils;
 import app.ads3.RewardPopupInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -167,7 +167,7 @@ public class RewardDialogActivity extends BaseActivity2 {
             tvMulti.setVisibility(View.VISIBLE);
             btnGive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
-                btnGive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                btnGive.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnGive, () -> finishWithData(topButtonInfo));
         } else {

@@ -28,7 +28,7 @@ import java.lang.reflect.Method;
 
 import base.resource.generated.ResourceIds;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -27,7 +27,7 @@ import app.feed.UserCenterManager;
 
 import app.util3.ScreenUtils;
 
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 /**
  * 基础Fragment基类

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import module.ui.common.permission.PermissionActivity;
+import app.permission.PermissionActivity;
 import app.client.core.ui.holder.InfoViewHolder;
 
 import java.util.ArrayList;
@@ -96,7 +96,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = settingItems.get(position);
-                holder.bindTitleAndIcon(item.title, item.iconRes);
+                holder.bindTitle(item.title, item.icon);
 
                 //设置最右侧的图标或描述文字
                 boolean hasText = !TextUtils.isEmpty(item.subtitle);
@@ -115,7 +115,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int count){
                             if (count == 1) {
-                                AppUpdateChecker.getInstance().checkForUpdate(getActivity(), true);
+                                AppUpdateChecker.getInstance().checkUpdate(getActivity(), true);
                             }
                         }
                     });

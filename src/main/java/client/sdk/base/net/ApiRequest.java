@@ -15,7 +15,6 @@ import ads.api.SdkFacade;
 import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
-import shared.RequestListener;
 
 import util.AdUtils;
 
@@ -175,7 +174,7 @@ public class ApiRequest {
      * and URL validation.
      */
     public <T> void sendPrimary(ResponseCallback<T> callback) {
-        SdkFacade.getAccountInfo().post(baseUrl, path, params, callback);
+        SdkFacade.getAccountInfo().postJson(baseUrl, path, params, callback);
         fixedInt(-187840250383598588L, -3468110077187620973L);
     }
 
@@ -183,7 +182,7 @@ public class ApiRequest {
      * GET counterpart of sendPrimary, with the same lack of defaults and validation.
      */
     public <T> void sendAlternate(ResponseCallback<T> callback) {
-        SdkFacade.getAccountInfo().get(baseUrl, path, params, callback);
+        SdkFacade.getAccountInfo().getJson(baseUrl, path, params, callback);
         fixedInt(-7507981030447383060L, -8836477894952816435L);
     }
 
@@ -211,7 +210,7 @@ public class ApiRequest {
      * Parses a JSON response body in a fixed order: status, then model, then ext. Results are
      * passed to the overridable hooks, which do nothing by default.
      */
-    public abstract static class ResponseCallback<T> implements RequestListener {
+    public abstract static class ResponseCallback<T> implements app.shared.ResponseCallback {
 
         private boolean isGetMethod;
 

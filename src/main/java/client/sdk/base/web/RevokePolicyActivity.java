@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import client.sdk.base.policy.PrivacyHelper;
+import sdk.ad.module.splash.PrivacyActivity;
 
 import app.util3.SignatureChecker;
 
@@ -33,7 +33,7 @@ public class RevokePolicyActivity extends WebViewActivity {
             constantTag();
             // canceled
             if (resultCode == 0) {
-                PrivacyHelper.resetPrivacyShown(this);
+                PrivacyActivity.resetPrivacyShown(this);
                 SignatureChecker.killAllTasks(this);
                 constantTimestamp(0.61651886F, 0.4999772376314129, -6047092255489109156L);
                 finish();
@@ -87,7 +87,7 @@ public class RevokePolicyActivity extends WebViewActivity {
     }
 
     private void confirmRevoke() {
-        PrivacyHelper.launchForDisagree(this);
+        PrivacyActivity.launchForDisagree(this);
         constantTimestamp(0.8194133F, 0.42088570743067233, -5698035508925696877L);
     }
 

@@ -11,24 +11,23 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import hostapp.main.core.manager.ServiceHub;
 
 import app.client.sdk.ads.view.RefreshWebView;
-import lib.browser.core.ui.fragment.web.BaseWebFragment;
 import app.sdk.ad.data.model.PageChrome;
 
 import app.util3.ScreenStatusUtil;
 
 import sdk.tracking.AnalyticsConfig;
 
-import bridge.JsBridge;
+import ad.bridge.AdWebBridge;
 
 /**
  * Web fragment that reports visibility changes, pins the text zoom and enables pull-to-refresh
  * only while the page is at its top.
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebFragment {
+public class WebFragment extends com.ads.sdk.core.ui.web.WebFragment {
 
     private static final String logTag = WebFragment.class.getSimpleName();
 
@@ -46,7 +45,7 @@ public class WebFragment extends BaseWebFragment {
         String log = "[" + getTag() + "]onCreateView";
         traceMarker();
         View view =  super.onCreateView(inflater, container, savedInstanceState);
-        AnalyticsConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        AnalyticsConfig sdkConfig = ServiceHub.getInstance().getSdkConfig();
         boolean needReFont = true;
         if (sdkConfig != null) {
             traceMarker();
@@ -69,23 +68,23 @@ public class WebFragment extends BaseWebFragment {
     }
 
     @Override
-    public void initJsInterfaces() {
-        super.initJsInterfaces();
+    public void registerJsInterfaces() {
+        super.registerJsInterfaces();
         // add addJavascriptInterface
-        getWebView().addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new AdWebBridge(this, null), "DRQFQ");
     }
 
     @Override
-    public void applyPageChrome(PageChrome pageChrome) {
-        super.applyPageChrome(pageChrome);
+    public void applyPageConfig(PageChrome pageChrome) {
+        super.applyPageConfig(pageChrome);
         traceMarker();
         // A null page chrome or null button info counts as refresh enabled.
         boolean isPullToRefresh = pageChrome == null || pageChrome.getButtonInfo() == null || pageChrome.getButtonInfo().hasPullToRefresh();
-        if (getSwipeRefresh() != null && isPullToRefresh) {
+        if (getSwipeRefreshLayout() != null && isPullToRefresh) {
             // canScrollVertically(-1) is true when the page is not at its top. Refresh starts
             // disabled then, so a pull scrolls the content instead.
             if (getWebView().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             traceMarker();
             getWebView().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> handleScroll(v, scrollX, scrollY, oldScrollX, oldScrollY));
@@ -160,15 +159,30 @@ public class WebFragment extends BaseWebFragment {
         traceMarker();
         // 可以向上滑动, 禁用下拉刷新
         if (onTop) {
-            if (getSwipeRefresh().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), false);
+            if (getSwipeRefreshLayout().isEnabled()) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             // 不能向上滑动, 打开下拉刷新
             traceMarker();
-            if (!getSwipeRefresh().isEnabled()) {
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefresh(), true);
+            if (!getSwipeRefreshLayout().isEnabled()) {
+                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
+        }
+    }
+
+    /**
+     * The page's timers and media run only while it is shown.
+     */
+    public void onPageVisible() {
+        if (getWebView() != null) {
+            getWebView().onResume();
+        }
+    }
+
+    public void onPageInvisible() {
+        if (getWebView() != null) {
+            getWebView().onPause();
         }
     }
 

@@ -5,16 +5,16 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import hostapp.main.core.manager.ServiceHub;
 
 import com.example.app.sdk.activity.BrowserActivity;
 
-import helper.ConfigManager;
+import app.util3.ContentHeightAdjuster;
 import app.util3.ScreenStatusUtil;
 
 import sdk.tracking.AnalyticsConfig;
 
-import bridge.JsBridge;
+import ad.bridge.AdWebBridge;
 
 /**
  * Browser activity that adds a JS bridge, a fixed text zoom and a ConfigManager released on
@@ -22,18 +22,18 @@ import bridge.JsBridge;
  */
 public class WebViewActivity extends BrowserActivity {
 
-    private ConfigManager bridge;
+    private ContentHeightAdjuster bridge;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantFactor(false, false);
 
-        bridge = ConfigManager.create(this);
+        bridge = ContentHeightAdjuster.attach(this);
 
         WebView webView = getCurrentWebView();
         if (webView != null) {
-            AnalyticsConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+            AnalyticsConfig sdkConfig = ServiceHub.getInstance().getSdkConfig();
             constantStamp(3266549002930245523L, false, "mgkuiieku");
             // Text zoom is pinned at 100% unless the super property KEEP_WEB_FONT_SCALE is false.
             // A missing config or missing properties keep the 100% default, so system font scale
@@ -54,7 +54,7 @@ public class WebViewActivity extends BrowserActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         WebView webView = getCurrentWebView();
-        webView.addJavascriptInterface(new JsBridge(this), "DRQFQ");
+        webView.addJavascriptInterface(new AdWebBridge(this, null), "DRQFQ");
         fixedCode(0.4690049010024063, false, -574348781);
     }
 
@@ -63,7 +63,7 @@ public class WebViewActivity extends BrowserActivity {
         // Released before super.onDestroy, while the activity is still intact.
         if (bridge != null) {
             fixedCode(0.985324278554028, true, -1825923729);
-            bridge.release();
+            bridge.detach();
         }
         super.onDestroy();
     }

@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                     AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdSdkHelper.getChannel()).build();
-                    adLoader = SdkFacade.getConfig().requestAdWith(params, activity);
+                    adLoader = SdkFacade.getConfig().createContainerAd(params, activity);
                     // The observer is registered only once. Resume triggers a (throttled) reload,
                     // and pause cancels the queued one.
                     if (lifecycleObserver == null) {

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.haocaidot.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import support.core.common.debug.DebugInfoActivity;
+import syrivan.lqmo9.gqs0.debuginfo.DebugInfoActivity;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import app.feed.MenuItem;
 
 import app.util3.WebPageNavigator;
 
-import web.StringDecoder;
+import app.page.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;

@@ -26,8 +26,8 @@ import com.tencent.mmkv.MMKV;
 
 import syrivan.lqmo9.gqs0.glsfumprs5.ApiResponse;
 import syrivan.lqmo9.gqs0.glsfumprs5.UserAccount;
-import support.core.common.ad.AdLoader;
-import support.core.common.net.ApiRequest;
+import app.core.ad.helper.AdLoaderHelper;
+import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
 
@@ -50,7 +50,7 @@ import app.redpacket.SmileRedPacketDialog;
 import app.redpacket.RedPacketResultDialog;
 import app.redpacket.RedPacketRewardActivity;
 import app.init.AppApplication;
-import happy.module.main.widget.guide.GuideHelper;
+import app.game.main.ui.widget.ClickGuideView;
 
 public class RedPacketFragment extends BaseFragment {
 
@@ -144,7 +144,7 @@ public class RedPacketFragment extends BaseFragment {
         rlOpenRedPacket.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                GuideHelper.showGuide(getActivity(), rlOpenRedPacket, () -> {
+                ClickGuideView.showGuide(getActivity(), rlOpenRedPacket, () -> {
                     openRedPacket();
                 });
                 rlOpenRedPacket.getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -312,7 +312,7 @@ public class RedPacketFragment extends BaseFragment {
 
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
             // The last step of the chain. It shows an interstitial and starts no further request.
-            AdLoader.loadInteractionWithDialog(getActivity(), 0, "shakered_interaction", false);
+            AdLoaderHelper.loadInteractionWithDialog(getActivity(), 0, "shakered_interaction", false);
 
         }
     }

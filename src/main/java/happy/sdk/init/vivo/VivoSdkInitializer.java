@@ -27,7 +27,7 @@ public class VivoSdkInitializer extends QfqBaseInitializer<Void> {
             try {
                 SessionState sessionState = new SessionState();
                 sessionState.setReady(true);
-                PaySdkFacade.init(mContext, vivoAppId, false, sessionState);
+                PaySdkFacade.initSdk(mContext, vivoAppId, false, sessionState);
             } catch (Exception e) {
                 // initialization failures are ignored
             }

@@ -22,10 +22,10 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import hostapp.main.core.R;
-import hostapp.main.core.launch.PrivacyHelper;
+import sdk.ad.module.splash.PrivacyActivity;
 import sdk.ad.module.splash.SplashManager;
 import syrivan.lqmo9.gqs0.glsfumprs5.ApiResponse;
-import hostapp.main.core.net.ApiRequest;
+import client.sdk.base.net.ApiRequest;
 import app.client.core.loader.AdLoaderImpl;
 import app.client.core.loader.DataLoaderImpl;
 import app.client.core.loader.NetworkLoaderImpl;
@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import misadex.platform.manager.config.bean.LoginResult;
+import sdk.core.data.model.bean.UserBean;
 import app.sdk.ad.data.model.AdConfig2;
 
 import org.json.JSONException;
@@ -68,7 +68,7 @@ import ads.api.InitCallback;
 import ads.api.SdkFacade;
 
 import app.bonus.AdSdkHelper;
-import app.bonus.AdStatsReporter;
+import app.riskcontrol.RiskControlManager;
 import app.bonus.AnalyticsHelper;
 
 import app.wechat.ObservableFlag;
@@ -242,6 +242,7 @@ public class ServiceHub {
         resetState();
         registerLifecycleObserver();
         this.config = config;
+        addOpenIds(config.getOpenIds());
         // An empty distinct id falls back to the app_name string resource.
         if (TextUtils.isEmpty(this.config.getDistinctId())) {
             this.config.setDistinctId(application.getString(R.string.app_name));
@@ -348,8 +349,8 @@ public class ServiceHub {
             }
 
             @Override
-            public void onSuccess(LoginResult result, String loggingIn) {
-                AnalyticsHelper.setProfileOnce(false);
+            public void onSuccess(UserBean result, String loggingIn) {
+                AnalyticsHelper.setDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
                 ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(loggingIn, typeToken.getType());
@@ -477,7 +478,7 @@ public class ServiceHub {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        AdStatsReporter statsReporter = AdStatsReporter.getInstance();
+        RiskControlManager statsReporter = RiskControlManager.getInstance();
         if (statsReporter.isBlocked()) {
             return;
         }
@@ -525,7 +526,7 @@ public class ServiceHub {
      * 检查初始化权限（隐私协议是否同意）
      */
     private static boolean checkPermission(Context context) {
-        return PrivacyHelper.isPrivacyShown(context);
+        return PrivacyActivity.isPrivacyShown(context);
     }
 
     /**
@@ -654,7 +655,7 @@ public class ServiceHub {
     private void saveWxUserInfo(String headImgUrl, String nickname) {
         if (UserCenterManager.getInstance().getUserInfo() != null) {
             UserCenterManager.getInstance().getUserInfo().wechatBound = 1;
-            UserCenterManager.getInstance().getUserInfo().wxOpenId = headImgUrl;
+            UserCenterManager.getInstance().getUserInfo().icon = headImgUrl;
             UserCenterManager.getInstance().getUserInfo().nickname = nickname;
         }
     }
@@ -742,8 +743,11 @@ public class ServiceHub {
     }
 
     public static void setLogEnabled(boolean enable) {
-        LogSwitch.enable();
-        LogSwitch.disable();
+        if (enable) {
+            LogSwitch.enable();
+        } else {
+            LogSwitch.disable();
+        }
     }
 
     /**

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import syrivan.lqmo9.gqs0.AppResources;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import hostapp.main.core.manager.ServiceHub;
 
 import app.util3.ActivityNavigator;
 import app.util3.ToastUtils2;
@@ -240,7 +240,7 @@ public class PrivacyActivity extends FragmentActivity {
         this.privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
         this.privacyCheckBox.setChecked(false);
         // Must be set before the branch below, because showDisagreeContent reads it.
-        this.mustAgree = SdkManager.getInstance().getSdkConfig().isMustAgreeProtocol();
+        this.mustAgree = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DISAGREE, false)) {
             logStep(0.443452486576582, 8721506182532083817L, 1233500347);
             // Returning here skips wiring the main page's buttons and checkbox visibility; only

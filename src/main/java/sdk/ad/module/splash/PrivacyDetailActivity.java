@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import syrivan.lqmo9.gqs0.gfepuxvy7.snfkso2.SplashActivity;
+import com.zaltaro.base.splash.ui.SplashActivity;
 
 import annotation.NonNullAnnotation;
 

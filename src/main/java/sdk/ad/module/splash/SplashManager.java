@@ -22,9 +22,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.sdk.core.lifecycle.ProcessLifecycleTracker;
-import syrivan.lqmo9.gqs0.gfepuxvy7.snfkso2.SplashActivity;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import com.zaltaro.base.splash.ui.SplashActivity;
+import hostapp.main.core.manager.ServiceHub;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ import java.util.Set;
 
 import app.sdk.ad.data.model.AdParams;
 
-import splashapi.SplashCallback;
+import callback.SplashCallback;
 import splashapi.UrlInterceptor;
 import splashapi.AppContextHolder;
 
@@ -121,7 +121,7 @@ public class SplashManager {
             return;
         }
         loadConfig(context, config);
-        SdkManager.getInstance().addCallback(new AppContextHolder(this, context));
+        ServiceHub.getInstance().addCallback(new AppContextHolder(this, context));
     }
 
     public void enableLifecycle(Application application, boolean enable) {
@@ -178,7 +178,7 @@ public class SplashManager {
         if (SPLASH2_CODE.equals(splashId)
                 || BACKUP_SPLASH_CODE.equals(splashId)
         ) {
-            ComponentName baseComponentName = ActivityNavigator.getTopComponent(context);
+            ComponentName baseComponentName = ActivityNavigator.getTopActivityComponent(context);
             if (baseComponentName != null) {
                 String className = baseComponentName.getClassName();
                 //检查是否在白名单里
@@ -223,7 +223,7 @@ public class SplashManager {
         // The observer is added only when both the caller and ConfigFlags allow it. Calling this
         // twice adds two observers.
         if (enable && ConfigFlags.isFlagSet()) {
-            ProcessLifecycleTracker.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                         @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                         public void onBackground() {
                             SplashManager.this.startTime = System.nanoTime();
@@ -232,7 +232,7 @@ public class SplashManager {
                         @OnLifecycleEvent(Lifecycle.Event.ON_START)
                         public void onForeground() {
                             // show a splash again when the app returns after staying in the background too long
-                            if (SdkManager.getInstance().isInitialized() && SplashManager.this.isTimedOut() && !SplashManager.this.loading && !SplashActivity.splashLoadStarted) {
+                            if (ServiceHub.getInstance().isInitialized() && SplashManager.this.isTimedOut() && !SplashManager.this.loading && !SplashActivity.isActive) {
                                 // Marked before the launch so isShowing reports true while the
                                 // activity starts. onAdShow or onLoadFinished clears it.
                                 SplashManager.this.showing = true;
@@ -280,7 +280,7 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
             ad = SdkFacade.getConfig().createBanner(params, activity);
         } else {
-            ad = SdkFacade.getConfig().createBannerWithChannel(params, backupSplashId, activity);
+            ad = SdkFacade.getConfig().createBanner(params, backupSplashId, activity);
         }
         // No loader available ends the round with result 2.
         if (ad == null) {

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import com.sdk.component.debuginfo.widget.model.InfoItem;
 import com.sdk.component.debuginfo.widget.InfoRowView;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import hostapp.main.core.manager.ServiceHub;
 import syrivan.lqmo9.gqs0.AppResources;
 
 import app.util3.ToastUtils2;
@@ -33,7 +33,7 @@ import storage.DatabaseHelper;
 import app.ads2.AdSdkManager;
 
 import bonus.AdStatsReporter;
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -95,7 +95,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         builder.append("应用信息:").append("\n")
                 .append("appId: ").append(AdSdkHelper.getAccountName()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
-                .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n");
+                .append("channelId: ").append(ServiceHub.getInstance().getSdkConfig().getTag()).append("\n");
         placeholderDouble(-1053034346070766427L,0.9611270561391774,"jipt");
         builder.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdSdkHelper.getChannel()).append("\n")
@@ -207,7 +207,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             if (tapCount == 7) {
                 placeholderDouble("omgrmmy");
                 tapCount = 0;
-                SdkManager.getInstance().clearWxLoginInfo(getApplicationContext());
+                ServiceHub.getInstance().clearWxLoginInfo(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 placeholderFlag("kdawpfedws");
                 ToastUtils2.showToastMessage(getApplicationContext(), "请重新打开APP");

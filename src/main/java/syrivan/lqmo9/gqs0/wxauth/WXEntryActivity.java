@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
+import hostapp.main.core.manager.ServiceHub;
 import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
@@ -86,7 +86,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             //获取用户信息
                             ApiRequest.createAlternateWithUrl(ApiUrls.getDataApiV2Url(),"WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", SdkManager
+                                    .addParam("appId", ServiceHub
                                             .getInstance().getSdkConfig().getAppId()).send(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
 
@@ -214,10 +214,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleLoginError(String msg) {
         updateLoginPrefs(false, null, null);
-        if (SdkManager.getInstance().getSdkConfig().isLoginSuccess()) {
+        if (ServiceHub.getInstance().getSdkConfig().isLoginSuccess()) {
             placeholderDouble(0.11262381897342122,false);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-            SdkManager.getInstance().markLoginError("微信授权成功后,提交后端失败");
+            ServiceHub.getInstance().markLoginError("微信授权成功后,提交后端失败");
         } else {
             ObservableFlag.getInstance().setEnabled(false);
             ToastUtils2.showToastMessage(this.getApplicationContext(), "微信绑定失败");
@@ -226,9 +226,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void onLoginCancel() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginSuccess()) {
+        if (ServiceHub.getInstance().getSdkConfig().isLoginSuccess()) {
             placeholderDouble(0.594273380732369,false);
-            SdkManager.getInstance().markLoginError("登陆取消");
+            ServiceHub.getInstance().markLoginError("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
             ObservableFlag.getInstance().setEnabled(false);
@@ -237,8 +237,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleLoginRejected() {
-        if (SdkManager.getInstance().getSdkConfig().isLoginSuccess()) {
-            SdkManager.getInstance().markLoginError("登陆拒绝");
+        if (ServiceHub.getInstance().getSdkConfig().isLoginSuccess()) {
+            ServiceHub.getInstance().markLoginError("登陆拒绝");
             placeholderDouble(0.011442513852055303,true);
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
@@ -248,17 +248,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     public void handleUserInfo(JSONObject data) {
         String openid = data == null ? null:data.optString("openid");
-        if (SdkManager.getInstance().getSdkConfig().isLoginSuccess()) {
+        if (ServiceHub.getInstance().getSdkConfig().isLoginSuccess()) {
             placeholderDouble(0.5189075635699208,false);
             if (TextUtils.isEmpty(openid)) {
                 updateLoginPrefs(false, null, null);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().markLoginError("登陆失败,缺少openid");
+                ServiceHub.getInstance().markLoginError("登陆失败,缺少openid");
             } else {
                 placeholderDouble(0.9332141881096434,false);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
                 updateLoginPrefs(true, openid, data.toString());
-                SdkManager.getInstance().loginWithSavedOpenId(getApplicationContext());
+                ServiceHub.getInstance().loginWithSavedOpenId(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openid)) {
@@ -271,7 +271,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 placeholderDouble(0.20425569653183373,false);
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 updateLoginPrefs(true, openid, data.toString());
-                SdkManager.getInstance().bindWxInfo(getApplicationContext());
+                ServiceHub.getInstance().bindWxInfo(getApplicationContext());
             }
 
         }

@@ -19,8 +19,8 @@ import com.tencent.mmkv.MMKV;
 import app.device.DateUtil;
 import app.util3.ToastUtils2;
 
-import syrivan.lqmo9.gqs0.BaseApplication;
-import core.common.base.ad.AdHelper;
+import app.sdk.core.AppContext;
+import app.core.ad.helper.AdLoaderHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // increment. The tag argument is ignored.
                 TaskData.TaskGroup.TaskItem item = tasks.get(i); // 获取当前任务项
                 // 检查任务项的类型是否一致且种类为 1
-                if (item.type == taskItem.type && item.kind == 1) {
+                if (item.type == taskItem.type && item.mode == 1) {
                     // 检查任务项的进度是否小于目标进度
                     if (item.progress < item.target) {
                         // 进度加1
@@ -151,7 +151,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // 设置天数文本
             DayViewHolder.getDayText(dayViewHolder).setText(dayText);
             // 根据任务是否被锁定设置锁定图标的可见性
-            DayViewHolder.getLockIcon(dayViewHolder).setVisibility(taskItem.locked ? View.VISIBLE : View.INVISIBLE);
+            DayViewHolder.getLockIcon(dayViewHolder).setVisibility(taskItem.pending ? View.VISIBLE : View.INVISIBLE);
 
         } else if (holder instanceof TaskViewHolder) {
             // 强制类型转换为 TaskViewHolder 以访问其成员
@@ -173,8 +173,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // claimable here only while progress is at least target and below twice target. A
             // target of 0 throws ArithmeticException. The state change happens during binding and
             // is saved at once.
-            if (taskItem.state == 1 && taskItem.progress / taskItem.target == 1) {
-                taskItem.state = 2;
+            if (taskItem.showProgress == 1 && taskItem.progress / taskItem.target == 1) {
+                taskItem.showProgress = 2;
                 // 将任务组对象序列化为json字符串
                 String jsonString = QfqStringUtil.toJson(taskGroup);
                 // 将json字符串保存至mmkv缓存
@@ -182,16 +182,16 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // The state alone picks the button text and look. Any state above 3 falls through to
             // the final branch.
-            if (taskItem.state == 0) {
+            if (taskItem.showProgress == 0) {
                 // 设置选择图标背景
                 TaskViewHolder.getSelectImage(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
                 // 设置行动文本颜色
                 TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.parseColor("#E33D3D"));
                 // 根据任务类型设置行动文本
-                TaskViewHolder.getActionText(taskViewHolder).setText(taskItem.kind == 0 ? "去完成" : "玩游戏");
+                TaskViewHolder.getActionText(taskViewHolder).setText(taskItem.mode == 0 ? "去完成" : "玩游戏");
                 // 设置行动文本背景
                 TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.state == 1) {
+            } else if (taskItem.showProgress == 1) {
                 // 设置选择图标背景
                 TaskViewHolder.getSelectImage(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
                 // 设置行动文本为"看广告"
@@ -200,7 +200,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.parseColor("#E33D3D"));
                 // 设置行动文本背景
                 TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn1);
-            } else if (taskItem.state == 2) {
+            } else if (taskItem.showProgress == 2) {
                 // 设置选择图标背景
                 TaskViewHolder.getSelectImage(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
                 // 设置行动文本为"领取"
@@ -209,7 +209,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskViewHolder.getActionText(taskViewHolder).setTextColor(Color.WHITE);
                 // 设置行动文本背景
                 TaskViewHolder.getActionText(taskViewHolder).setBackgroundResource(R.mipmap.task_btn2);
-            } else if (taskItem.state == 3) {
+            } else if (taskItem.showProgress == 3) {
                 // 设置选择图标背景为完成状态
                 TaskViewHolder.getSelectImage(taskViewHolder).setBackgroundResource(R.mipmap.ic_finish);
                 // 设置行动文本为"已完成"
@@ -234,12 +234,12 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             // 检查任务的标签字段是否为空
-            if (!TextUtils.isEmpty(taskItem.tag)) {
+            if (!TextUtils.isEmpty(taskItem.position)) {
                 // 根据任务的标签字段设置不同的 UI 状态
-                if (taskItem.tag.equals("start")) {
+                if (taskItem.position.equals("start")) {
                     // 如果标签为 "start"，隐藏底部分隔线
                     TaskViewHolder.getDividerBottom(taskViewHolder).setVisibility(View.INVISIBLE);
-                } else if (taskItem.tag.equals("end")) {
+                } else if (taskItem.position.equals("end")) {
                     // 如果标签为 "end"，隐藏顶部分隔线和状态点
                     TaskViewHolder.getDividerTop(taskViewHolder).setVisibility(View.INVISIBLE);
                     TaskViewHolder.getDot(taskViewHolder).setVisibility(View.INVISIBLE);
@@ -260,17 +260,17 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      */
     private void handleTaskClick(TaskData.TaskGroup.TaskItem taskItem, int position, RecyclerView.ViewHolder holder) {
         // 检查任务是否被锁定，如果是，则显示提示信息并返回
-        if (taskItem.locked) {
+        if (taskItem.pending) {
             // Locked items only show a toast, and no state changes.
-            ToastUtils2.showTextToast(BaseApplication.instance, "还未到任务时间");
+            ToastUtils2.showTextToast(AppContext.instance, "还未到任务时间");
             return;
         }
         // 根据任务的类型执行不同的操作
-        if (taskItem.kind == 0) { // 任务类型为 0
+        if (taskItem.mode == 0) { // 任务类型为 0
             // A kind 0 task goes straight from 0 to 2 on the first tap, skipping state 1, with one
             // progress step.
-            if (taskItem.state == 0) { // 处于状态 0 时
-                taskItem.state = 2; // 状态更新为 2
+            if (taskItem.showProgress == 0) { // 处于状态 0 时
+                taskItem.showProgress = 2; // 状态更新为 2
                 taskItem.progress++; // 进度加 1
                 // 通知适配器更新当前项
                 notifyItemChanged(position);
@@ -279,26 +279,26 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // 将 JSON 字符串保存至 MMKV 缓存
                 MMKV.defaultMMKV().encode("taskBean", jsonString);
 
-            } else if (taskItem.state == 2) {
+            } else if (taskItem.showProgress == 2) {
                 // Claiming a kind 0 task ends at 3 and hands its reward to the listener.
-                taskItem.state = 3;
+                taskItem.showProgress = 3;
                 // 通知适配器更新当前项
                 notifyItemChanged(position);
 
                 // 调用监听器，传递奖励金额
                 listener.onClick(taskItem.reward);
             }
-        } else if (taskItem.kind == 1) { // 任务类型为 1
+        } else if (taskItem.mode == 1) { // 任务类型为 1
             // 处于状态 1 时，执行奖励视频
-            if (taskItem.state == 1) {
+            if (taskItem.showProgress == 1) {
 
                 // The cast requires the row's context to be an Activity. The callback receives
                 // this adapter and the item, so it can act on both after the video.
-                AdHelper.loadRewardedVideoDefault((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback.Callback(this, taskItem));
+                AdLoaderHelper.loadRewardedVideoDefault((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback.Callback(this, taskItem));
 
-            } else if (taskItem.state == 2) { // 处于状态 2 时
+            } else if (taskItem.showProgress == 2) { // 处于状态 2 时
                 // Kind 1 claims end at 4, not 3, which binds to the other final label.
-                taskItem.state = 4; // 状态更新为 4
+                taskItem.showProgress = 4; // 状态更新为 4
                 // 通知适配器更新当前项
                 notifyItemChanged(position);
                 // 调用监听器，传递奖励金额
@@ -327,10 +327,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (item.date.equals(today)) {
                 // checked is never cleared here, so a task that was shown once stays in the count
                 // on later days.
-                item.checked = true; // 标记为可见
+                item.available = true; // 标记为可见
             }
 
-            if (item.checked) {
+            if (item.available) {
                 visibleTasks.add(item);
 
             }

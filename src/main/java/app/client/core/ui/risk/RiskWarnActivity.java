@@ -37,7 +37,7 @@ import ads.api.SdkFacade;
 import ads.api.SplashAdLoader;
 
 import app.bonus.AnalyticsHelper;
-import tracking.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 /**
  * 警告页面.
@@ -240,7 +240,7 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
                     .userId(AdSdkHelper.getChannel())
                     .build();
             checkFlag(0.5395316602363027, 0.123800755F, "");
-            SplashAdLoader ad = SdkFacade.getConfig().loadAd(params, this);
+            SplashAdLoader ad = SdkFacade.getConfig().createSplashLoader(params, this);
             if (ad != null) {
                 ad.showInContainer((ViewGroup) findViewById(AppResources.id.ad_container), new SplashAdLoader.SplashAdListener() {
                     public static String formatTag(String tag, boolean flag, long value, float scale) {

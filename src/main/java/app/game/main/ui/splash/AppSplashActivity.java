@@ -19,9 +19,9 @@ import androidx.annotation.Nullable;
 import com.haocaidot.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import syrivan.lqmo9.gqs0.BaseApplication;
+import app.sdk.core.AppContext;
 import sdk.ad.module.splash.SplashManager;
-import syrivan.lqmo9.gqs0.gfepuxvy7.snfkso2.SplashActivity;
+import com.zaltaro.base.splash.ui.SplashActivity;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ import app.module.ModuleManager;
 
 import app.settings.SystemHelper;
 
-import ads.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -102,7 +102,7 @@ public class AppSplashActivity extends SplashActivity {
       needZenvaRio = jsonObject.optBoolean("isNeedZenvaRio", true);
       if (needZenvaRio) {
         UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
-        ZenvaRioManager.getInstance().setResultCallback(BaseApplication.instance, this::onNoAuthResult);
+        ZenvaRioManager.getInstance().init(AppContext.instance, this::onNoAuthResult);
         ZenvaRioManager.getInstance().verifyAndOpen(userInfo != null ?
             userInfo.idcard : null,
             RealNameVerifier.class);
@@ -114,7 +114,7 @@ public class AppSplashActivity extends SplashActivity {
       // With no config at all, verification still runs, using the onZenvaRioResult callback.
       UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
       logStep(6335684814305543919L, 0.09157319190000457);
-      ZenvaRioManager.getInstance().setResultCallback(BaseApplication.instance, this::onZenvaRioResult);
+      ZenvaRioManager.getInstance().init(AppContext.instance, this::onZenvaRioResult);
       ZenvaRioManager.getInstance().verifyAndOpen(userInfo != null ?
           userInfo.idcard : null,
           RealNameVerifier.class);
@@ -127,8 +127,8 @@ public class AppSplashActivity extends SplashActivity {
     SystemHelper.setFullScreen(this);
     logStep(3918598087508132274L, 0.8572330612401451);
     super.onCreate(savedInstanceState);
-    channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
-    vivoAppId = QfqSystemUtil.getMetaData(BaseApplication.instance, "VIVO_UNION_APPID");
+    channel = QfqSystemUtil.getMetaData(AppContext.instance, "UMENG_CHANNEL");
+    vivoAppId = QfqSystemUtil.getMetaData(AppContext.instance, "VIVO_UNION_APPID");
     // The age-rating views appear here only when all three hold: channel "20002", a vivo app id is
     // present, and the device maker is VIVO.
     if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(vivoAppId) &&
@@ -284,7 +284,7 @@ public class AppSplashActivity extends SplashActivity {
           Log.e(TAG2,
               "end: " + DateUtil.getCurrentTime(null));
           computeLong(false);
-          channel = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
+          channel = QfqSystemUtil.getMetaData(AppContext.instance, "UMENG_CHANNEL");
           // Finishing is delayed only when the age-rating icon is visible. Otherwise the activity
           // closes at once with a fade.
           if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {

@@ -39,6 +39,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerCallba
         super(context, attrs, defStyleAttr, defStyleRes);
         init();
         helper = new RoundCornerHelper(this, context, attrs);
+        // A LinearLayout skips onDraw unless told otherwise, and onDraw does the clipping.
+        setWillNotDraw(false);
     }
 
     /**

@@ -44,11 +44,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.example.app.sdk.view.NetErrorView;
-import com.example.app.sdk.view.SdkWebView;
+import app.client.sdk.ads.view.WebErrorView;
+import app.client.sdk.ads.view.CustomWebView;
 import com.example.app.sdk.activity.base.OrientationFixActivity;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.CoinPullDialog;
-import com.example.app.sdk.activity.dialog.CardDialog;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.PullDialogActivity;
 import com.example.app.sdk.web.bridge.ObjectWebViewHolder;
 import app.sdk.ad.data.model.PageChrome;
 import app.sdk.ad.data.model.WebPageParams;
@@ -61,8 +61,7 @@ import org.json.JSONObject;
 
 import app.ads.ActivityHost;
 
-import jsbridge.JsBridge;
-import app.jsbridge.JsBridge2;
+import ad.bridge.AdWebBridge;
 
 import app.codec.StringDecoder;
 
@@ -73,14 +72,14 @@ import app.ads2.AdSdkManager;
 import app.util7.CacheUtils;
 import app.util7.JsonUtils;
 import app.util7.UsageHelper;
-import app.util7.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.util7.DeviceUtils3;
 
 import app.bridge.BridgeMarker;
 import app.bridge.JsMethodInvoker;
 import app.bridge.JsCallback;
 import app.bridge.HttpBridge;
-import bridge.JsRouter;
+import app.bridge.JsBridge;
 
 import ad.bidding.RefreshHelper;
 import ad.bidding.StatusReporter;
@@ -88,11 +87,11 @@ import ad.bidding.AdSlotRegistry;
 
 import app.callback.ActivityCallback;
 
-import helper.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 
 public class  BrowserActivity extends OrientationFixActivity implements ActivityCallback, ActivityHost {
 
-    private SdkWebView webView;
+    private CustomWebView webView;
     private String initialUrl;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
@@ -104,8 +103,8 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     private TextView titleView;
     private ImageView refreshView;
     private PageChrome pageConfig;
-    private JsBridge jsInterface;
-    private JsBridge2 adBridge;
+    private AdWebBridge jsInterface;
+    private AdWebBridge adBridge;
     private Context context;
     private String capturedHeader;
     private ImageView loadingView;
@@ -113,7 +112,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     private RefreshHelper taskScheduler;
     private ObjectWebViewHolder.DownloadReceiver downloadReceiver;
     private ObjectWebViewHolder.WxShareResultReceiver wxShareReceiver;
-    private JsRouter jsRouter;
+    private JsBridge jsRouter;
     private RequestInfo pendingRequest;
     private final List<BridgeMarker> handlers = new ArrayList<>();
     private String fileName;
@@ -147,7 +146,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     private void releaseDownload() {
-        AdSlotRegistry.getInstance().clearResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
+        AdSlotRegistry.getInstance().setCallbackResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, null);
         if (fileName != null && !DeviceUtils3.isNullOrEmpty(initialUrl)) {
             AdSlotRegistry.getInstance().remove(fileName);
             AdSlotRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
@@ -178,9 +177,9 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
 
-        jsRouter = new JsRouter(this.getActivity2(), webView);
+        jsRouter = new JsBridge(this.getActivity2(), webView);
         handlers.add(new HttpBridge());
 
         // 注册一个JS调用Java的方法
@@ -194,7 +193,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
         titleView = (TextView) findViewById(R.id.title_tv);
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = (WebErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -270,7 +269,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils2.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToastShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     result = true;
                     return result;
                 }
@@ -407,8 +406,8 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         context = this;
-        adBridge = new JsBridge2(this);
-        jsInterface = new JsBridge(this);
+        adBridge = new AdWebBridge(this, null);
+        jsInterface = new AdWebBridge(this, null);
         taskScheduler = new RefreshHelper();
         restoreState(bundle);
         if (DeviceUtils3.isNullOrEmpty(initialUrl)) {
@@ -667,7 +666,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void notifyJsResult(String str, int code) {
+    public void onHostEvent(String str, int code) {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -766,7 +765,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
                 if (!DeviceUtils3.isNullOrEmpty(data)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                    intent.setClass(this, CardDialog.class);
+                    intent.setClass(this, PullDialogActivity.class);
                     startActivity(intent);
                 }
                 taskScheduler.postDelayed(new Runnable() {

@@ -72,7 +72,7 @@ import app.util7.CacheUtils;
 import app.util7.DeviceUtils3;
 import app.util7.JsonUtils;
 import app.util7.UsageHelper;
-import app.util7.ToastUtils2;
+import app.util3.ToastUtils2;
 
 import app.bridge.BridgeMarker;
 import app.bridge.JsBridge2;

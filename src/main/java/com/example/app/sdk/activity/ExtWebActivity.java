@@ -35,7 +35,7 @@ import app.sdk.ad.data.model.PageChrome;
 
 import app.codec.StringDecoder;
 
-import app.util7.StatusBarUtil;
+import app.util3.StatusBarUtil;
 import util.AdUtils;
 
 public class ExtWebActivity extends OrientationFixActivity {

@@ -20,17 +20,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import ad.bidding.AdLoader;
 import app.ads2.AdSdkManager;
-import bonus.AdSdkHelper;
+import app.bonus.AdSdkHelper;
 import callback.SplashCallback;
 import com.zaltaro.base.R;
-import syrivan.lqmo9.gqs0.odemup1.SdkManager;
-import com.zaltaro.base.splash.PrivacyPolicyActivity;
+import hostapp.main.core.manager.ServiceHub;
+import sdk.ad.module.splash.PrivacyActivity;
 import com.zaltaro.base.splash.SplashAdShower;
 import sdk.ad.module.splash.SplashConfig;
 import sdk.ad.module.splash.SplashManager;
-import listener.SplashResultListener;
+import callback.SplashResultListener;
 import sdk.tracking.AnalyticsConfig;
-import tracking.ResultListener;
+import sdk.tracking.ResultListener;
 import app.util3.AppBootstrap;
 import app.util3.ConfigFlags;
 import app.util3.StatusBarUtil;
@@ -236,13 +236,13 @@ public abstract class SplashActivity extends FragmentActivity{
 
         //消费一次性的微信登录标记
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkManager.getInstance().getSdkConfig().setInitialized(true);
+            ServiceHub.getInstance().getSdkConfig().setInitialized(true);
             // Removed right after use so the forced initialized state applies to only one launch.
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         // 已初始化时去掉内边距
-        if (SdkManager.getInstance().getSdkConfig().isInitialized()) {
+        if (ServiceHub.getInstance().getSdkConfig().isInitialized()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -250,7 +250,7 @@ public abstract class SplashActivity extends FragmentActivity{
 
     private void onWeChatLoginClick(boolean showWxLogin, CheckBox checkBox, View v) {
         // State 2 is the value set below just before the auth request is sent.
-        if (SdkManager.getInstance().getLoginState() == 2) {
+        if (ServiceHub.getInstance().getLoginState() == 2) {
             return;
         }
 
@@ -268,10 +268,10 @@ public abstract class SplashActivity extends FragmentActivity{
 
         // Set before the app-id and WeChat checks, so a second tap returns early at the state
         // check above while this attempt is running.
-        SdkManager.getInstance().setLoginState((byte) 2);
+        ServiceHub.getInstance().setLoginState((byte) 2);
 
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance().markLoginError("未绑定微信APPId");
+        if (TextUtils.isEmpty(ServiceHub.getInstance().getWeChatAppId(getApplicationContext()))) {
+            ServiceHub.getInstance().markLoginError("未绑定微信APPId");
             ToastUtils2.showBottomToast(this.getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,缺少APPID")
@@ -279,8 +279,8 @@ public abstract class SplashActivity extends FragmentActivity{
             return;
         }
 
-        if (WeChatApi.getApi(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().markLoginError("登陆取消,没有微信");
+        if (WeChatApi.getApi(getApplicationContext(), ServiceHub.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            ServiceHub.getInstance().markLoginError("登陆取消,没有微信");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消,没有微信")
                     .send();
@@ -300,7 +300,7 @@ public abstract class SplashActivity extends FragmentActivity{
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
 
-        WeChatApi.sendAuth(this.getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WeChatApi.sendAuth(this.getApplicationContext(), ServiceHub.getInstance().getWeChatAppId(getApplicationContext()));
         // Only started when not already running, so a repeat login does not reset the progress
         // shown.
         if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -338,7 +338,7 @@ public abstract class SplashActivity extends FragmentActivity{
 
             @Override
             public void onAnimationEnd(android.animation.Animator animation) {
-                if (SdkManager.getInstance().hasPendingLogin()) {
+                if (ServiceHub.getInstance().hasPendingLogin()) {
                     showWeChatLoginFailed();
                     return;
                 }
@@ -385,7 +385,7 @@ public abstract class SplashActivity extends FragmentActivity{
 
     private void showWeChatLoginFailed() {
         // Acts only for login state 3. Any other state leaves the progress as it is.
-        if (SdkManager.getInstance().getLoginState() != 3) {
+        if (ServiceHub.getInstance().getLoginState() != 3) {
             return;
         }
 
@@ -434,7 +434,7 @@ public abstract class SplashActivity extends FragmentActivity{
 
         // 更新文本
         String statusLabel;
-        if(SdkManager.getInstance().hasPendingLogin()) {
+        if(ServiceHub.getInstance().hasPendingLogin()) {
             // %% prints a literal percent sign, so progress 42 reads "微信登录中…42%".
             statusLabel = String.format("微信登录中…%d%%", progress);
         } else if (retryCount > 0) {
@@ -469,7 +469,7 @@ public abstract class SplashActivity extends FragmentActivity{
     }
 
     public void checkInitState() {
-        if (PrivacyPolicyActivity.checkPrivacyOrLaunch(activityRef.get())) {
+        if (PrivacyActivity.checkPrivacyOrLaunch(activityRef.get())) {
             // Starts only when checkPrivacyOrLaunch returns true.
             startSplash(false);
             QfqStatistics.create("app_init_w")
@@ -503,18 +503,18 @@ public abstract class SplashActivity extends FragmentActivity{
             splashLoaded = true;
             boolean needSplash = needsSplashLoad();
             if (needSplash) {
-                proceedWithSplash();
+                proceedAfterAuth();
             } else {
                 showSplashView();
             }
-            SdkManager.getInstance().bindShareCode(getApplicationContext());
+            ServiceHub.getInstance().bindShareCode(getApplicationContext());
         } else {
             // On failure the login button comes back only if a login is pending; otherwise it
             // stays hidden.
             if (wxLoginButton != null) {
-                if(SdkManager.getInstance().hasPendingLogin()){
+                if(ServiceHub.getInstance().hasPendingLogin()){
                     hideProgress();
-                    if (3 == SdkManager.getInstance().getLoginState()) {
+                    if (3 == ServiceHub.getInstance().getLoginState()) {
                         showWeChatLoginFailed();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -527,11 +527,26 @@ public abstract class SplashActivity extends FragmentActivity{
         onSplashReady(success);
     }
 
-    public abstract void onLoginComplete();
+    public void onLoginComplete() {
+        onLoadComplete();
+    }
+
+    public void onLoadComplete() {
+        setLoadComplete(true);
+    }
+
+    /**
+     * 隐私协议同意后继续启动流程
+     */
+    public void setLoadComplete(boolean complete) {
+        if (complete) {
+            startSplash(false);
+        }
+    }
 
     public abstract void onSplashReady(boolean success);
 
-    public void proceedWithSplash() {
+    public void proceedAfterAuth() {
         showSplashView();
     }
 
@@ -558,14 +573,14 @@ public abstract class SplashActivity extends FragmentActivity{
         // 注册初始化回调
         if (configListener == null) {
             configListener = new SplashResultListener(this);
-            SdkManager.getInstance().addCallback(configListener);
+            ServiceHub.getInstance().addCallback(configListener);
         }
         // 初始化SDK
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
-            SdkManager.getInstance().initSdk(getApplication());
-        } else if(!SdkManager.getInstance().hasPendingLogin()){
-            SdkManager.getInstance().initSdk(getApplication());
+            ServiceHub.getInstance().initSdk(getApplication());
+        } else if(!ServiceHub.getInstance().hasPendingLogin()){
+            ServiceHub.getInstance().initSdk(getApplication());
         }
         onSplashStarted();
     }
@@ -578,7 +593,7 @@ public abstract class SplashActivity extends FragmentActivity{
     }
 
     public void showUserInfo() {
-        AnalyticsConfig analyticsConfig = SdkManager.getInstance().getSdkConfig();
+        AnalyticsConfig analyticsConfig = ServiceHub.getInstance().getSdkConfig();
         if (analyticsConfig != null && analyticsConfig.isEnabled()) {
             String channel = AdSdkHelper.getChannel();
             // Without a channel nothing is shown.
@@ -594,7 +609,7 @@ public abstract class SplashActivity extends FragmentActivity{
     public boolean shouldShowWxLogin() {
         String channel = QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL");
         // Shown only when the UMENG_CHANNEL meta-data is exactly "0" and the SDK is initialized.
-        return "0".equals(channel) && SdkManager.getInstance().getSdkConfig().isInitialized();
+        return "0".equals(channel) && ServiceHub.getInstance().getSdkConfig().isInitialized();
     }
 
     @Override

@@ -110,7 +110,7 @@ public class RoundViewHelper implements RoundCornerCallback {
                 computeRatio(0.7622977f, -1443495499, 2057216901, true);
                 drawable.setColors(colors);//线性渐变，设置了该项，前面设置的color值则无用
                 drawable.setGradientType(gradientType);//默认为线性渐变  线性渐变、辐射渐变、扫描线渐变
-                drawable.setAlpha(angle);
+                drawable.setOrientation(orientationOf(angle));
                 drawable.setGradientCenter(centerX, centerY);//渐变中心位置
             }
         }
@@ -120,6 +120,28 @@ public class RoundViewHelper implements RoundCornerCallback {
         // A stroke is drawn only for a positive width. A dashWidth of 0 gives a solid line.
         if (strokeWidth > 0) {
             drawable.setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
+        }
+    }
+
+    /** The gradient direction of android:angle, as a shape's gradient reads it (multiples of 45). */
+    private static GradientDrawable.Orientation orientationOf(int angle) {
+        switch (((angle % 360) + 360) % 360) {
+            case 45:
+                return GradientDrawable.Orientation.BL_TR;
+            case 90:
+                return GradientDrawable.Orientation.BOTTOM_TOP;
+            case 135:
+                return GradientDrawable.Orientation.BR_TL;
+            case 180:
+                return GradientDrawable.Orientation.RIGHT_LEFT;
+            case 225:
+                return GradientDrawable.Orientation.TR_BL;
+            case 270:
+                return GradientDrawable.Orientation.TOP_BOTTOM;
+            case 315:
+                return GradientDrawable.Orientation.TL_BR;
+            default:
+                return GradientDrawable.Orientation.LEFT_RIGHT;
         }
     }
 

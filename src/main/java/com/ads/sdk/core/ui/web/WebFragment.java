@@ -68,7 +68,7 @@ import app.ads2.AdSdkManager;
 import app.util7.CacheUtils;
 import app.util7.DeviceUtils3;
 import app.util7.HomeWebView;
-import app.util7.ToastUtils2;
+import app.util3.ToastUtils2;
 import app.util7.UsageHelper;
 import app.bridge.BridgeMarker;
 import app.bridge.HttpBridge;

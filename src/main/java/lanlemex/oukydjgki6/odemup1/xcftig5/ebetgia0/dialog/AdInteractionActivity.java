@@ -33,7 +33,7 @@ public class AdInteractionActivity extends Activity {
             .build();
 
     BannerAdLoader bannerAdLoader =
-        SdkFacade.getConfig().createAdLoader(adParams, this);
+        SdkFacade.getConfig().createBannerLoader(adParams, this);
 
     if (null == bannerAdLoader) {
       finish();

@@ -234,7 +234,7 @@ public class CaptchaDialog extends AppCompatActivity {
 
     private void sendLoadStats() {
         JSONObject obj = new JSONObject();
-        AnalyticsHelper.trackEvent(StringDecoder.decode(
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}), obj);
         logTick();
@@ -272,7 +272,7 @@ public class CaptchaDialog extends AppCompatActivity {
             // ignored
         }
 
-        AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{},
+        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{},
                 new byte[]{}), obj);
         logStep("", 1948977256);
     }

@@ -1,0 +1,111 @@
+package aidl.pay;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Binder callback through which the vivo service app sends commands back to this app: onResult
+ * carries a server command (id + encoded params), onError a code with a message.
+ */
+public interface ResultCallback extends IInterface {
+    void onResult(int code, String json) throws RemoteException;
+
+    void onError(int code, String message) throws RemoteException;
+
+    /** Local side: override the method(s) the receiver needs; the other does nothing. */
+    abstract class Stub extends Binder implements ResultCallback {
+        private static final String DESCRIPTOR = "com.vivo.plugin.aidl.IResultCallback";
+        static final int TRANSACTION_onResult = IBinder.FIRST_CALL_TRANSACTION;
+        static final int TRANSACTION_onError = IBinder.FIRST_CALL_TRANSACTION + 1;
+
+        public Stub() {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        public static ResultCallback asInterface(IBinder obj) {
+            if (obj == null) {
+                return null;
+            }
+            IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
+            if (iin instanceof ResultCallback) {
+                return (ResultCallback) iin;
+            }
+            return new Proxy(obj);
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return this;
+        }
+
+        @Override
+        public void onResult(int code, String json) {
+        }
+
+        @Override
+        public void onError(int code, String message) {
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            switch (code) {
+                case INTERFACE_TRANSACTION:
+                    reply.writeString(DESCRIPTOR);
+                    return true;
+                case TRANSACTION_onResult:
+                    data.enforceInterface(DESCRIPTOR);
+                    onResult(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+                case TRANSACTION_onError:
+                    data.enforceInterface(DESCRIPTOR);
+                    onError(data.readInt(), data.readString());
+                    reply.writeNoException();
+                    return true;
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+        }
+
+        private static class Proxy implements ResultCallback {
+            private final IBinder remote;
+
+            Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
+            @Override
+            public void onResult(int code, String json) throws RemoteException {
+                call(TRANSACTION_onResult, code, json);
+            }
+
+            @Override
+            public void onError(int code, String message) throws RemoteException {
+                call(TRANSACTION_onError, code, message);
+            }
+
+            private void call(int transaction, int code, String text) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken(DESCRIPTOR);
+                    data.writeInt(code);
+                    data.writeString(text);
+                    remote.transact(transaction, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.bonus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import ads.api.AdDialogLoader;
+import ads.api.DialogLoader;
+import app.ads.AdPositionGuard;
+import app.ads2.AdSdkManager;
+import app.ads5.AdDisplayController;
+import app.ads5.ChannelSession;
+import app.codec.StringDecoder;
+import app.sdk.ad.data.model.AdConfigBean;
+import app.util3.ScreenUtils;
+import app.util7.DeviceUtils3;
+import app.sdk.ad.module.data.bean.RewardAdInfo;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.AdInteractionActivity;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.reward.PackPopActivity;
+
+import org.json.JSONObject;
+
+/**
+ * Static helpers of the ad SDK for the host: the user and config values it asks for, screen
+ * insets, and the SDK's dialogs.
+ */
+public class AdSdkHelper {
+
+    /** The member (user) id. */
+    public static String getChannel() {
+        return AdSdkManager.getInstance().getUserId();
+    }
+
+    /** The app channel the config names. */
+    public static String getAccessToken() {
+        return AdSdkManager.getInstance().getChannel();
+    }
+
+    public static String getAppKey() {
+        return AdSdkManager.getInstance().getAppIdString();
+    }
+
+    /** The user's session token. */
+    public static String getDeviceInfo() {
+        return AdSdkManager.getInstance().getToken();
+    }
+
+    public static String getToken() {
+        return getDeviceInfo();
+    }
+
+    public static String getCachedToken() {
+        return getDeviceInfo();
+    }
+
+    public static String getAccountName() {
+        return getChannel();
+    }
+
+    public static String getAppVersion() {
+        return AdSdkManager.getInstance().getAppVersion();
+    }
+
+    public static boolean isTestMode() {
+        return AdSdkManager.getInstance().isTestMode();
+    }
+
+    public static int getTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        return config == null ? 0 : config.getTurn();
+    }
+
+    public static int getAdTurn2() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** The config's ad turn (ConfigFlags' enabled state). */
+    public static int isEnabled() {
+        return getAdTurn2();
+    }
+
+    /** The SDK build number. */
+    public static int getLoginState() {
+        return AdSdkManager.getInstance().getVersionCode();
+    }
+
+    /** The id kept for the ad platforms' user (the stored device id). */
+    public static String getStoredString() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** Days since the user registered (register_time, in ms or s). */
+    public static int getRegisterDays() {
+        AdConfigBean.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        long time = config == null ? 0 : config.getRegister_time();
+        if (time <= 0) {
+            return 0;
+        }
+        if (time < 100000000000L) {
+            time *= 1000;
+        }
+        return (int) Math.max(0, (System.currentTimeMillis() - time) / 86400000L);
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return activity != null && activity.getWindow() != null
+                && (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    public static int getStatusBarHeight(Context context) {
+        return ScreenUtils.getStatusBarHeight(context);
+    }
+
+    /** Height of the navigation bar when it shows, else 0. */
+    public static int getWindowFlags(Activity activity) {
+        return ScreenUtils.isNavigationBarVisible(activity) ? ScreenUtils.getNavigationBarHeight(activity) : 0;
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String extra) {
+        return DeviceUtils3.isPackageInstalled(context, packageName);
+    }
+
+    public static void registerListener(AdPositionGuard guard) {
+        AdSdkManager.getInstance().setPositionGuard(guard);
+    }
+
+    public static void showToast(String message) {
+        Context context = AdSdkManager.getInstance().getContext();
+        if (context != null && message != null && !message.isEmpty()) {
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The SDK's ad popup dialogs (AdDialogLoader). */
+    public static AdDialogLoader getNetworkClient() {
+        return new AdDisplayController();
+    }
+
+    /** The SDK's web action dialogs (DialogLoader). */
+    public static DialogLoader createAdRequester() {
+        return new ChannelSession();
+    }
+
+    /**
+     * Opens the popup page of a web action: its data (extra, JSON) with suffix as the page's
+     * source, so the page's result comes back under that key (ChannelSession, AdSlotRegistry).
+     */
+    public static void performAction(int code, String suffix, Activity activity, String extra) {
+        if (activity == null) {
+            return;
+        }
+        RewardAdInfo info = new RewardAdInfo();
+        try {
+            if (extra != null && !extra.isEmpty()) {
+                info.jsonToObject(new JSONObject(extra));
+            }
+        } catch (Exception ignored) {
+        }
+        info.fromUrl = suffix;
+        Intent intent = new Intent(activity, PackPopActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+        activity.startActivity(intent);
+    }
+
+    /** Opens the interaction ad screen for an ad code (its extra keys are among the lost strings). */
+    public static void startDetailActivity(Activity activity, int type, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, AdInteractionActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,70 @@
+package app.pay.core;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.channel.NetChannelReader;
+import app.pay3.ChannelListener;
+import app.pay3.StringCallback;
+
+/**
+ * The channel of this APK. load takes the one stored in PrefsStore; until one was found, it asks
+ * the attribution service (once device ids are ready) and stores the answer. Listeners hear the
+ * channel each time it is known.
+ */
+public class ChannelInfo {
+    private static ChannelInfo instance;
+    private final List<ChannelListener> listeners = new ArrayList<>();
+    private String channelInfo;
+
+    public static synchronized ChannelInfo getInstance() {
+        if (instance == null) {
+            instance = new ChannelInfo();
+        }
+        return instance;
+    }
+
+    public void load(Context context) {
+        final PrefsStore store = PrefsStore.getInstance(context);
+        channelInfo = store.getChannelInfo();
+        if (store.getChannelInfoVerifyState() != 0 && channelInfo != null) {
+            notifyListeners();
+            return;
+        }
+        NetChannelReader.requestChannelInfoAsync(context, context.getPackageName(), new StringCallback() {
+            @Override
+            public void onError(String channel) {
+                if (!TextUtils.isEmpty(channel)) {
+                    channelInfo = channel;
+                    store.setChannelInfo(channel);
+                    store.setChannelInfoVerifyState(1);
+                }
+                notifyListeners();
+            }
+        });
+    }
+
+    public String getChannelInfo() {
+        return channelInfo == null ? "" : channelInfo;
+    }
+
+    public String getChannel() {
+        return getChannelInfo();
+    }
+
+    public synchronized void addListener(ChannelListener listener) {
+        listeners.add(listener);
+        if (channelInfo != null) {
+            listener.onChannel(channelInfo);
+        }
+    }
+
+    private synchronized void notifyListeners() {
+        for (ChannelListener listener : listeners) {
+            listener.onChannel(getChannelInfo());
+        }
+    }
+}

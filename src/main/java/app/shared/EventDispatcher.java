@@ -1,0 +1,186 @@
+package app.shared;
+
+import android.text.TextUtils;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.core.sdk.common.report.event.ActionEvent;
+
+import adsdk.core.module.base.bean.request.ReportRequest;
+import app.network3.HttpApiClient;
+import app.sdk.ad.data.model.DeviceSecurityInfo;
+import app.util7.DeviceUtils2;
+import app.util7.JsonUtils;
+
+/**
+ * Client of the app server for the ad SDK: config, user, reports and risk checks go to the server
+ * address (DeviceUtils2), raw get/post/put to the url given. The paths of the calls are lost, so
+ * every call without a url goes to the server address itself.
+ */
+public class EventDispatcher {
+
+    private static volatile EventDispatcher instance;
+
+    private NetworkClient client;
+
+    public static EventDispatcher getInstance() {
+        if (instance == null) {
+            synchronized (EventDispatcher.class) {
+                if (instance == null) {
+                    instance = new EventDispatcher();
+                }
+            }
+        }
+        return instance;
+    }
+
+    private synchronized NetworkClient client() {
+        if (client == null) {
+            client = new HttpApiClient();
+        }
+        return client;
+    }
+
+    private static String server() {
+        return DeviceUtils2.getHostPrefix();
+    }
+
+    private void postJson(Object body, ResponseCallback callback) {
+        String data = body == null ? null
+                : body instanceof JSONObject || body instanceof String ? body.toString() : JsonUtils.toJson(body);
+        client().postAsync(server(), data, callback);
+    }
+
+    /** Whether url goes to the app server (its requests get the server's encoding). */
+    public boolean isAllowed(String url) {
+        String server = server();
+        return !TextUtils.isEmpty(server) && url != null && url.startsWith(server);
+    }
+
+    // config and user
+
+    public void postReport(ReportRequest request, ResponseCallback callback) {
+        postJson(request, callback);
+    }
+
+    public void fetchConfig(ResponseCallback callback) {
+        client().getAsync(server(), null, callback);
+    }
+
+    public void dispatch(JSONObject data, ResponseCallback callback) {
+        postJson(data, callback);
+    }
+
+    /** Reports one ad method call (ReportEvent.report). */
+    public void dispatch(ActionEvent event) {
+        postJson(event.toJsonObj(), null);
+    }
+
+    public void register(ResponseCallback callback) {
+        client().getAsync(server(), null, callback);
+    }
+
+    public void verifyToken(String token, ResponseCallback callback) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("token", token);
+        } catch (JSONException ignored) {
+        }
+        postJson(body, callback);
+    }
+
+    public void saveMemberInfo(String userId, int memberType) {
+        JSONObject body = new JSONObject();
+        try {
+            body.put("userId", userId);
+            body.put("memberType", memberType);
+        } catch (JSONException ignored) {
+        }
+        postJson(body, null);
+    }
+
+    // reports
+
+    public void trackEvent(String event, JSONObject properties) {
+        client().postAsync(server() + event, properties == null ? null : properties.toString(), null);
+    }
+
+    public void dispatch(String event, JSONObject properties) {
+        trackEvent(event, properties);
+    }
+
+    /** A report object (ad event, analytics data), sent as its JSON. */
+    public void dispatch(Object report) {
+        postJson(report, null);
+    }
+
+    // risk control
+
+    public void requestDeviceCheck(SecurityToken token, ResponseCallback callback) {
+        postJson(token, callback);
+    }
+
+    public void requestRiskStatus(JSONObject body, ResponseCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postAdRequest(JSONObject body, ResponseCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postDeviceInfo(DeviceSecurityInfo info, ResponseCallback callback) {
+        postJson(info, callback);
+    }
+
+    public void queryAdStatus(String body, ResponseCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postEvent(JSONObject body, ResponseCallback callback) {
+        postJson(body, callback);
+    }
+
+    public void postPhoneCheck(JSONObject body, ResponseCallback callback) {
+        postJson(body, callback);
+    }
+
+    // passthrough to a given url
+
+    public void get(String url, String json, ResponseCallback callback) {
+        JSONObject params = null;
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                params = new JSONObject(json);
+            } catch (JSONException ignored) {
+            }
+        }
+        client().getAsync(url, params, callback);
+    }
+
+    public void post(String url, JSONObject body, ResponseCallback callback) {
+        client().postAsync(url, body == null ? null : body.toString(), callback);
+    }
+
+    public void put(String url, String body, ResponseCallback callback) {
+        client().putAsync(url, body, callback);
+    }
+
+    public String get(String url, JSONObject params) {
+        return client().get2(url, params);
+    }
+
+    public String post(String url, String body) {
+        return client().post(url, body);
+    }
+
+    public String request(String url, JSONObject params) {
+        return get(url, params);
+    }
+
+    public String send(String url, String body) {
+        return post(url, body);
+    }
+}

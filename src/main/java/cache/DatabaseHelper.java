@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * AdCache 的数据库助手
+ */
+public class DatabaseHelper {
+}

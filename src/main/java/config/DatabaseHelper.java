@@ -1,0 +1,24 @@
+package config;
+
+import app.config3.RemoteConfigCache;
+import callback.ResponseCallback;
+
+/**
+ * AB测试配置
+ */
+public class DatabaseHelper extends RemoteConfigCache {
+
+    @Override
+    public String getEndpoint() {
+        return "config/abtest";
+    }
+
+    @Override
+    public String getCacheKey() {
+        return "qfq_abtest_config";
+    }
+
+    public void fetchAbTestConfig(int type, ResponseCallback callback) {
+        fetch(callback);
+    }
+}

@@ -1,0 +1,93 @@
+package vch.qqf.common.ad;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.ViewGroup;
+
+/**
+ * QFQ SDK 传给宿主的广告请求：页面、广告位、视频类型和弹窗文案
+ */
+public class AdConfig {
+    private Activity activity;
+    private ViewGroup container;
+    private String adCode;
+    private int adType;
+    private boolean autoCache;
+    private boolean autoBackup;
+    private boolean vertical;
+    private boolean loadMixVideo;
+    private boolean loadFullScreenVideo;
+    private int dialogType;
+    private String preDesc;
+    private int number;
+    private String unit;
+    private String text1;
+    private String text2;
+
+    /**
+     * 页面已关闭或没有广告位时无效
+     */
+    public boolean isInvalid() {
+        return activity == null || activity.isFinishing() || TextUtils.isEmpty(adCode);
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public ViewGroup getContainer() {
+        return container;
+    }
+
+    public String getAdCode() {
+        return adCode;
+    }
+
+    public int getAdType() {
+        return adType;
+    }
+
+    public boolean isAutoCache() {
+        return autoCache;
+    }
+
+    public boolean isAutoBackup() {
+        return autoBackup;
+    }
+
+    public boolean isVertical() {
+        return vertical;
+    }
+
+    public boolean isLoadMixVideo() {
+        return loadMixVideo;
+    }
+
+    public boolean isLoadFullScreenVideo() {
+        return loadFullScreenVideo;
+    }
+
+    public int getDialogType() {
+        return dialogType;
+    }
+
+    public String getPreDesc() {
+        return preDesc;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
+    public String getUnit() {
+        return unit;
+    }
+
+    public String getText1() {
+        return text1;
+    }
+
+    public String getText2() {
+        return text2;
+    }
+}

@@ -1,0 +1,13 @@
+package vch.qqf.common.utils;
+
+import android.util.Base64;
+
+/**
+ * Base64 helper of the QFQ common layer.
+ */
+public class Base64Utils {
+
+    public static byte[] decode(String text) {
+        return Base64.decode(text, Base64.NO_WRAP);
+    }
+}

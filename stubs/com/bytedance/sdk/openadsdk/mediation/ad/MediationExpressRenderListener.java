@@ -1,0 +1,15 @@
+// Stand-in for the CSJ mediation (GroMore) SDK's MediationExpressRenderListener: render and show
+// callbacks of an express (template) feed ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+}

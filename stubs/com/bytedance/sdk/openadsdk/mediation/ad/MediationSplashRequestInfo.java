@@ -1,0 +1,17 @@
+// Stand-in for the CSJ mediation (GroMore) SDK's MediationSplashRequestInfo: the fallback splash
+// placement (network name, slot id, app id, app key); callers make an anonymous subclass of it.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public abstract class MediationSplashRequestInfo {
+    private final String adnName;
+    private final String adnSlotId;
+    private final String appId;
+    private final String appKey;
+
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
+        this.adnName = adnName;
+        this.adnSlotId = adnSlotId;
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+}
