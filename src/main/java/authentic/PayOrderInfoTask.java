@@ -34,15 +34,15 @@ public class PayOrderInfoTask extends BaseCallback {
         builder.cpOrderNumber(getParam("cpOrderNumber"));
         builder.productName(getParam("productName"));
         builder.productDesc(getParam("productDesc"));
-        builder.orderAmount(getParam("orderAmount"));
+        builder.productPrice(getParam("orderAmount"));
         builder.vivoSignature(getParam("vivoSignature"));
         builder.extuid(getParam("extuid"));
         builder.notifyUrl(getParam("notifyUrl"));
         builder.expireTime(getParam("expireTime"));
 
         // subPkgName is fixed here and does not come from the upstream data.
-        builder.extra("subPkgName", "com.vivo.game");
-        builder.extra("payOperationType",getParam("payOperationType"));
+        builder.extraParam("subPkgName", "com.vivo.game");
+        builder.extraParam("payOperationType",getParam("payOperationType"));
 
         builder.extInfo(getParam("extInfo"));
         return builder.build();

@@ -7,6 +7,7 @@ import callback.ResponseCallback;
  * AB测试配置
  */
 public class DatabaseHelper extends RemoteConfigCache {
+    private static final DatabaseHelper SETTINGS = new DatabaseHelper();
 
     @Override
     public String getEndpoint() {
@@ -20,5 +21,9 @@ public class DatabaseHelper extends RemoteConfigCache {
 
     public void fetchAbTestConfig(int type, ResponseCallback callback) {
         fetch(callback);
+    }
+
+    public static void addSettingsListener(ResponseCallback callback) {
+        SETTINGS.fetch(callback);
     }
 }

@@ -31,6 +31,7 @@ public class DanMuManager implements DanMuController {
     private final PageLoader loader;
     private final TextLayoutBinder binder;
     private HandlerThread loaderThread;
+    private Handler loaderHandler;
     private RenderThread renderThread;
     private DanMuCallback callback;
     private boolean enabled = true;
@@ -58,16 +59,28 @@ public class DanMuManager implements DanMuController {
         this.callback = callback;
     }
 
-    /** Starts the loader and render threads, once. */
+    /** Starts the render thread (and the loader thread, if no item has started it), once. */
     public void start() {
+        loaderHandler();
         if (isRunning()) {
             return;
         }
-        loaderThread = new HandlerThread("danmu-loader");
-        loaderThread.start();
-        new Handler(loaderThread.getLooper()).post(loader::initHandler);
         renderThread = new RenderThread(renderer, this);
         renderThread.start();
+    }
+
+    /**
+     * The loader thread's handler. The loader's own handler is made first on that thread, so
+     * requests posted here after it always find it.
+     */
+    private synchronized Handler loaderHandler() {
+        if (loaderHandler == null) {
+            loaderThread = new HandlerThread("danmu-loader");
+            loaderThread.start();
+            loaderHandler = new Handler(loaderThread.getLooper());
+            loaderHandler.post(loader::initHandler);
+        }
+        return loaderHandler;
     }
 
     public boolean isRunning() {
@@ -76,13 +89,14 @@ public class DanMuManager implements DanMuController {
 
     /** Queues item at index (-1: at the end). */
     public void insert(int index, DanMuItem item) {
-        loader.requestPage(index, item);
+        loaderHandler().post(() -> loader.requestPage(index, item));
     }
 
     /** Shows these items ahead of the queued ones. */
     public void show(List<? extends DanMuItem> items) {
         if (items != null && !items.isEmpty()) {
-            loader.addReady(new ArrayList<DanMuItem>(items));
+            final List<DanMuItem> ready = new ArrayList<DanMuItem>(items);
+            loaderHandler().post(() -> loader.addReady(ready));
         }
     }
 
@@ -140,9 +154,12 @@ public class DanMuManager implements DanMuController {
             renderThread.stopRender();
             renderThread = null;
         }
-        if (loaderThread != null) {
-            loaderThread.quitSafely();
-            loaderThread = null;
+        synchronized (this) {
+            if (loaderThread != null) {
+                loaderThread.quitSafely();
+                loaderThread = null;
+                loaderHandler = null;
+            }
         }
     }
 }

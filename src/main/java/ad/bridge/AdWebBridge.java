@@ -138,7 +138,7 @@ public class AdWebBridge extends ActivityMonitor {
 
             @Override
             public void onSuccess() {
-                EcpmResult ecpmResult = adManager.buildError(4, "");
+                EcpmResult ecpmResult = adManager.buildError(4, "game_common_reward");
                 if (ecpmResult != null) {
                     String scoreOf = "" + ecpmResult.getEcpm();
                     AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", Boolean.valueOf(true), "game_common_reward", scoreOf));
@@ -202,7 +202,7 @@ public class AdWebBridge extends ActivityMonitor {
             @Override
             public void onClose(int i) {
                 if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
-                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", new Object[]{"" + i}));
+                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\")", new Object[]{"" + i}));
                 }
                 mainActivity.removeSplashContainer();
             }

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -70,6 +71,8 @@ import ads.api.InitCallback;
 import ads.api.SdkFacade;
 
 import app.bonus.AnalyticsHelper;
+
+import app.riskcontrol.SplashAdCallback;
 
 import common.AdCache;
 
@@ -855,6 +858,26 @@ public class AdSdkManager {
 
     public AdConfig3 getFallbackAd() {
         return getAdSlot();
+    }
+
+    /** The device risk check of the risk service: security init with the app key, then warning or phone binding. */
+    public void requestScore(Activity activity, String appKey, boolean showExit) {
+        SdkFacade.getServiceHandle().showSplash(activity, appKey, showExit);
+    }
+
+    /** The device's risk state from the risk service: 0 passes, 1 is flagged. */
+    public void requestPermissions(Activity activity, SplashAdCallback callback) {
+        SdkFacade.getServiceHandle().checkAndRequestAd(activity, callback);
+    }
+
+    /** The app id the reports carry. */
+    public String getAppInfo() {
+        return getAppIdString();
+    }
+
+    /** Not (or no longer) started: reports are dropped. */
+    public boolean isReleased() {
+        return !initialized;
     }
 
     public boolean isSuspended() {

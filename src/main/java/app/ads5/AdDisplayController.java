@@ -270,8 +270,8 @@ public class AdDisplayController implements AdDialogLoader {
         // 只处理类型1，以及参数非空的类型2
         if (type != 1
                 && (type != 2 || DeviceUtils3.isNullOrEmpty(adCode))) {
-            if (listener != null) {
-                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }

@@ -2,7 +2,10 @@ package app.bonus;
 
 import android.app.Activity;
 import android.content.Context;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.WindowManager;
 import android.widget.Toast;
 
@@ -14,9 +17,18 @@ import app.ads5.AdDisplayController;
 import app.ads5.ChannelSession;
 import app.codec.StringDecoder;
 import app.sdk.ad.data.model.AdConfigBean;
+import app.util3.AdCacheUtil;
 import app.util3.ScreenUtils;
+import app.util7.AdDispatcher;
+import app.sdk.ad.data.model.WebPageParams;
+import com.example.app.sdk.activity.BrowserActivity;
 import app.util7.DeviceUtils3;
 import app.sdk.ad.module.data.bean.RewardAdInfo;
+import app.wechat.WeChatApi;
+import hostapp.main.core.manager.ServiceHub;
+
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.AdInteractionActivity;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.reward.PackPopActivity;
 
@@ -163,6 +175,79 @@ public class AdSdkHelper {
         Intent intent = new Intent(activity, PackPopActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
         activity.startActivity(intent);
+    }
+
+    /** Opens a WeChat mini program (its id) at path, through the host's WeChat app. */
+    public static void putValue(String miniProgramId, String path) {
+        Context context = AdSdkManager.getInstance().getContext();
+        IWXAPI api = context == null ? null
+                : WeChatApi.getApi(context, ServiceHub.getInstance().getWeChatAppId(context));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
+    }
+
+    /** Status bar of an SDK page: transparency, colour, light icons. */
+    public static void openAdPage(Activity activity, boolean transparent, String color, boolean lightStatusBar) {
+        DeviceUtils3.setStatusBarStyle(activity, transparent, color, lightStatusBar);
+    }
+
+    /** Opens a web page (url) in the SDK's browser. */
+    public static void reportStat(int type, String url, String pageConfig, Activity activity) {
+        if (activity == null || url == null) {
+            return;
+        }
+        BrowserActivity.startActivity(activity, new WebPageParams.Builder().url(url).build());
+    }
+
+    /** Today's count of shown ads of a type. */
+    public static int convertIndex(int adType) {
+        return AdDispatcher.getDailyCount(adType);
+    }
+
+    public static boolean isVideoCached(Activity activity, String adCode) {
+        return AdCacheUtil.isVideoCached(activity, adCode);
+    }
+
+    public static void loadVideo(Activity activity, String adCode) {
+        AdCacheUtil.loadVideo(activity, adCode);
+    }
+
+    /** Downloads an app (its package url) with the system download manager. */
+    public static void showDialog(Activity activity, String url, String name, String desc, String extra) {
+        if (activity == null || url == null || url.isEmpty()) {
+            return;
+        }
+        DownloadManager manager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        String file = (name == null || name.isEmpty() ? "app" : name) + ".apk";
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
+                .setTitle(name)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, file);
+        manager.enqueue(request);
+    }
+
+    /** Reports a call of the host's ad API: the event, ad type, result and up to three ad codes. */
+    public static void reportMethodCall(String event, String adType, String adResult, String adCode,
+                                        String adCode2, String adCode3) {
+        JSONObject properties = new JSONObject();
+        try {
+            properties.put("adType", adType);
+            properties.put("adResult", adResult);
+            properties.put("adCode", adCode);
+            properties.put("adCode2", adCode2);
+            properties.put("adCode3", adCode3);
+        } catch (Exception ignored) {
+        }
+        AnalyticsHelper.trackEvent2(event, properties);
     }
 
     /** Opens the interaction ad screen for an ad code (its extra keys are among the lost strings). */

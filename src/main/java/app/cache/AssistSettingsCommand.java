@@ -37,7 +37,7 @@ public class AssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void onExec(Context context, String packageName) {
 
     }
 }

@@ -7,10 +7,10 @@ package app.cache;
 public class DelayedCallbackTask implements Runnable {
     public final BaseCallback command;
     public final String from;
-    public final LoginService owner;
+    public final CommandClient owner;
     public final boolean success;
 
-    public DelayedCallbackTask(LoginService owner, BaseCallback command, String from, boolean success) {
+    public DelayedCallbackTask(CommandClient owner, BaseCallback command, String from, boolean success) {
         this.owner = owner;
         this.command = command;
         this.from = from;
@@ -26,7 +26,7 @@ public class DelayedCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        this.command.execute(LoginService.getContext(this.owner), this.from, this.success);
+        this.command.execute(CommandClient.getContext(this.owner), this.from, this.success);
         logDelay(0.15002104320993181d);
     }
 }

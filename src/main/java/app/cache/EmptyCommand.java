@@ -20,7 +20,7 @@ public class EmptyCommand extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void onExec(Context context, String packageName) {
 
     }
 }

@@ -59,7 +59,7 @@ public class RestoreLoginCommand extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String packageName) {
+    public void onExec(Context context, String packageName) {
 
     }
 }

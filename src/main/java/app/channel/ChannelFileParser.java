@@ -166,8 +166,8 @@ public class ChannelFileParser {
                 throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
             }
             apkChannelInfo = ApkSignatureSchemeV2Verifier.㔛(randomAccessFile, ApkSignatureSchemeV2Verifier.ḑ(byteBuffer, longValue), i);
-            apkChannelInfo.channel = str;
             if (apkChannelInfo != null) {
+                apkChannelInfo.channel = str;
                 // eocdOffset is stored 16 bytes past the offset returned with the signing-block
                 // lookup.
                 apkChannelInfo.eocdOffset = ((Long) pair.getSecond()).longValue() + 16;

@@ -16,7 +16,7 @@ public class ServiceManager {
     /**
      * Single shared instance; create() builds it for LazyValue.
      */
-    private static volatile LazyValue<ServiceManager> sInstance = new LazyValue<>() {
+    private static volatile LazyValue<ServiceManager> sInstance = new LazyValue<ServiceManager>() {
         @Override
         public ServiceManager create() {
             return new ServiceManager();

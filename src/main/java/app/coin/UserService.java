@@ -24,6 +24,8 @@ public interface UserService extends SdkModule {
 
     double getUserScore();
 
+    int getCoinCount();
+
     void setUserInfo(UserWallet info);
 
     /**

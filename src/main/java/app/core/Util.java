@@ -224,8 +224,8 @@ public final class Util {
     if (a == null) {
       return b == null;
     }
-    if (a instanceof model.Model) {
-      return ((model.Model) a).isEquivalentTo(b);
+    if (a instanceof com.bumptech.glide.load.model.Model) {
+      return ((com.bumptech.glide.load.model.Model) a).isEquivalentTo(b);
     }
     return a.equals(b);
   }

@@ -351,9 +351,8 @@ public class MainActivity extends HomeActivity {
     }
 
     /**
-     * Returns true only when the web page went back. On a vivo device the logout prompt is opened
-     * but false is still returned, so the caller's default back handling continues; cancelling the
-     * prompt finishes the activity.
+     * Returns true when the web page went back, or when on a vivo device the logout prompt was
+     * opened: the prompt then decides, and cancelling it finishes the activity.
      */
     public boolean tryGoBackInWeb() {
         ModuleTabContainer modulePager = pager;
@@ -379,6 +378,7 @@ public class MainActivity extends HomeActivity {
                     public void onConfirm() {
                     }
                 });
+                return true;
             }
         }
         return false;

@@ -12,11 +12,11 @@ import app.util7.DeviceUtils2;
 import app.util7.DeviceUtils3;
 import app.util7.JsonUtils;
 
-import sdk.ads.core.model.config.ConfigModel;
+import sdk.ads.bridge.core.config.AdConfig;
 import app.sdk.ad.data.model.DeviceSecurityInfo;
 import app.core.sdk.common.report.event.ActionEvent;
-import sdk.ads.core.model.track.event.AdInfo;
-import sdk.ads.core.model.track.event.ErrorInfo;
+import sdk.ads.bridge.core.model.event.LoadParams;
+import sdk.ads.bridge.core.model.event.ErrorInfo;
 
 import net.security.device.api.SecurityToken;
 
@@ -47,7 +47,7 @@ public class AnalyticsClient implements AdBridge {
     }
 
     @Override
-    public void onAdLoad(AdInfo adInfo, ResponseCallback callback) {
+    public void onAdLoad(LoadParams adInfo, ResponseCallback callback) {
         String url = buildBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         requester.postAsync(url, adInfo.toJsonObj().toString(), callback);
     }
@@ -124,7 +124,7 @@ public class AnalyticsClient implements AdBridge {
     }
 
     @Override
-    public void reportError(ErrorInfo errorInfo) {
+    public void onError(ErrorInfo errorInfo) {
         String url = buildBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         requester.postAsync(url, errorInfo.toJsonObj().toString(), null);
     }
@@ -223,7 +223,7 @@ public class AnalyticsClient implements AdBridge {
     }
 
     @Override
-    public String getSync(String url, String api) {
+    public String resolveUrl(String url, String api) {
         return requester.getSync(url, api);
     }
 
@@ -261,7 +261,7 @@ public class AnalyticsClient implements AdBridge {
     }
 
     @Override
-    public ConfigModel getConfig() {
+    public AdConfig getConfig() {
         // 同步拉取配置并解析，失败时返回 null
         String url = DeviceUtils2.getConfigPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -269,7 +269,7 @@ public class AnalyticsClient implements AdBridge {
 
         String rawJson = requester.get2(finalUrl, null);
         try {
-            ConfigModel config = JsonUtils.fromJson(rawJson, ConfigModel.class);
+            AdConfig config = JsonUtils.fromJson(rawJson, AdConfig.class);
             return config;
         } catch (Throwable e) {
             return null;

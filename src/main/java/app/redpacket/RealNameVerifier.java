@@ -12,9 +12,9 @@ import config.ConfigManager;
 
 import app.bonus.AdSdkHelper;
 
-import app.realname.ui.RealNameBaseActivity;
+import app.realname.ui.RealNameAuthActivity;
 
-public class RealNameVerifier extends RealNameBaseActivity {
+public class RealNameVerifier extends RealNameAuthActivity {
 
     /**
      * ID-card verification runs only when "channel" names the current access token and "realname"
@@ -22,7 +22,7 @@ public class RealNameVerifier extends RealNameBaseActivity {
      */
     private void verifyChannel(JSONObject channelData) {
         if (channelData == null || TextUtils.isEmpty(channelData.optString("channel"))) {
-            finishVerification();
+            saveAuthResult();
             return;
         }
         String channelStr = channelData.optString("channel");
@@ -32,7 +32,7 @@ public class RealNameVerifier extends RealNameBaseActivity {
             String[] channels = channelStr.split("\\|");
             boolean matched = false;
             for (String ch : channels) {
-                if (AdSdkHelper.getAccessToken().equals(ch)) {
+                if (ch.equals(AdSdkHelper.getAccessToken())) {
                     if (channelData.optBoolean("realname")) {
                         matched = true;
                     }
@@ -42,13 +42,13 @@ public class RealNameVerifier extends RealNameBaseActivity {
             if (matched) {
                 verifyIdCard();
             } else {
-                finishVerification();
+                saveAuthResult();
             }
         } else {
-            if (AdSdkHelper.getAccessToken().equals(channelStr) && channelData.optBoolean("realname")) {
+            if (channelStr.equals(AdSdkHelper.getAccessToken()) && channelData.optBoolean("realname")) {
                 verifyIdCard();
             } else {
-                finishVerification();
+                saveAuthResult();
             }
         }
     }
@@ -63,7 +63,7 @@ public class RealNameVerifier extends RealNameBaseActivity {
                         // Only a true "result" finishes verification. Otherwise a toast is shown
                         // and the user stays on this screen.
                         if (response.optBoolean("result")) {
-                            finishVerification();
+                            saveAuthResult();
                         } else {
                             ToastUtils.showShort("验证失败！");
                         }

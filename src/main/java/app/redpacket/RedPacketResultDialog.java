@@ -11,7 +11,7 @@ import clib.core.common.base_abstract.BaseActivity;
 import com.haocaidot.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.module.ad.AdLoader;
+import app.core.ad.helper.AdLoaderHelper;
 
 import app.ads3.AdListenerAdapter;
 
@@ -52,7 +52,7 @@ public class RedPacketResultDialog extends BaseActivity {
             onRewardReady();
         }, 3000);
 
-        AdLoader.loadFeedInGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {
+        AdLoaderHelper.loadFeedInGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -14,7 +14,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.haocaidot.happy.R;
 
-import lib.ads.core.manager.AdManager;
+import app.core.ad.helper.AdLoaderHelper;
 import client.sdk.base.net.ApiRequest;
 
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ public class RedPacketRewardActivity extends BaseActivity {
 
     private void onOpenClick() {
         Log.e("clickListener", "setClickEvent: " );
-        AdManager.loadRewardedVideoDefault(activityRef.get(), "shakered_reward", new AdLoadListener() {
+        AdLoaderHelper.loadRewardedVideoDefault(activityRef.get(), "shakered_reward", new AdLoadListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 Log.e("clickListener", "onResponse: " );
@@ -108,7 +108,7 @@ public class RedPacketRewardActivity extends BaseActivity {
         Log.e("clickListener", "onResponse: end" );
         QfqFunctionUtil.setClickEvent(tv_refuse, this::onRefuseClick);
         // 加载广告
-        AdManager.loadFeedInGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {
+        AdLoaderHelper.loadFeedInGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 // The white background is applied only once the feed ad shows, so the container

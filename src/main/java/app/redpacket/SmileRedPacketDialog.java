@@ -11,7 +11,7 @@ import clib.core.common.base_abstract.BaseActivity;
 
 import com.haocaidot.happy.R;
 
-import sdk.core.module.ad.AdLoader;
+import app.core.ad.helper.AdLoaderHelper;
 
 import app.ads3.AdListenerAdapter;
 
@@ -36,7 +36,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         adContainer = findViewById(R.id.frameLayout);
         // The white card background is applied only once an ad actually shows, so a failed or
         // empty load leaves the container with its layout background.
-        AdLoader.loadFeedInGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {
+        AdLoaderHelper.loadFeedInGroup(activityRef.get(), adContainer, "shakered_feed", new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -741,6 +741,16 @@ public class RiskControlManager implements ServiceHandle {
         markStep(0.3594544F, 555551346, true, -4584355908977718372L);
     }
 
+    /** The ad template of the server config (risk indicator, tips, switches), or null. */
+    public AdConfig2 getAdConfig() {
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getTemplate();
+    }
+
+    public AdConfig2 getStatsData() {
+        return getAdConfig();
+    }
+
     private AdConfig2.RiskIndicator getRiskIndicator() {
         AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         AdConfig2.RiskIndicator info = null;

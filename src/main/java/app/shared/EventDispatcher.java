@@ -4,8 +4,13 @@ import android.text.TextUtils;
 
 import net.security.device.api.SecurityToken;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import okhttp3.HttpUrl;
 
 import app.core.sdk.common.report.event.ActionEvent;
 
@@ -14,6 +19,7 @@ import app.network3.HttpApiClient;
 import app.sdk.ad.data.model.DeviceSecurityInfo;
 import app.util7.DeviceUtils2;
 import app.util7.JsonUtils;
+import lanlemex.oukydjgki6.odemup1.xcftig5.cjvdwlqf8.TokenHolder;
 
 /**
  * Client of the app server for the ad SDK: config, user, reports and risk checks go to the server
@@ -44,6 +50,17 @@ public class EventDispatcher {
         return client;
     }
 
+    /** An address the client can call; else the callback hears an error (no server is set). */
+    private static boolean reachable(String url, ResponseCallback callback) {
+        if (url != null && HttpUrl.parse(url) != null) {
+            return true;
+        }
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onError(-1, "no server address: " + url, null));
+        }
+        return false;
+    }
+
     private static String server() {
         return DeviceUtils2.getHostPrefix();
     }
@@ -51,7 +68,9 @@ public class EventDispatcher {
     private void postJson(Object body, ResponseCallback callback) {
         String data = body == null ? null
                 : body instanceof JSONObject || body instanceof String ? body.toString() : JsonUtils.toJson(body);
-        client().postAsync(server(), data, callback);
+        if (reachable(server(), callback)) {
+            client().postAsync(server(), data, callback);
+        }
     }
 
     /** Whether url goes to the app server (its requests get the server's encoding). */
@@ -67,7 +86,9 @@ public class EventDispatcher {
     }
 
     public void fetchConfig(ResponseCallback callback) {
-        client().getAsync(server(), null, callback);
+        if (reachable(server(), callback)) {
+            client().getAsync(server(), null, callback);
+        }
     }
 
     public void dispatch(JSONObject data, ResponseCallback callback) {
@@ -80,7 +101,9 @@ public class EventDispatcher {
     }
 
     public void register(ResponseCallback callback) {
-        client().getAsync(server(), null, callback);
+        if (reachable(server(), callback)) {
+            client().getAsync(server(), null, callback);
+        }
     }
 
     public void verifyToken(String token, ResponseCallback callback) {
@@ -90,6 +113,12 @@ public class EventDispatcher {
         } catch (JSONException ignored) {
         }
         postJson(body, callback);
+    }
+
+    /** Token and scheme code for phone verification, fetched synchronously; null without an answer. */
+    public TokenHolder getAuthInfo() {
+        String body = get(server(), (JSONObject) null);
+        return TextUtils.isEmpty(body) ? null : JsonUtils.fromJson(body, TokenHolder.class);
     }
 
     public void saveMemberInfo(String userId, int memberType) {
@@ -105,7 +134,9 @@ public class EventDispatcher {
     // reports
 
     public void trackEvent(String event, JSONObject properties) {
-        client().postAsync(server() + event, properties == null ? null : properties.toString(), null);
+        if (reachable(server() + event, null)) {
+            client().postAsync(server() + event, properties == null ? null : properties.toString(), null);
+        }
     }
 
     public void dispatch(String event, JSONObject properties) {
@@ -157,23 +188,29 @@ public class EventDispatcher {
             } catch (JSONException ignored) {
             }
         }
-        client().getAsync(url, params, callback);
+        if (reachable(url, callback)) {
+            client().getAsync(url, params, callback);
+        }
     }
 
     public void post(String url, JSONObject body, ResponseCallback callback) {
-        client().postAsync(url, body == null ? null : body.toString(), callback);
+        if (reachable(url, callback)) {
+            client().postAsync(url, body == null ? null : body.toString(), callback);
+        }
     }
 
     public void put(String url, String body, ResponseCallback callback) {
-        client().putAsync(url, body, callback);
+        if (reachable(url, callback)) {
+            client().putAsync(url, body, callback);
+        }
     }
 
     public String get(String url, JSONObject params) {
-        return client().get2(url, params);
+        return reachable(url, null) ? client().get2(url, params) : null;
     }
 
     public String post(String url, String body) {
-        return client().post(url, body);
+        return reachable(url, null) ? client().post(url, body) : null;
     }
 
     public String request(String url, JSONObject params) {

@@ -30,7 +30,7 @@ public class ClearHistoryTask implements Runnable {
     public static boolean isDone(float percent) { return true; }
 
     public void run() {
-        WebActivity.getWebView(activityRef.outer).clearHistory();
+        WebActivity.getWebView(activityRef.webActivity).clearHistory();
         isDone(0.20066369F);
     }
 }

@@ -165,6 +165,27 @@ public class CookieHelper {
     /**
      * A cookie that is absent leaves its field null.
      */
+    /**
+     * The H5 page's account secret fields ("k=v&..." or a JSON object) become vivo-domain
+     * cookies, so later pages see them.
+     */
+    public static void addAccountSecretParam(Context context, String param) {
+        if (context == null || TextUtils.isEmpty(param)) {
+            return;
+        }
+        HashMap params = new HashMap();
+        try {
+            org.json.JSONObject json = new org.json.JSONObject(param);
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                params.put(key, json.optString(key));
+            }
+        } catch (org.json.JSONException e) {
+            params = UrlParams.parseQuery(param);
+        }
+        writeCookies(".vivo.com.cn", params);
+    }
+
     public static AccountInfo buildAccountInfo(String url) {
         Map cookies = parseCookies(url);
         logStep(0.35904546618216315, true, 0.37433648F);

@@ -33,7 +33,7 @@ public class CookieSyncTask implements Runnable {
 
     public static void logCode(int code) { return; }
     public void run() {
-        CookieShareManager.getInstance(WebActivity.getActivity(activityRef.outer)).updateCookie(info, url);
+        CookieShareManager.getInstance(WebActivity.getActivity(activityRef.webActivity)).updateCookie(info, url);
         pickCode(0.6688866151731124, 791391838);
     }
 }

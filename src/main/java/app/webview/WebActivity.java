@@ -103,7 +103,7 @@ public class WebActivity extends FakeActivity {
    }
 
    private void initViews() {
-      getWindow().setSoftInputMode(16);
+      getWindow2().setSoftInputMode(16);
       RelativeLayout rootRelativeLayout = new RelativeLayout(this.activity);
       this.webView = new WebView(this.activity);
       rootRelativeLayout.addView(
@@ -345,5 +345,42 @@ public class WebActivity extends FakeActivity {
             WebActivity.this.accessAllowed = true;
          }
       }
+   }
+
+   // Accessors for the client, listener and task classes of this package.
+   public static WebView getWebView(WebActivity w) {
+      return w.webView;
+   }
+
+   public static TextView getErrorView(WebActivity w) {
+      return w.errorView;
+   }
+
+   public static ProgressBar getProgressBar(WebActivity w) {
+      return w.progressBar;
+   }
+
+   public static boolean isAccessAllowed(WebActivity w) {
+      return w.accessAllowed;
+   }
+
+   public static void setAccessAllowed(WebActivity w, boolean allowed) {
+      w.accessAllowed = allowed;
+   }
+
+   public static void setLoadedUrl(WebActivity w, String url) {
+      w.loadedUrl = url;
+   }
+
+   public static Activity getActivity(WebActivity w) {
+      return w.activity;
+   }
+
+   public static Activity getRootActivity(WebActivity w) {
+      return w.activity;
+   }
+
+   public static Activity getContextActivity(WebActivity w) {
+      return w.activity;
    }
 }

@@ -174,10 +174,10 @@ public class AnalyticsConfig {
     }
 
     /**
-     * 用户是否已登录成功
+     * 微信授权回来时是否处于登录流程：尚未登录成功时授权用于登录，否则用于绑定微信
      */
     public boolean isLoginSuccess() {
-        return ServiceHub.getInstance().isInitialized();
+        return !ServiceHub.getInstance().isInitialized();
     }
 
     /**

@@ -130,7 +130,7 @@ public final class PageRenderer {
     /**
      * 向当前队列添加弹幕对象
      */
-    public void addItems(ArrayList<DanMuItem> items) {
+    public synchronized void addItems(ArrayList<DanMuItem> items) {
         if (items != null && items.size() > 0) {
             this.items.addAll(items);
         }

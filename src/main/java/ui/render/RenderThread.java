@@ -35,7 +35,11 @@ public class RenderThread extends Thread {
         super.run();
         while (running) {
             //渲染列表为空或已暂停时等待
-            if (renderer.isIdle() || paused) {
+            PageRenderer current = renderer;
+            if (current == null) {
+                break;
+            }
+            if (current.isIdle() || paused) {
                 try {
                     Thread.sleep(FRAME_DELAY);
                 } catch (InterruptedException e) {

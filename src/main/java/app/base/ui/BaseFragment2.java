@@ -26,7 +26,7 @@ import app.AppResources;
 import java.util.ArrayList;
 import java.util.List;
 
-import state.LoadingStateHolder;
+import hostapp.main.core.manager.ServiceHub;
 
 import app.util8.ScreenUtils;
 
@@ -121,7 +121,7 @@ public abstract class BaseFragment2 extends Fragment {
     public void onDestroyView() {
         // The loading observer is tied to the view lifecycle, so it is removed together with the
         // view.
-        LoadingStateHolder.get().removeObservers(getViewLifecycleOwner());
+        ServiceHub.observeLoginState().removeObservers(getViewLifecycleOwner());
         updateUiState(false, false, true);
         super.onDestroyView();
     }
@@ -264,12 +264,12 @@ public abstract class BaseFragment2 extends Fragment {
             return;
         }
         // One-shot: the observer removes itself on the first true value.
-        LoadingStateHolder.get().observe(getViewLifecycleOwner(), this::onLoadingChanged);
+        ServiceHub.observeLoginState().observe(getViewLifecycleOwner(), this::onLoadingChanged);
     }
 
     private void onLoadingChanged(Boolean loading) {
         if (loading != null && loading) {
-            LoadingStateHolder.get().removeObservers(getViewLifecycleOwner());
+            ServiceHub.observeLoginState().removeObservers(getViewLifecycleOwner());
             requestTaskDispatch();
         }
     }
@@ -325,7 +325,7 @@ public abstract class BaseFragment2 extends Fragment {
         // With the loading observer on, tasks also wait for the shared state to be ready.
         // onLoadingChanged restarts the queue.
         if (needsLoadingObserver()) {
-            boolean ready = LoadingStateHolder.get().isReady();
+            boolean ready = ServiceHub.isLoginSuccess();
             if (!ready) {
                 taskState = 0;
                 return false;

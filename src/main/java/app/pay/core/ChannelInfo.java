@@ -3,16 +3,22 @@ package app.pay.core;
 import android.content.Context;
 import android.text.TextUtils;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.apkinfo.ApkChannelInfo;
+import app.channel.ApkChannelUtils;
+import app.channel.ChannelFileParser;
 import app.channel.NetChannelReader;
+import channelinfo.ApkChecksumRequest;
 import app.pay3.ChannelListener;
 import app.pay3.StringCallback;
 
 /**
- * The channel of this APK. load takes the one stored in PrefsStore; until one was found, it asks
- * the attribution service (once device ids are ready) and stores the answer. Listeners hear the
+ * The channel of this APK. load takes the one stored in PrefsStore; until one was found, it reads
+ * the channel written into the APK, else asks the attribution service (once device ids are
+ * ready), and stores the answer. Listeners hear the
  * channel each time it is known.
  */
 public class ChannelInfo {
@@ -34,6 +40,14 @@ public class ChannelInfo {
             notifyListeners();
             return;
         }
+        String apkChannel = readApkChannel(context);
+        if (!TextUtils.isEmpty(apkChannel)) {
+            channelInfo = apkChannel;
+            store.setChannelInfo(apkChannel);
+            store.setChannelInfoVerifyState(1);
+            notifyListeners();
+            return;
+        }
         NetChannelReader.requestChannelInfoAsync(context, context.getPackageName(), new StringCallback() {
             @Override
             public void onError(String channel) {
@@ -45,6 +59,25 @@ public class ChannelInfo {
                 notifyListeners();
             }
         });
+    }
+
+    /** The channel written into this APK: the signing-block entry, else the EOCD comment. */
+    private static String readApkChannel(Context context) {
+        if (context.getApplicationInfo() == null || context.getApplicationInfo().sourceDir == null) {
+            return null;
+        }
+        File apk = new File(context.getApplicationInfo().sourceDir);
+        try {
+            ApkChannelInfo signed = ChannelFileParser.loadChannelInfo(apk, null);
+            if (signed != null && signed.exception == null && !TextUtils.isEmpty(signed.info)) {
+                return signed.info;
+            }
+            ApkChecksumRequest commented = ApkChannelUtils.parseZipInfo(apk, null);
+            return commented.error == null ? commented.comment : null;
+        } catch (RuntimeException e) {
+            // A damaged or unusual archive layout means no channel in the file.
+            return null;
+        }
     }
 
     public String getChannelInfo() {

@@ -113,6 +113,16 @@ public class AppDriver {
         }
     }
 
+    /** The first shown view of the activity with one of these resource entry names, or null. */
+    public static View find(Activity activity, String... names) {
+        for (String name : names) {
+            int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+            View view = id == 0 ? null : activity.findViewById(id);
+            if (view != null && view.isShown()) return view;
+        }
+        return null;
+    }
+
     /** The text of the visible views of the top activity, one line each. */
     public static String screenText(Activity activity) {
         StringBuilder out = new StringBuilder();

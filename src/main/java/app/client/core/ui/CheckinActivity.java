@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.checkin.core.model.CheckinSetting;
-import app.client.core.ad.AdFacade;
+import app.core.ad.helper.AdLoaderHelper;
 import client.sdk.base.net.ApiRequest;
 import syrivan.lqmo9.gqs0.AppResources;
 
@@ -166,7 +166,7 @@ public class CheckinActivity extends AppCompatActivity {
         // Clears the pending auto-open so a tap does not trigger a second open.
         mainHandler.removeCallbacksAndMessages(null);
         CheckinActivity.this.getTimeout(0.8263472f, 0.00837028f);
-        AdFacade.loadRewardedVideo(this, new AdRequestConfig().setTag("checkin_RP_reward")
+        AdLoaderHelper.loadRewardedVideo(this, new AdRequestConfig().setTag("checkin_RP_reward")
                 .setEnabled(false), new VideoShowListener() {
 
             @Override
@@ -236,7 +236,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int coin = data.optInt("coin");
                     reportCheckin(CheckinActivity.this, coin, "签到成功");
                     checkCount(1570009452, false, 528320528, 0.9419598105391871);
-                    AdFacade.showPopupAd(CheckinActivity.this, "",
+                    AdLoaderHelper.showPopupWindow(CheckinActivity.this, "",
                             new RewardPopupInfo()
                                     .setTitle("获得奖励")
                                     .setRewardCount(coin).setAdCode(
@@ -251,7 +251,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setNoCache(true), null);
                 } else {
                     checkCount(1712097244, true, 349727503, 0.10322074058162933);
-                    ToastUtils2.showMessage(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
+                    ToastUtils2.showToast(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
             }
 
@@ -262,7 +262,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (TextUtils.isEmpty(message)) {
                     message = "签到失败，请稍后再试";
                 }
-                ToastUtils2.showMessage(CheckinActivity.this.getApplicationContext(), message);
+                ToastUtils2.showToast(CheckinActivity.this.getApplicationContext(), message);
                 getWeight(0.40193348074829394, -335963601, true);
             }
 

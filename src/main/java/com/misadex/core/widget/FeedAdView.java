@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.misadex.core.feed.FeedAdLoader;
+import app.core.ad.helper.AdLoaderHelper;
 import syrivan.lqmo9.gqs0.AppResources;
 
 import app.util3.ScreenUtils;
@@ -195,7 +195,7 @@ public class FeedAdView extends FrameLayout {
                         .setTag(adCode)//广告代码
                         .setEnabled(autoCache)//是否开启缓存
                         .setCacheable(autoBackup);
-                FeedAdLoader.loadFeed((Activity) context, adRequestConfig, new AdListenerAdapter() {
+                AdLoaderHelper.loadFeed((Activity) context, adRequestConfig, new AdListenerAdapter() {
                     @Override
                     public void onAdShow() {
                         // Each event runs the adapter's own handling first, then forwards to the

@@ -28,11 +28,11 @@ import app.util3.ToastUtils2;
 import config.StringDecoder;
 import config.ConfigManager;
 
-import storage.DatabaseHelper;
+import config.DatabaseHelper;
 
 import app.ads2.AdSdkManager;
 
-import bonus.AdStatsReporter;
+import app.riskcontrol.RiskControlManager;
 import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         placeholderFlag("syg");
         InfoRowView irvTemplate = findViewById(AppResources.id.rv_template_info);
         irvTemplate.setTextSize(16);
-        String config = QfqStringUtil.toJson(AdStatsReporter.getInstance().getStatsData());
+        String config = QfqStringUtil.toJson(RiskControlManager.getInstance().getStatsData());
         if (!TextUtils.isEmpty(config)) {
             placeholderDouble(4513385391122717491L,0.5480041984349808,"fntjikhms");
             irvTemplate.setContent(config);

@@ -284,7 +284,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     "login_wx_openid", openid);
             QfqPreferencesUtil.putString(getApplicationContext(),
                     "login_wx_info_detail", loginInfoJson);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(),
+            QfqPreferencesUtil.putBoolean(getApplicationContext(),
                     "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(),

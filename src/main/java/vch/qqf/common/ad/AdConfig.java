@@ -11,6 +11,7 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    private String adCode2;
     private int adType;
     private boolean autoCache;
     private boolean autoBackup;
@@ -41,6 +42,11 @@ public class AdConfig {
 
     public String getAdCode() {
         return adCode;
+    }
+
+    /** The second ad code of a mixed (reward vs full-screen) video. */
+    public String getAdCode2() {
+        return adCode2;
     }
 
     public int getAdType() {

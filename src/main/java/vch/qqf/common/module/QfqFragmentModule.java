@@ -21,6 +21,8 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     protected QfqModuleConfig config;
     private Fragment fragment;
+    // set once the add is committed; the commit itself runs later
+    private boolean added;
     private boolean showing;
 
     public abstract Fragment createFragment();
@@ -59,8 +61,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
         }
         FragmentManager fm = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
-        if (!page.isAdded()) {
-            ft.add(R.id.fragment_container, page, config.getName() + "_" + config.getTmpPos());
+        if (!added) {
+            added = true;
+            ft.add(R.id.fragment_container, page, config.getName());
         }
         if (hide) {
             ft.hide(page);
@@ -79,7 +82,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         showing = selected;
         if (selected) {
             attachFragment(context, false);
-        } else if (fragment != null && fragment.isAdded()) {
+        } else if (added) {
             attachFragment(context, true);
         }
     }

@@ -18,7 +18,7 @@ import app.codec.StringDecoder;
 import util.ApplicationHookContext;
 import app.util7.NetworkInfoUtil;
 
-import web.MessageSink;
+import bridge.MessageSink;
 
 public class RefreshWebView extends WebView implements MessageSink {
 
@@ -121,7 +121,7 @@ public class RefreshWebView extends WebView implements MessageSink {
     }
 
     @Override
-    public void loadUrlAsync(String url) {
+    public void loadUrlDeferred(String url) {
         this.post(new Runnable() {
             @Override
             public void run() {
@@ -132,7 +132,7 @@ public class RefreshWebView extends WebView implements MessageSink {
     }
 
     @Override
-    public void loadUrlDirect(String url) {
+    public void loadUrlDirectly(String url) {
         this.loadUrl(url);
         noOpValue(false, true, -7913117354430209482L, 0.39573663F);
     }

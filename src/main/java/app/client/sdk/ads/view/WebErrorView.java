@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.haocaidot.happy.R;
+
 /**
  * Error page of the in-app browsers: an image, a title and a reload button, hidden until a load
  * fails.
@@ -32,6 +34,7 @@ public class WebErrorView extends LinearLayout {
         errorTitle.setGravity(Gravity.CENTER);
         addView(errorTitle, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         reloadButton = new Button(context);
+        reloadButton.setId(R.id.reloadPageBtn);
         reloadButton.setText("重新加载");
         addView(reloadButton, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }

@@ -355,13 +355,13 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
                             webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             closeStatic(BrowserActivity.this);
-                            applyExitTransition();
+                            exitToBottom();
                         }
                     } else if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         closeStatic(BrowserActivity.this);
-                        applyExitTransition();
+                        exitToBottom();
                     }
                 }
             }
@@ -373,7 +373,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             @Override
             public void onClick(View view) {
                 closeStatic(BrowserActivity.this);
-                applyExitTransition();
+                exitToBottom();
             }
         };
     }
@@ -469,7 +469,7 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             }
             if (i == KeyEvent.KEYCODE_BACK) {
                 cleanupAndFinish();
-                applyExitTransition();
+                exitToBottom();
                 return true;
             }
         }

@@ -20,7 +20,7 @@ import com.example.app.AppResources;
 import app.codec.StringDecoder;
 
 import app.util7.AdDispatcher;
-import core.AdLoaderFactory;
+import ad.bidding.AdSourceFactory;
 import app.util7.CurrentActivity;
 import app.util7.DeviceUtils3;
 
@@ -191,7 +191,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        adLoader = AdLoaderFactory.create(adInfo, adRequest, this);
+        adLoader = AdSourceFactory.createInterstitial(adRequest, adInfo, this);
         if (adLoader == null) {
             finish();
             return;

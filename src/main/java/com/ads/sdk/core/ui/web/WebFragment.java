@@ -51,18 +51,18 @@ import java.util.Map;
 import com.ads.sdk.AppResources;
 import app.client.sdk.ads.view.RefreshWebView;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.CoinPullDialog;
-import com.ads.sdk.core.ad.dialog.TipDialog;
-import com.ads.sdk.core.receiver.holder.ObjectWebViewHolder;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.PullDialogActivity;
+import com.example.app.sdk.web.bridge.ObjectWebViewHolder;
 import app.sdk.ad.data.model.PageChrome;
-import com.ads.sdk.core.model.UserInfo;
+import sdk.core.data.model.bean.UserBean;
 import sdk.core.data.bean.model.info.CardInfo;
 import sdk.core.data.bean.model.info.NativeAdInfo;
-import com.ads.sdk.core.model.info.UsageInfo;
+import com.example.app.sdk.model.info.RequestInfo;
 
 import org.json.JSONObject;
 
 import app.ads.ActivityHost;
-import app.jsbridge.JsBridge;
+import ad.bridge.AdWebBridge;
 import app.util5.LoadingDrawable;
 import app.ads2.AdSdkManager;
 import app.util7.CacheUtils;
@@ -114,8 +114,8 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     private boolean pageLoaded = false;
     private boolean dismissed = false;
     private JsBridge2 messageBridge;
-    private JsBridge jsBridge;
-    private app.jsbridge.JsBridge2 rewardBridge;
+    private AdWebBridge jsBridge;
+    private AdWebBridge rewardBridge;
     private ObjectWebViewHolder.DownloadReceiver downloadReceiver;
     private ObjectWebViewHolder.WxShareResultReceiver shareReceiver;
     private LoadingDrawable loadingDrawable;
@@ -126,7 +126,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     private String cacheKey;
 
     private final List<BridgeMarker> handlers = new ArrayList<>();
-    private UsageInfo usageInfo;
+    private RequestInfo usageInfo;
     @Override
     public Activity getCurrentActivity() {
         return null;
@@ -161,7 +161,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     }
 
     @Override
-    public void onShown() {
+    public void dismiss() {
         if (!dismissed) {
             dismissed = true;
             if (reloadCount > 0) {
@@ -207,7 +207,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                     if (!DeviceUtils3.isNullOrEmpty(message)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-                        intent.setClass(getActivity(), TipDialog.class);
+                        intent.setClass(getActivity(), PullDialogActivity.class);
                         startActivity(intent);
                     }
                     refreshHelper.postDelayed(new Runnable() {
@@ -284,9 +284,9 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
 
     private void ensureLoggedIn() {
         if (SdkFacade.getUserManager().getSession() == null) {
-            SdkFacade.getUserManager().login(new AccountManager.AccountCallback() {
+            SdkFacade.getUserManager().refreshSession(new AccountManager.AccountCallback() {
                 @Override
-                public void onSuccess(UserInfo info, String error) {
+                public void onSuccess(UserBean info, String error) {
                     WebFragment.refreshPage(WebFragment.this);
                 }
 
@@ -594,7 +594,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     private void registerAdCallbacks() {
         if (!DeviceUtils3.isNullOrEmpty(pageUrl)) {
             cacheKey = CacheUtils.getCacheKey(pageUrl);
-            AdSlotRegistry.getInstance().register(cacheKey, new AdSlotRegistry.Callback() {
+            AdSlotRegistry.getInstance().register(cacheKey, new AdSlotRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
                     webViewOf(WebFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value
@@ -603,7 +603,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                 }
             });
             AdSlotRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey,
-                    new AdSlotRegistry.Callback() {
+                    new AdSlotRegistry.ResultCallback() {
                         @Override
                         public void onResult(String value) {
                             webViewOf(WebFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -684,14 +684,13 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsBridge = new JsBridge(this);
-        rewardBridge = new app.jsbridge.JsBridge2(this);
-        rewardBridge.setWebView(this);
+        jsBridge = new AdWebBridge(this, null);
+        rewardBridge = new AdWebBridge(this, null);
         refreshHelper = new RefreshHelper();
         View view = inflateView(inflater);
         initViews(view);
         applyPageConfig(pageInfo);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getLaunchState() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getCurrentUser() == null) {
             activity.finish();
         }
         registerReceivers();
@@ -783,7 +782,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
         return ar.messageBridge;
     }
 
-    public static app.jsbridge.JsBridge2 rewardBridgeOf(WebFragment ar) {
+    public static AdWebBridge rewardBridgeOf(WebFragment ar) {
         return ar.rewardBridge;
     }
 
@@ -850,7 +849,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     /**
      * 设置使用配置信息
      */
-    public void setUsageInfo(UsageInfo info) {
+    public void setUsageInfo(RequestInfo info) {
         usageInfo = info;
         UsageHelper.reportUsage(info, this);
 

@@ -13,7 +13,7 @@ import com.example.app.AppResources;
 
 import app.codec.StringDecoder;
 
-import util.AdLoaderFactory;
+import ad.bidding.AdSourceFactory;
 import app.util7.JsonUtils;
 
 import ad.bidding.AdSlotRegistry;
@@ -68,7 +68,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     }
 
     public void loadAd(final RelativeLayout container) {
-        adLoader = AdLoaderFactory.create(adInfo, adRequest, this);
+        adLoader = AdSourceFactory.createInterstitial(adRequest, adInfo, this);
         stepLabel(0.17878836F, 0.5853787512970631, 1025820841263605104L);
 
         if (adLoader != null) {

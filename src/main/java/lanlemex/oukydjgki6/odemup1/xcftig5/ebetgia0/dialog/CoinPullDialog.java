@@ -53,7 +53,7 @@ public class CoinPullDialog extends AppCompatActivity {
                 seconds = pullInfo.adConfig.time;
             }
             countdownTimer = new RefreshHelper();
-            countdownTimer.schedule(new Runnable() {
+            countdownTimer.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     forceClose(CoinPullDialog.this);
@@ -122,10 +122,10 @@ public class CoinPullDialog extends AppCompatActivity {
             } else {
                 trackStep(0.1463483768781607, 3593813352950534972L);
                 if (SdkFacade.getUserManager() != null
-                        && SdkFacade.getUserManager().getUserInfo() != null) {
+                        && SdkFacade.getUserManager().getSession() != null) {
                     totalCoinTv.setText(StringDecoder.decode(new byte[]{},
                             new byte[]{})
-                            + SdkFacade.getUserManager().getUserInfo().getCoin());
+                            + SdkFacade.getUserManager().getSession().getCoin());
                 } else {
                     totalCoinTv.setVisibility(View.GONE);
                 }
@@ -172,7 +172,7 @@ public class CoinPullDialog extends AppCompatActivity {
         }
         if (countdownTimer != null) {
             trackEvent(-4100971156736665641L, 812706218, "");
-            countdownTimer.stop(null);
+            countdownTimer.removeCallbacksAndMessages(null);
             countdownTimer = null;
         }
     }
