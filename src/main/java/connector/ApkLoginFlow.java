@@ -38,7 +38,6 @@ import app.union.web.InfoSendTask;
 import app.union.web.LaunchTask;
 import app.union.web.LightAnimTask;
 import app.union.web.ListDispatchTask;
-import app.union.web.LoginCheckTask;
 import app.union.web.LoginCheckTask2;
 import app.union.web.PluginCheckTask;
 import app.union.web.PluginInstallTask;
@@ -57,7 +56,6 @@ public class ApkLoginFlow implements LoginFlow {
     @Override
     public void init(Context context, String appId, boolean debug, SessionState sessionState) {
         manager.init(context, appId, debug, sessionState);
-        manager.post(new LoginCheckTask(manager));
     }
 
     @Override

@@ -50,8 +50,9 @@ public class AdSdkHelper {
         return AdSdkManager.getInstance().getChannel();
     }
 
+    /** The SDK version (build number). */
     public static String getAppKey() {
-        return AdSdkManager.getInstance().getAppIdString();
+        return String.valueOf(AdSdkManager.getInstance().getVersionCode());
     }
 
     /** The user's session token. */
@@ -59,24 +60,27 @@ public class AdSdkHelper {
         return AdSdkManager.getInstance().getToken();
     }
 
+    /** The device id. */
     public static String getToken() {
-        return getDeviceInfo();
+        return AdSdkManager.getInstance().getDeviceId();
     }
 
     public static String getCachedToken() {
         return getDeviceInfo();
     }
 
+    /** The app id. */
     public static String getAccountName() {
-        return getChannel();
+        return AdSdkManager.getInstance().getAppIdString();
     }
 
     public static String getAppVersion() {
         return AdSdkManager.getInstance().getAppVersion();
     }
 
+    /** The config's ad-popup confirmation switch. */
     public static boolean isTestMode() {
-        return AdSdkManager.getInstance().isTestMode();
+        return app.util7.WebActionRouter.isAdPopConfirmed();
     }
 
     public static int getTurn2() {

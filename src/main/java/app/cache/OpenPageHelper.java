@@ -23,8 +23,13 @@ import app.util2.UrlParams;
 public class OpenPageHelper {
     private static final String TAG = "OpenPageHelper";
     private static final String UNION_JUMP = "vivounion://union.vivo.com/openjump";
+    private static final String PLUGIN_PACKAGE = "com.vivo.sdkplugin";
 
     public static boolean openPage(Context context, String uri, String pkgName, Map params) {
+        return openPage(context, uri, pkgName, params, null);
+    }
+
+    private static boolean openPage(Context context, String uri, String pkgName, Map params, String target) {
         if (context == null || TextUtils.isEmpty(uri)) {
             return false;
         }
@@ -41,13 +46,14 @@ public class OpenPageHelper {
         if (!TextUtils.isEmpty(pkgName) && parsed.getQueryParameter("clientPkg") == null) {
             query.put("clientPkg", pkgName);
         }
-        return start(context, UrlParams.appendParams(uri, query));
+        return start(context, UrlParams.appendParams(uri, query), target);
     }
 
+    /** A jump of the APK mode: the page belongs to the vivo service app, so the link goes there. */
     public static boolean openPage(Activity activity, int jumpType, String pkgName, Map params) {
         HashMap query = params == null ? new HashMap() : new HashMap(params);
         query.put("j_type", String.valueOf(jumpType));
-        return openPage(activity, UNION_JUMP, pkgName, query);
+        return openPage(activity, UNION_JUMP, pkgName, query, PLUGIN_PACKAGE);
     }
 
     public static boolean openUrl(Activity activity, String url, String pkgName, Map params) {
@@ -69,8 +75,11 @@ public class OpenPageHelper {
         }
     }
 
-    private static boolean start(Context context, String url) {
+    private static boolean start(Context context, String url, String targetPackage) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (targetPackage != null) {
+            intent.setPackage(targetPackage);
+        }
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.AppContext;
 import syrivan.lqmo9.gqs0.AppResources;
-import app.sdk.core.feed.NativeFeedLoader;
+import app.core.ad.helper.AdLoaderHelper;
 
 import app.ads3.FeedAdErrorAdapter;
 import app.util3.ConfigFlags;
@@ -87,7 +87,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         setVisibility(GONE);
 
-        NativeFeedLoader.loadNativeFeedCore(act, layoutId, this, removeIfClicked, adWidth, adHeight, adCode, new FeedAdErrorAdapter() {
+        AdLoaderHelper.loadNativeFeedCore(act, layoutId, this, removeIfClicked, adWidth, adHeight, adCode, new FeedAdErrorAdapter() {
 
             @Override
             public void onAdShow() {

@@ -45,15 +45,15 @@ import java.util.List;
 import java.util.Map;
 
 import sdk.browser.core.AppResources;
-import sdk.browser.core.ui.widget.ErrorView;
+import app.client.sdk.ads.view.WebErrorView;
 import app.client.sdk.ads.view.RefreshWebView;
-import sdk.browser.core.ui.activity.base.OrientationFixActivity;
+import com.example.app.sdk.activity.base.OrientationFixActivity;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.CoinPullDialog;
-import sdk.browser.core.ui.activity.dialog.PopDialog;
-import sdk.browser.core.ui.web.holder.ObjectWebViewHolder;
+import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.PullDialogActivity;
+import com.example.app.sdk.web.bridge.ObjectWebViewHolder;
 import app.sdk.ad.data.model.PageChrome;
 import app.sdk.ad.data.model.WebPageParams;
-import sdk.browser.core.ui.model.ad.BridgeCallback;
+import com.example.app.sdk.model.info.RequestInfo;
 import sdk.core.data.bean.model.info.CardInfo;
 import sdk.core.data.bean.model.info.NativeAdInfo;
 
@@ -61,8 +61,7 @@ import org.json.JSONObject;
 
 import app.ads.ActivityHost;
 
-import app.jsbridge.AdJsInterface;
-import app.jsbridge.JsBridge;
+import ad.bridge.AdWebBridge;
 
 import app.codec.StringDecoder;
 
@@ -94,7 +93,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     private final List<BridgeMarker> jsPlugins = new ArrayList<>();
     private Context context;
 
-    private BridgeCallback jsBridgeCallback;
+    private RequestInfo jsBridgeCallback;
     /**
      * WebView
      */
@@ -115,8 +114,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     /**
      * JS调用native
      */
-    private JsBridge jsBridge;
-    private AdJsInterface adJsInterface;
+    private AdWebBridge jsBridge;
+    private AdWebBridge adJsInterface;
     private JsBridge2 jsMessageRouter;
     private boolean needsReload = false;
     /**
@@ -178,7 +177,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         return activity.context;
     }
 
-    public static AdJsInterface getAdInterface(BrowserActivity2 activity) {
+    public static AdWebBridge getAdInterface(BrowserActivity2 activity) {
         return activity.adJsInterface;
     }
 
@@ -331,7 +330,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void clearDownloadCache() {
-        AdSlotRegistry.getInstance().clearResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadFileName, null);
+        AdSlotRegistry.getInstance().setCallbackResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadFileName, null);
         //清除下载任务
         if (downloadFileName != null && !DeviceUtils3.isNullOrEmpty(originalUrl)) {
             AdSlotRegistry.getInstance().remove(downloadFileName);
@@ -399,7 +398,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         titleView = (TextView) findViewById(AppResources.id.title_tv);
         refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
         loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (ErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (WebErrorView) findViewById(AppResources.id.netErrorView);
 
         backView.setOnClickListener(getBackClickListener());
         closeView.setOnClickListener(getCloseClickListener());
@@ -433,7 +432,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
                 else {
                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.showShortToast(BrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.showToastShort(BrowserActivity2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -615,8 +614,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new JsBridge(this);
-        adJsInterface = new AdJsInterface(this);
+        jsBridge = new AdWebBridge(this, null);
+        adJsInterface = new AdWebBridge(this, null);
         taskScheduler = new RefreshHelper();
         readIntentExtras(savedInstanceState);
 
@@ -869,7 +868,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void onReloadRequested() {
+    public void dismiss() {
         // Only the first request triggers; later resumes reload through the flag
         if (!needsReload) {
             needsReload = true;
@@ -896,7 +895,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         });
     }
 
-    public void setJsBridgeCallback(BridgeCallback jsBridgeCallback) {
+    public void setJsBridgeCallback(RequestInfo jsBridgeCallback) {
         this.jsBridgeCallback = jsBridgeCallback;
         UsageHelper.reportUsage(jsBridgeCallback, this);
     }
@@ -941,7 +940,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
                         if (!DeviceUtils3.isNullOrEmpty(msg)) {
                             Intent intent = new Intent();
                             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cardInfo);
-                            intent.setClass(BrowserActivity2.this, PopDialog.class);
+                            intent.setClass(BrowserActivity2.this, PullDialogActivity.class);
                             startActivity(intent);
                         }
                         taskScheduler.postDelayed(new Runnable() {

@@ -29,8 +29,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.sdk.core.R;
-import com.sdk.core.module.widget.SdkWebView;
-import com.sdk.core.module.activity.base.OrientationFixActivity;
+import app.client.sdk.ads.view.CustomWebView;
+import com.example.app.sdk.activity.base.OrientationFixActivity;
 import app.sdk.ad.data.model.PageChrome;
 
 import app.codec.StringDecoder;
@@ -48,7 +48,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private ImageView refreshIv;
     private TextView titleTv;
     private ProgressBar progressBar;
-    private SdkWebView webView;
+    private CustomWebView webView;
     private Context context;
 
     public ExtWebActivity() {
@@ -61,7 +61,7 @@ public class ExtWebActivity extends OrientationFixActivity {
 
         overrideActivityAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String jsonConfig;
         if (savedInstanceState != null) {
@@ -84,7 +84,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             try {
                 if (config.getStatusbar() != null) {
                     if (!AdUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (config.getToolbar() != null) {

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import app.codec.StringDecoder;
 import com.mobile.sdk.AppResources;
-import com.mobile.sdk.core.activity.base.OrientationFixActivity;
+import com.example.app.sdk.activity.base.OrientationFixActivity;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import ads.api.SplashAdLoader;

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.codec.StringDecoder;
 
-import manager.AppContextHolder;
+import app.ads2.AdSdkManager;
 
 import app.shared.EventDispatcher;
 
@@ -241,7 +241,7 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private boolean loadCaptchaPage() {
-        AdConfigBean.AdConfigModel model = AppContextHolder.getInstance().getAdConfig();
+        AdConfigBean.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         logStep("", -1594421052);
         if (model != null) {
             String url = model.getCaptchaUrl();
