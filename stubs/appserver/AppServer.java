@@ -295,6 +295,8 @@ public final class AppServer {
             return configs.has(name) ? ok(configs.get(name).deepCopy()) : null;
         }
         switch (route) {
+            case "api/v3/config":
+                return adConfig(params);
             case "v1/getuser":
                 return ok(userJson(user()));
             case "v1/blank":
@@ -651,6 +653,20 @@ public final class AppServer {
     }
 
     // ---------------------------------------------------------------- envelope and state
+
+    /**
+     * The ad SDK's config (sdk.config.SdkConfig.configPath): the shipped template with the tabs,
+     * plus what the server knows of this device: its days since registering and its channel.
+     */
+    private static JsonObject adConfig(JsonObject params) {
+        User user = user();
+        JsonObject model = config.getAsJsonObject("adConfig").deepCopy();
+        model.addProperty("register_time", user.registered.atZone(clock.getZone()).toEpochSecond());
+        model.addProperty("day", (int) (today().toEpochDay() - user.registered.toLocalDate().toEpochDay()));
+        JsonObject ext = params.has("ext") && params.get("ext").isJsonObject() ? params.getAsJsonObject("ext") : null;
+        if (ext != null && ext.has("channel")) model.add("channel", ext.get("channel"));
+        return ok(model);
+    }
 
     private static JsonObject ok(JsonElement model) {
         JsonObject reply = new JsonObject();

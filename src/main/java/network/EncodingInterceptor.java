@@ -43,6 +43,8 @@ public class EncodingInterceptor extends ParamsInterceptor {
         Request.Builder requestBuilder = request.newBuilder();
         EventDispatcher eventDispatcher = EventDispatcher.getInstance();
         if (eventDispatcher.isAllowed(url)) {
+            // The header's name is hidden and comes back empty, which OkHttp refuses.
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).isEmpty())
             requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             String method = request.method();

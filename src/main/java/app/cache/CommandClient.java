@@ -281,7 +281,7 @@ public class CommandClient {
             sendCommandToServerCompat(remoteExtension, command, ((AuthClientImpl) remoteService).getRetryIndex());
             return;
         } else if (command instanceof JumpTask) {
-            ((JumpTask) command).initParams();
+            ((JumpTask) command).openAppDetail();
             return;
         }
         if (useApk) {

@@ -26,7 +26,7 @@ public class DelayedCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        this.command.execute(CommandClient.getContext(this.owner), this.from, this.success);
+        this.command.onExec(CommandClient.getContext(this.owner), this.success);
         logDelay(0.15002104320993181d);
     }
 }

@@ -56,8 +56,9 @@ public class OpenPageHelper {
         return openPage(activity, UNION_JUMP, pkgName, query, PLUGIN_PACKAGE);
     }
 
+    /** The jump link a JumpTask built for the vivo service app, sent to that app. */
     public static boolean openUrl(Activity activity, String url, String pkgName, Map params) {
-        return openPage(activity, url, pkgName, params);
+        return openPage(activity, url, pkgName, params, PLUGIN_PACKAGE);
     }
 
     /**

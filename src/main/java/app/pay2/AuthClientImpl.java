@@ -140,8 +140,12 @@ public class AuthClientImpl extends BaseInstaller {
         this.mode = mode;
     }
 
+    /**
+     * True when the bound service app is an old one (version 640 or below, the limit the tasks
+     * use for old service apps) that takes only the compat calls, not sendMessage.
+     */
     public boolean isReady() {
-        return ready && service != null;
+        return ready && service != null && apkVersion > 0 && apkVersion <= 640;
     }
 
     public boolean isLoggedIn() {
@@ -149,7 +153,7 @@ public class AuthClientImpl extends BaseInstaller {
     }
 
     public boolean isAuthorized() {
-        return isReady() && isLoggedIn();
+        return ready && service != null && isLoggedIn();
     }
 
     public boolean isLoginRequired() {

@@ -18,6 +18,7 @@ import adsdk.core.module.base.bean.request.ReportRequest;
 import app.network3.HttpApiClient;
 import app.sdk.ad.data.model.DeviceSecurityInfo;
 import app.util7.DeviceUtils2;
+import sdk.config.SdkConfig;
 import app.util7.JsonUtils;
 import lanlemex.oukydjgki6.odemup1.xcftig5.cjvdwlqf8.TokenHolder;
 
@@ -81,8 +82,12 @@ public class EventDispatcher {
 
     // config and user
 
+    /** The device report, answered with the ad config (the SDK's config path). */
     public void postReport(ReportRequest request, ResponseCallback callback) {
-        postJson(request, callback);
+        String url = server() + SdkConfig.configPath.substring(1);
+        if (reachable(server(), callback)) {
+            client().postAsync(url, JsonUtils.toJson(request), callback);
+        }
     }
 
     public void fetchConfig(ResponseCallback callback) {
@@ -91,8 +96,11 @@ public class EventDispatcher {
         }
     }
 
+    /** The account SDK's login and session refresh (UserRepository): the user the server keeps. */
     public void dispatch(JSONObject data, ResponseCallback callback) {
-        postJson(data, callback);
+        if (reachable(server(), callback)) {
+            client().postAsync(server() + "v1/getuser", data == null ? null : data.toString(), callback);
+        }
     }
 
     /** Reports one ad method call (ReportEvent.report). */

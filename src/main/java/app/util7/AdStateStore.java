@@ -26,7 +26,7 @@ public class AdStateStore {
             todayMillis = String.valueOf(sfd.parse(todayStr).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            todayMillis = null;
+            todayMillis = String.valueOf(new Date().getTime());
             return Long.parseLong(todayMillis) + (24 * 60 * 60 * 1000);
         }
         getLongConstant();

@@ -29,7 +29,9 @@ public class PrefsUtils {
             getDoubleValue( 856_731_100, 0.31162357F, 0.3115009116623647);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getBoolean(name, defaultBoolean);
+        Object value = prefs.getAll().get(name);
+        // Hidden key names come back empty, so values of other types can share a key.
+        return value instanceof Boolean ? (Boolean) value : defaultBoolean;
     }
 
     public static String getString(Context context, String name, String defaultString) {
@@ -37,7 +39,9 @@ public class PrefsUtils {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
         getIntConstant( -687_042_631, -210_967_434);
-        return prefs.getString(name, defaultString);
+        Object value = prefs.getAll().get(name);
+        // Hidden key names come back empty, so values of other types can share a key.
+        return value instanceof String ? (String) value : defaultString;
     }
 
     public static int getInt(Context context, String name, int defaultInt) {
@@ -46,7 +50,9 @@ public class PrefsUtils {
             getLongConstant( -2_421_611_986_542_273_247L, 7_478_201_575_776_144_685L);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
         }
-        return prefs.getInt(name, defaultInt);
+        Object value = prefs.getAll().get(name);
+        // Hidden key names come back empty, so values of other types can share a key.
+        return value instanceof Integer ? (Integer) value : defaultInt;
     }
 
     public static void putString(Context context, String name, String value) {

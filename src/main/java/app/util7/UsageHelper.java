@@ -17,7 +17,7 @@ import app.ads.ActivityHost;
  */
 public class UsageHelper {
 
-    public static final int REQUEST_CODE = 17;
+    private static final int REQUEST_CODE = 17;
 
     public static void reportUsage(RequestInfo info, ActivityHost host) {
         if (info == null || host == null) {
@@ -43,7 +43,7 @@ public class UsageHelper {
         }
     }
 
-    public static boolean isGranted(Context context) {
+    private static boolean isGranted(Context context) {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         if (appOps == null) {
             return false;

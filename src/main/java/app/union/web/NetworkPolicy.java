@@ -54,7 +54,7 @@ public class NetworkPolicy {
     }
 
     public boolean isReady() {
-        return installer instanceof AuthClientImpl && ((AuthClientImpl) installer).isReady();
+        return installer instanceof AuthClientImpl && ((AuthClientImpl) installer).getExecuteService() != null;
     }
 
     public boolean canStart(Activity activity) {

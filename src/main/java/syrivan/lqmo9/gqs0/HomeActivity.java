@@ -68,7 +68,8 @@ public abstract class HomeActivity extends AppCompatActivity {
 
             @Override
             public void onResult(int code) {
-                runOnUiThread(() -> onSplashFinished(code));
+                // SplashCallback has its own onSplashFinished, so the activity's is named in full
+                runOnUiThread(() -> HomeActivity.this.onSplashFinished(code));
             }
         });
         SplashManager.startSplash(this, SplashManager.SPLASH_CODE);
@@ -80,9 +81,16 @@ public abstract class HomeActivity extends AppCompatActivity {
     public void onSplashFinished(int code) {
         if (isLoginRequired()) {
             ServiceHub.getInstance().addCallback(new ResultListener() {
+                // a failed login stays registered for the next result; the page loads once
+                private boolean answered;
+
                 @Override
                 public void onResult(boolean success) {
-                    runOnUiThread(() -> refreshPage());
+                    if (answered) {
+                        return;
+                    }
+                    answered = true;
+                    runOnUiThread(() -> HomeActivity.this.refreshPage());
                 }
             });
         } else {

@@ -10,12 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+
+import appserver.AppServer;
 
 /**
  * The start command (README): runs the app under Robolectric as Android would, the Application
  * and then the launcher Activity, lets the splash finish, prints the text of the screen it shows
  * and writes a screenshot to target/screen.png. With -Dconsent=agree it accepts the privacy
- * prompt of the first run and goes on to the home screen.
+ * prompt of the first run and goes on to the home screen. The app's server is the stand-in
+ * in stubs/appserver, on this machine. -Dlog=true prints the app's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,6 +27,16 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("log")) ShadowLog.stream = System.out;
+        AppServer.start();
+        try {
+            run();
+        } finally {
+            AppServer.stop();
+        }
+    }
+
+    private void run() throws Exception {
         AppDriver driver = new AppDriver();
         driver.launch();
         Activity screen = driver.run(Duration.ofSeconds(10));

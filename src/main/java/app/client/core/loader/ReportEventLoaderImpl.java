@@ -7,9 +7,8 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String event, String adType, String adResult, String adCode) {
-        // Delegates with a leading null, so each argument moves one slot to the right in the
-        // five-argument form.
-        reportEvent(null, event, adType, adResult, adCode);
+        // Delegates to the five-argument form with no second ad code.
+        reportEvent(event, adType, adResult, adCode, null);
         reportFlag("lans", 0.4664432186649484, "oucd", false);
     }
 

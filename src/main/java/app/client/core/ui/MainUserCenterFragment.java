@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import syrivan.lqmo9.gqs0.glsfumprs5.ApiResponse;
-import app.client.core.debug.DebugInfoActivity;
+import syrivan.lqmo9.gqs0.debuginfo.DebugInfoActivity;
 import syrivan.lqmo9.gqs0.AppResources;
 
 import java.util.ArrayList;

@@ -21,10 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.reflect.TypeToken;
 
 import syrivan.lqmo9.gqs0.R;
-import syrivan.lqmo9.gqs0.fut8.PermissionActivity;
-import syrivan.lqmo9.gqs0.fut8.SettingsActivity;
+import app.client.core.settings.PermissionActivity;
+import app.client.core.settings.SettingsActivity;
 import syrivan.lqmo9.gqs0.glsfumprs5.TaskItem;
-import syrivan.lqmo9.gqs0.hydgue4.AdLoader;
+import app.core.ad.helper.AdLoaderHelper;
 import client.sdk.base.net.ApiRequest;
 import app.client.core.ui.holder.InfoViewHolder;
 
@@ -186,7 +186,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
             @Override public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bindInfo(item.title, item.desc, item.tip);
+                holder.bindInfo(item.title, item.icon, item.tip);
                 // The arrow shows only when there is no subtitle. Otherwise the subtitle text
                 // takes its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
@@ -305,7 +305,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (feedAdEnabled) {
                 FrameLayout advertIv = (FrameLayout) findViewById(R.id.advertIv);
                 advertIv.setVisibility(View.VISIBLE);
-                AdLoader.loadFeedInGroup(getActivity(), advertIv, feedAdCode, null);
+                AdLoaderHelper.loadFeedInGroup(getActivity(), advertIv, feedAdCode, null);
                 // 一段时间内不再重复加载
                 hideFeedAdTemporarily();
             }
@@ -314,7 +314,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 // for a second dialog. It comes back only after dismiss or error, once the gap has
                 // passed.
                 dialogAdEnabled = false;
-                AdLoader.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdLoader.BannerCallback() {
+                AdLoaderHelper.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdLoader.BannerCallback() {
                     @Override public void onAdShow() {
 
                     }

@@ -21,6 +21,7 @@ import com.example.app.sdk.activity.base.OrientationFixActivity;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import ads.api.SplashAdLoader;
+import ad.bidding.AdSourceFactory;
 import app.util7.AdDispatcher;
 import util.IntentUtils2;
 
@@ -101,7 +102,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             return null;
         } else {
             String channel = this.adResponse.getChannel();
-            return channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) ? null : null;
+            return channel.equals(StringDecoder.decode(new byte[] {}, new byte[] {})) ? null : AdSourceFactory.createInterstitial(request, this.adResponse, this);
         }
     }
 

@@ -129,12 +129,12 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     private RequestInfo usageInfo;
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return getActivity();
     }
 
     @Override
     public Fragment getFragment() {
-        return null;
+        return this;
     }
 
     @Override
@@ -276,7 +276,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     private String getStartUrl() {
         String temp = MMKV.defaultMMKV().decodeString(URL_KEY);
         if (!DeviceUtils3.isNullOrEmpty(temp)) {
-            return pageUrl;
+            return temp;
         } else {
             return HomeWebView.getAdHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -23,10 +23,6 @@ public class ObjectWebViewHolder {
         this.jsBridge = jsBridge;
     }
 
-    public AdWebBridge getJsBridge() {
-        return jsBridge;
-    }
-
     private void runScript(String script) {
         if (webView == null) {
             return;

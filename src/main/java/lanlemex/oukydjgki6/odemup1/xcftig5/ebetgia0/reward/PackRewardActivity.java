@@ -228,6 +228,9 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
         stepCode(-28207996, 5022712965361897553L, 6296163979754738062L, "");
 
         loadRewardInfo();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         stepCode(-69572809, 4787348231099664263L, 981232591641429648L, "");
 
