@@ -24,6 +24,7 @@ import sdk.tracking.SimpleTask;
 import sdk.tracking.AnalyticsConfig;
 
 import app.main.MainActivity;
+import app.floatwindow.WebCallback;
 import app.web.fragment.WebPageFragment;
 import app.game.main.ui.splash.AppSplashActivity;
 
@@ -135,6 +136,11 @@ public class AppApplication extends AppContext {
             return () -> startLoginWhenReady();
         }
         return null;
+    }
+
+    @Override
+    public WebCallback getPushConfig() {
+        return new WebCallback();
     }
 
     @Override

@@ -165,6 +165,7 @@ public class LifeFragment extends BaseFragment {
         nameView.setText(MMKV.defaultMMKV().decodeString("name"));
         tickMark(0.38215137f);
         refreshAgeStats();
+        handler2.removeCallbacks(timeTicker);
         handler2.postDelayed(timeTicker, 1000);
     }
 
@@ -366,7 +367,7 @@ public class LifeFragment extends BaseFragment {
 
     public boolean isValidDate(int year, int month, int day) {
         // Checking month first keeps daysInMonth[month - 1] within indexes 0 to 11.
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // If year is completely divisible by 4, it’s a leap year

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -51,7 +52,12 @@ public abstract class HomeActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        // EXIT_APP comes from this app only (update dialog, splash)
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(exitReceiver, new IntentFilter("EXIT_APP"));
+        }
         initViews(savedInstanceState);
     }
 

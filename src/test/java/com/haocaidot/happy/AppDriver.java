@@ -70,6 +70,11 @@ public class AppDriver {
         return stack.isEmpty() ? null : top().controller.get();
     }
 
+    /** How many activities are open. */
+    public int stackSize() {
+        return stack.size();
+    }
+
     /** Lets the main looper run for the given time, following activities as they start and finish. */
     public Activity run(Duration time) {
         long steps = Math.max(1, time.toMillis() / 100);

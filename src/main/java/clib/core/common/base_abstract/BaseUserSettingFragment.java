@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.permission.PermissionActivity;
+import app.client.core.settings.PermissionActivity;
 import app.client.core.ui.holder.InfoViewHolder;
 
 import java.util.ArrayList;
