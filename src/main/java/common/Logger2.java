@@ -23,6 +23,10 @@ public class Logger2 {
         Log.e(tag(tag), "error", throwable);
     }
 
+    public static void e(String tag, String message, Throwable throwable) {
+        Log.e(tag(tag), message, throwable);
+    }
+
     public static void logException(String tag, Throwable throwable) {
         Log.w(tag(tag), "exception", throwable);
     }

@@ -3,6 +3,9 @@ package common;
 import android.os.Handler;
 import android.os.HandlerThread;
 
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
 /**
  * Runs delayed background work of the device-token code on one thread of its own.
  */
@@ -23,8 +26,13 @@ public class TaskScheduler {
         return instance;
     }
 
-    /** token (may be null) lets a later schedule with the same token be told apart; unused here. */
-    public void schedule(Object token, Runnable task, long delayMillis) {
-        handler.postDelayed(task, delayMillis);
+    /**
+     * token (may be null) lets a later schedule with the same token be told apart; unused here.
+     * The returned Future cancels the task while it still waits (app/storage/DbHelper).
+     */
+    public Future<?> schedule(Object token, Runnable task, long delayMillis) {
+        FutureTask<?> future = new FutureTask<>(task, null);
+        handler.postDelayed(future, delayMillis);
+        return future;
     }
 }

@@ -14,6 +14,16 @@ public class ContextHolder {
         return INSTANCE;
     }
 
+    private app.storage.RecordStore recordStore;
+
+    /** The store app/storage/Record saves to and deletes from, made on first use. */
+    public synchronized app.storage.RecordStore getRecordStore() {
+        if (recordStore == null) {
+            recordStore = new app.storage.RecordStore(getContext(), "records.db");
+        }
+        return recordStore;
+    }
+
     public Context getContext() {
         try {
             return Utils.getApp();

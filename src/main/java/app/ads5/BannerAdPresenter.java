@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import core.ads.sdk.common.error.AdError;
+import adkit.sdk.core.api.errors.AdErrorType;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
@@ -116,7 +116,7 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                    onEmptyAd(BannerAdPresenter.this, AdError.BANNER_EMPTY_AD);
+                    onEmptyAd(BannerAdPresenter.this, AdErrorType.BANNER_EMPTY_AD);
                     return;
                 }
 
@@ -139,7 +139,7 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
 
                 emptyText();
 
-                onLoadError(BannerAdPresenter.this, AdError.BANNER_LOAD_ERROR, code, message);
+                onLoadError(BannerAdPresenter.this, AdErrorType.BANNER_LOAD_ERROR, code, message);
             }
 
             public static float adjust(float value) {
@@ -228,7 +228,7 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
                 String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
 
                 sessionId();
-                onLoadError(BannerAdPresenter.this, AdError.BANNER_RENDER_FAILED, code, msg);
+                onLoadError(BannerAdPresenter.this, AdErrorType.BANNER_RENDER_FAILED, code, msg);
             }
 
             public static boolean isValid(String value) {
@@ -329,11 +329,11 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
         return presenter.callback;
     }
 
-    public static void onEmptyAd(BannerAdPresenter presenter, AdError errorType) {
+    public static void onEmptyAd(BannerAdPresenter presenter, AdErrorType errorType) {
         presenter.handleAdError(errorType);
     }
 
-    private void handleAdError(AdError errorType) {
+    private void handleAdError(AdErrorType errorType) {
         String errorMessage = errorType.getMessage();
 
         traceEvent(-8363237229515268072L, 0.042018592F);
@@ -347,11 +347,11 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
         pingState(true, -4907771778504769343L, -6332650198019190093L, "");
     }
 
-    public static void onLoadError(BannerAdPresenter presenter, AdError errorType, int code, String message) {
+    public static void onLoadError(BannerAdPresenter presenter, AdErrorType errorType, int code, String message) {
         presenter.handleLoadFailure(errorType, code, message);
     }
 
-    private void handleLoadFailure(AdError errorType, int code, String message) {
+    private void handleLoadFailure(AdErrorType errorType, int code, String message) {
         String formattedMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
 
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage());

@@ -27,7 +27,7 @@ import app.util7.DeviceUtils3;
 import app.util7.EcpmUtil;
 import app.codec.StringDecoder;
 
-import adsdk.client.open.core.error.AdErrorCode;
+import adkit.sdk.core.api.errors.AdErrorType;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
@@ -177,7 +177,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                AdErrorCode errorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.INTERACTION_LOAD_ERROR;
                 msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{},new byte[]{}), errorCode.getMessage(), code, msg);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), msg);
@@ -206,7 +206,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
                         return;
                     }
                 }
-                AdErrorCode errorCode = AdErrorCode.INTERACTION_NOT_READY;
+                AdErrorType errorCode = AdErrorType.INTERACTION_NOT_READY;
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -219,7 +219,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
     public void load(ValueHolder<TTFullScreenVideoAd> ad,  FullScreenAdListener listener) {
         final TTFullScreenVideoAd value = ad.getValue();
         if (value == null) {
-            AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             this.fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }

@@ -31,7 +31,7 @@ import app.util7.OverlayLifecycleCallbacks;
 import app.util7.UnionManager;
 import app.codec.StringDecoder;
 
-import sdk.ad.core.api.error.ErrorEnum;
+import adkit.sdk.core.api.errors.AdErrorType;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.AdInfo;
@@ -82,7 +82,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
             public void onError(int code, String message) {
                 hideLoading();
                 if (callback != null) {
-                    ErrorEnum error = ErrorEnum.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String err = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                     callback.error(error.getErrorCode(), err);
                 }
@@ -141,11 +141,11 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
                 ad.showRewardVideoAd(getActivity());
             } else {
                 setLoadingState(false);
-                ErrorEnum error = ErrorEnum.REWARD_VIDEO_NOT_READY;
+                AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
                 fail(error.getErrorCode(), error.getMessage(), callback);
             }
         } else {
-            ErrorEnum error = ErrorEnum.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), callback);
         }
     }
@@ -210,7 +210,7 @@ public class RewardVideoAdController extends AdEventTracker implements RewardAdL
 
             @Override
             public void onVideoError() {
-                ErrorEnum error = ErrorEnum.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 fail(error.getErrorCode(), error.getMessage(), callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import adcore.sdk.common.base.error.FeedErrorCode;
+import adkit.sdk.core.api.errors.AdErrorType;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
@@ -82,7 +82,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
         ttan.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_LOAD_ERROR;
                 String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                 if (loadCallback != null) {
                     loadCallback.error(errorCode.getErrorCode(), error);
@@ -92,7 +92,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (loadCallback != null) {
                         loadCallback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -119,7 +119,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
         this.feedAdHolder = value;
         TTFeedAd ad = value.getValue();
         if (ad == null) {
-            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             fail(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
             return;
         }
@@ -138,13 +138,13 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
                 
                 ad.render();
             } else {
-                FeedErrorCode renderError = FeedErrorCode.FEED_TYPE_ERROR;
+                AdErrorType renderError = AdErrorType.FEED_TYPE_ERROR;
                 if (adListener != null) {
                     adListener.onError(renderError.getErrorCode(), renderError.getMessage());
                 }
             }
         } else {
-            FeedErrorCode renderError = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType renderError = AdErrorType.FEED_UNKNOWN_ERROR;
             if (adListener != null) {
                 adListener.onError(renderError.getErrorCode(), renderError.getMessage());
             }
@@ -209,7 +209,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_RENDER_FAILED;
+                AdErrorType errorCode = AdErrorType.FEED_RENDER_FAILED;
                 String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, msg);
                 if (adListener != null) {
                     adListener.onError(errorCode.getErrorCode(), error);

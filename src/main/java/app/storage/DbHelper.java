@@ -8,8 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.common.TaskScheduler;
-import app.common.Logger2;
+import common.TaskScheduler;
+import common.Logger2;
 
 /**
  * Shares one database by counting opens; each getWritableDatabase call needs one releaseDatabase

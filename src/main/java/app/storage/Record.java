@@ -3,7 +3,7 @@ package app.storage;
 import app.annotations.FieldAlias;
 import app.annotations.FieldMarker;
 
-import app.core.ContextHolder;
+import runtime.ContextHolder;
 
 public class Record {
 
