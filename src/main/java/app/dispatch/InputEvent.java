@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.context.ActivityHolder;
-import app.view.BaseService;
+import app.runtime.ActivityHolder;
+import app.core.BaseService;
 import app.view.ViewCallback;
 
 public class InputEvent {

@@ -5,9 +5,9 @@ import android.view.Surface;
 
 import com.vivo.google.android.exoplayer3.Format;
 
-import decoder.DecoderCounters;
-import util.HandlerUtil;
-import util.TaskRunnable;
+import media.decoder.DecoderCounters;
+import media.util.HandlerUtil;
+import media.util.TaskRunnable;
 
 public interface VideoRendererListener {
 

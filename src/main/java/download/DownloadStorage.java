@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Where the download library keeps its records (download/AdHolder's storage).
+ */
+public interface DownloadStorage {
+}

@@ -1,0 +1,7 @@
+package player.track;
+
+/**
+ * The track groups a player.selection.TrackSelector chooses from.
+ */
+public final class TrackSelections {
+}
