@@ -208,7 +208,7 @@ public class ZenvaRioManager {
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
         // A limit of 0 (not yet monitoring) or -1 (unlimited) needs a full restart through
         // startMonitoring. Otherwise the limit is switched in place and checked at once.
-        if (playTimeLimit <= 0) {
+        if (playTimeLimit <= 0 || handler == null) {
             startMonitoring();
         } else {
             playTimeLimit = teenagerPlayLimit;
