@@ -445,7 +445,8 @@ public final class AppServer {
         model.addProperty("checkinCloseAble", checkin.get("closeAble").getAsInt());
         model.addProperty("displayRPBtn", checkin.get("displayRPBtn").getAsBoolean());
         model.addProperty("isautocheckin", checkin.get("autoCheckin").getAsBoolean());
-        model.addProperty("ischeckin", user.checkinsToday > 0);
+        // whether the plain check-in is offered (CheckinActivity2.updateNormalButton hides it otherwise)
+        model.addProperty("ischeckin", checkin.get("normalCheckin").getAsBoolean());
         model.addProperty("checkinFromGeneral", checkin.get("generalCoin").getAsInt());
         model.addProperty("checkinTimes", user.checkinsToday);
         model.addProperty("firstStatus", user.isNewMember(today()) && user.totalCheckins == 0 ? 1 : 0);

@@ -49,8 +49,10 @@ public class RedPacketRewardActivity extends BaseActivity {
             public void onResponse(boolean success, String data) {
                 Log.e("clickListener", "onResponse: " );
                 // showKey is whatever onVideoShow last stored, and it is sent as the ecpm value of
-                // the award request.
-                requestAward(RedPacketRewardActivity.this.showKey);
+                // the award request. A failed or skipped video claims nothing.
+                if (success) {
+                    requestAward(RedPacketRewardActivity.this.showKey);
+                }
             }
 
             @Override

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -81,8 +82,26 @@ public class AppDriver {
         for (long i = 0; i < steps && !stack.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             settle();
+            pause();
         }
         return current();
+    }
+
+    /** An implicit intent (a deep link) goes to the app's activity whose filter takes it, as Android resolves it. */
+    private static void resolve(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info != null && info.activityInfo != null) {
+            intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+    }
+
+    /** Gives the app's background threads (network, the server) real time to answer. */
+    private static void pause() {
+        try {
+            Thread.sleep(15);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void settle() {
@@ -91,6 +110,7 @@ public class AppDriver {
             changed = false;
             ShadowActivity shadow = shadowOf(top().controller.get());
             ShadowActivity.IntentForResult next = shadow.getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) resolve(next.intent);
             if (next != null && next.intent.getComponent() != null) {
                 start(next.intent, next.requestCode);
                 changed = true;

@@ -1,0 +1,51 @@
+package com.haocaidot.happy;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads3.AdRequestConfig;
+import app.core.ad.helper.AdLoaderHelper;
+import appserver.AppServer;
+import vch.qqf.common.ad.listen.IAdCallback;
+
+/** Job B-J5: an interstitial-full ad (type 7) asked for from the home screen shows and closes. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsInterstitialFullTest {
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void stopServer() {
+        driver.run(Duration.ofSeconds(3));
+        AppServer.stop();
+    }
+
+    /** Asks for the ad as the program's ad loader does; returns what its callback heard. */
+    static List<String> show(Activity home, AppDriver driver) {
+        List<String> events = new ArrayList<>();
+        AdLoaderHelper.loadFullInteraction(home, new AdRequestConfig().setTag("home_interaction_full"),
+                new IAdCallback.IInteractionAdCallback() {
+                    @Override public void onResponse(boolean success, String adSource) { events.add("closed " + success); }
+                    @Override public void onAdShow(String adSource) { events.add("shown"); }
+                    @Override public void onAdClicked() { events.add("clicked"); }
+                    @Override public void onSkip() { events.add("skipped"); }
+                });
+        driver.run(Duration.ofSeconds(3));
+        return events;
+    }
+
+    @Test
+    public void interstitialFullShowsAndCloses() {
+        AppServer.start();
+        assertEquals("[shown, closed true]", show(ScreensHome.open(driver), driver).toString());
+    }
+}

@@ -1,0 +1,67 @@
+package com.haocaidot.happy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads2.AdSdkManager;
+import app.main.MainActivity;
+import appserver.AppServer;
+import com.example.app.sdk.activity.BrowserActivity;
+import com.mobile.core.widget.floating.FloatView;
+
+/** E-J8: after the SDK has started, the first ad click puts the float button on the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class InfraFloatTest {
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void stopServer() {
+        AppServer.stop();
+    }
+
+    private static FloatView floatView(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatView) return (FloatView) content.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, 5, 0));
+    }
+
+    @Test
+    public void anAdClickShowsTheFloatButtonWhichOpensTheFeedbackPage() {
+        AppServer.start();
+        Activity home = Infra.home(driver);
+        assertTrue(home instanceof MainActivity);
+        assertEquals(null, floatView(home));
+
+        AdSdkManager.getInstance().reportClick("csj", 1);
+        FloatView button = floatView(home);
+        assertNotNull(button);
+        tap(button);
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(String.valueOf(page.getExtras()).contains("page/help/feedbacklist"));
+    }
+}

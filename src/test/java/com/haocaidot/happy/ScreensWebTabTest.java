@@ -1,0 +1,51 @@
+package com.haocaidot.happy;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.modules.WebModule;
+import app.web.fragment.SplashWebFragment;
+import appserver.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/**
+ * A-J15 web tab. QFQ_WEB is not in the tab list the server stand-in gives (only in the main list, behind
+ * the app-signature check), so the home screen gets the tab's page the way its module attaches it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensWebTabTest {
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void tearDown() {
+        AppServer.stop();
+    }
+
+    @Test
+    public void webTabLoadsItsPageWithTheBridge() {
+        AppServer.start();
+        Activity home = ScreensHome.open(driver);
+        WebModule module = new WebModule();
+        module.init(home, new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"title\":\"游戏\",\"url\":\"page/help/about\"}", QfqModuleConfig.class));
+        module.attachFragment(home, false);
+        assertTrue(Infra.await(() -> module.getFragment().getView() != null, 5));
+        // the X5 stand-in holds a system WebView
+        WebView web = (WebView) ((ViewGroup) ((SplashWebFragment) module.getFragment()).getWebView()).getChildAt(0);
+        assertTrue(Infra.await(() -> shadowOf(web).getLastLoadedUrl() != null, 5));
+        // The base web page reads its url from the arguments under a hidden key, so it opens its start page on the
+        // app host (HomeWebView.getAdHost() + a hidden path) rather than the tab's configured url.
+        assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(AppServer.baseUrl()));
+        assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") != null);
+    }
+}
