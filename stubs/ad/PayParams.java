@@ -12,7 +12,7 @@ import adbase.ErrorInfo;
 
 public class PayParams {
     private final Context context;
-    private ConfigLoader listener;
+    private AdCallback listener;
     private boolean loaded;
     private boolean shown;
 
@@ -28,12 +28,12 @@ public class PayParams {
         return !loaded || shown;
     }
 
-    public void setListener(ConfigLoader listener) {
+    public void setListener(AdCallback listener) {
         this.listener = listener;
     }
 
     public void show(Activity activity) {
-        final ConfigLoader callback = listener;
+        final AdCallback callback = listener;
         if (isExpired() || activity == null) {
             if (callback != null) {
                 callback.onError(new ErrorInfo(-1, "ad not ready"));

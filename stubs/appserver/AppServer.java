@@ -56,7 +56,6 @@ public final class AppServer {
     static final String ALREADY_BOUND = "该微信号已绑定，无需重复绑定";
 
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("yyyyMMdd");
 
     private static HttpServer server;
     private static int port;
@@ -443,14 +442,14 @@ public final class AppServer {
         model.addProperty("checkinKeepDays", kept);
         model.add("checkinCoinList", checkin.get("coinList").deepCopy());
         model.addProperty("checkinCloseAble", checkin.get("closeAble").getAsInt());
-        model.addProperty("displayRPBtn", checkin.get("displayRPBtn").getAsBoolean());
+        model.addProperty("isDisplayRPBtn", checkin.get("displayRPBtn").getAsBoolean());
         model.addProperty("isautocheckin", checkin.get("autoCheckin").getAsBoolean());
         // whether the plain check-in is offered (CheckinActivity2.updateNormalButton hides it otherwise)
         model.addProperty("ischeckin", checkin.get("normalCheckin").getAsBoolean());
         model.addProperty("checkinFromGeneral", checkin.get("generalCoin").getAsInt());
         model.addProperty("checkinTimes", user.checkinsToday);
         model.addProperty("firstStatus", user.isNewMember(today()) && user.totalCheckins == 0 ? 1 : 0);
-        model.addProperty("autoEjectWindow", checkin.get("autoEjectWindow").getAsBoolean());
+        model.addProperty("isAutoEjectWindow", checkin.get("autoEjectWindow").getAsBoolean());
         for (Map.Entry<String, JsonElement> entry : newcomer.entrySet()) {
             model.add(entry.getKey(), entry.getValue().deepCopy());
         }
@@ -509,6 +508,7 @@ public final class AppServer {
         user.totalCheckins++;
         user.lastCheckinAt = clock.millis();
         user.coin += coin;
+        user.coinToday += coin;
         String key = UUID.randomUUID().toString().replace("-", "");
         user.multipleKeys.put(key, coin);
         JsonObject multiple = new JsonObject();
@@ -529,6 +529,7 @@ public final class AppServer {
         }
         int extra = base * (config.getAsJsonObject("checkin").get("multiple").getAsInt() - 1);
         user.coin += extra;
+        user.coinToday += extra;
         JsonObject model = new JsonObject();
         model.addProperty("coin", extra);
         return ok(model);
@@ -624,6 +625,7 @@ public final class AppServer {
         int coin = (int) Math.max(redPacket.get("minCoin").getAsInt(), Math.min(redPacket.get("maxCoin").getAsInt(), byEcpm));
         user.redPacketsToday++;
         user.coin += coin;
+        user.coinToday += coin;
         JsonObject model = new JsonObject();
         model.addProperty("coin", coin);
         model.addProperty("canRockHongBaoTimes", redPacketRemain(user));
@@ -697,7 +699,8 @@ public final class AppServer {
         ext.addProperty("cash", cash);
         ext.addProperty("bonusCash", cash);
         ext.addProperty("ltype", 0);
-        ext.addProperty("today", Long.parseLong(now.format(DAY)));
+        user.roll(today());
+        ext.addProperty("today", user.coinToday);
         ext.addProperty("systime", now.format(TIME));
         ext.addProperty("ts", String.valueOf(clock.millis()));
         ext.addProperty("token", user.token);
@@ -794,6 +797,8 @@ public final class AppServer {
         int wechatBound;
         int alipayBound;
         int coin;
+        /** Coins earned today (the reply's ext.today). */
+        int coinToday;
         int streak;
         LocalDate lastCheckinDay;
         int checkinsToday;
@@ -820,6 +825,7 @@ public final class AppServer {
                 countedDay = today;
                 checkinsToday = 0;
                 redPacketsToday = 0;
+                coinToday = 0;
             }
         }
     }

@@ -75,7 +75,7 @@ public class AdManager2 {
      * @param activity 当前的Activity，用于广告显示
      * @param listener 广告回调监听器
      */
-    public void showAd(Activity activity, ConfigLoader listener) {
+    public void showAd(Activity activity, AdCallback listener) {
         if (listener == null) {
             return;
         }

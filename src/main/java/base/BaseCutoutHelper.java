@@ -54,25 +54,25 @@ public abstract class BaseCutoutHelper implements StatusBarImpl {
     }
 
     @Override
-    public void setDark(Activity activity, notch.StatusBarCallback callback) {
+    public void setDark(Activity activity, StatusBarCallback callback) {
         applyCutout(activity, callback);
         notifyReady(activity.getWindow(), callback);
     }
 
     @Override
-    public void setDarkNow(Activity activity, notch.StatusBarCallback callback) {
+    public void setDarkNow(Activity activity, StatusBarCallback callback) {
         reapplyCutout(activity, callback);
         notifyReady(activity.getWindow(), callback);
     }
 
     @Override
-    public void setLightPortrait(Activity activity, notch.StatusBarCallback callback) {
+    public void setLightPortrait(Activity activity, StatusBarCallback callback) {
         resetCutout(activity, callback);
         notifyReady(activity.getWindow(), callback);
     }
 
     @Override
-    public void setLightLandscape(Activity activity, notch.StatusBarCallback callback) {
+    public void setLightLandscape(Activity activity, StatusBarCallback callback) {
         onResumeCutout(activity, callback);
         notifyReady(activity.getWindow(), callback);
     }

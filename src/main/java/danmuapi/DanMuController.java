@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import danmuitem.DanMuItem;
+import danmu.DanMuItem;
 
 /**
  * The danmu view as its manager and users see it (app.danmu.DanMuView).

@@ -1,5 +1,7 @@
 package notch;
 
+import base.StatusBarCallback;
+
 import android.app.Activity;
 import android.view.Window;
 

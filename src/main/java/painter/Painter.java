@@ -5,7 +5,7 @@ import android.text.TextPaint;
 
 import danmu.DanMuItem;
 import display.TextPaintHelper;
-import slot.PageSlot;
+import page.PageSlot;
 
 /**
  * Moves and draws the items of one scroll type, one frame at a time. While paused the items stay

@@ -1,7 +1,7 @@
 package painter;
 
 import danmu.DanMuItem;
-import slot.PageSlot;
+import page.PageSlot;
 
 /**
  * Type 2: items enter at the left edge and run to the right.

@@ -1,7 +1,7 @@
 package painter;
 
 import danmu.DanMuItem;
-import slot.PageSlot;
+import page.PageSlot;
 
 /**
  * Type 1: items enter at the right edge and run to the left.

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import compat.BaseCompat;
+import androidx.core.content.ContextCompat;
 
-public class PermissionCompat extends BaseCompat {
+public class PermissionCompat extends ContextCompat {
 
     public static abstract interface PermissionCallback {
         public abstract void onRequestPermissionsResult(

@@ -1,11 +1,11 @@
 package ads.api;
 
-import sdk.core.data.model.bean.UserBean;
+import app.sdk.ad.data.model.MemberInfo;
 
 import org.json.JSONObject;
 
 public interface AccountManager {
-  UserBean getSession();
+  MemberInfo getSession();
 
   void logout();
 
@@ -20,7 +20,7 @@ public interface AccountManager {
   void saveToken(String key, String value);
 
   interface AccountCallback {
-    void onSuccess(UserBean bean, String msg);
+    void onSuccess(MemberInfo bean, String msg);
 
     void onError(String msg);
   }

@@ -2,7 +2,7 @@ package app.account;
 
 import org.json.JSONObject;
 
-import app.result.ResultInfo;
+import net.result.ResultInfo;
 import app.util2.LoginParams;
 
 import net.rentarex.ApiResult;

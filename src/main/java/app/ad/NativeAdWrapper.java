@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.vivo.ad.model.b;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import app.annotations2.AppContextHolder;
+import app.annotations2.SourceMarker;
 import app.constants.AdConstants;
 import app.nativead.ConfigLoader;
 import app.nativead.ExpressAdListener;
@@ -100,7 +100,7 @@ public class NativeAdWrapper extends ConfigLoader {
     }
 
     @Override
-    public void showAd(@AppContextHolder b model, long delay) {
+    public void showAd(@SourceMarker b model, long delay) {
         adLoader.showAd(model, delay);
     }
 }

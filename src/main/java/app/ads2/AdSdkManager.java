@@ -57,7 +57,7 @@ import app.util7.PrefsUtils;
 import app.shared.EventDispatcher;
 import app.shared.ResponseCallback;
 
-import app.annotations2.NotNull;
+import app.annotations2.SourceMarker;
 
 import ad.bidding.GuideManager;
 import ad.bidding.ServerTimeSync;
@@ -573,7 +573,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onAdError(@NotNull AdCache error) {
+                public void onAdError(@SourceMarker AdCache error) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                 }

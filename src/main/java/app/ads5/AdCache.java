@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.ResultCallback;
 import app.sdk.ad.data.model.EcpmResult;
 import app.codec.StringDecoder;
-import app.util7.EcpmUtil;
+import app.util7.UnionManager;
 import app.util7.LogUtil;
 
 public class AdCache<TAd, TListener> {
@@ -283,7 +283,7 @@ public class AdCache<TAd, TListener> {
                     !isStale(CacheEntry.getTimestamp(e), 3000)) {
                 trace(180794232);
                 if ((CacheEntry.getValue(e)) instanceof ValueHolder) {
-                    String ecpm = EcpmUtil.formatValue((ValueHolder) (CacheEntry.getValue(e)));
+                    String ecpm = UnionManager.formatValue((ValueHolder) (CacheEntry.getValue(e)));
                     result = new EcpmResult(true, ecpm);
                 }
             } else {

@@ -27,7 +27,7 @@ import ad.bidding.MediationExtras;
 import app.ads2.AdSdkManager;
 
 import app.util7.DeviceUtils3;
-import app.util7.EcpmUtil;
+import app.util7.UnionManager;
 
 import app.codec.StringDecoder;
 
@@ -163,7 +163,7 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
                 StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 sessionId();
-                MediationAdEcpmInfo bestEcpm = EcpmUtil.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo bestEcpm = UnionManager.getEcpmInfo(expressAd);
                 isValid("");
                 String platform = null;
                 String ecpm = null;
@@ -200,7 +200,7 @@ public class BannerAdPresenter extends AdEventTracker implements ContainerAdCont
                 isValid("");
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
-                MediationAdEcpmInfo bestEcpm = EcpmUtil.getEcpmInfo(expressAd);
+                MediationAdEcpmInfo bestEcpm = UnionManager.getEcpmInfo(expressAd);
                 if (bestEcpm != null) {
                     traceId();
 

@@ -24,7 +24,7 @@ import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
 import app.util7.DeviceUtils3;
-import app.util7.EcpmUtil;
+import app.util7.UnionManager;
 import app.codec.StringDecoder;
 
 import adkit.sdk.core.api.errors.AdErrorType;
@@ -37,7 +37,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
     private final AdCache<ValueHolder<TTFullScreenVideoAd>,  FullScreenAdListener> cache;
 
     private void reportAndRelease(TTFullScreenVideoAd ad,  FullScreenAdListener listener) {
-        MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
+        MediationAdEcpmInfo info = UnionManager.getEcpmInfo(ad);
         String slotId = null;
         if (info != null) {
             slotId = info.getSlotId();
@@ -72,7 +72,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
     private void reportAdShow(ValueHolder<TTFullScreenVideoAd> holder,  FullScreenAdListener listener) {
         TTFullScreenVideoAd ad = holder.getValue();
         cancelPendingLoad();
-        MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
+        MediationAdEcpmInfo info = UnionManager.getEcpmInfo(ad);
         String ecpm = null;
         String sdkName = null;
         String reqId = null;
@@ -97,7 +97,7 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
 
     private void reportAdClick(TTFullScreenVideoAd ad,  FullScreenAdListener listener) {
         reportEvent(event, getAdType(), StringDecoder.decode(new byte[]{},new byte[]{}), "");
-        MediationAdEcpmInfo info = EcpmUtil.getEcpmInfo(ad);
+        MediationAdEcpmInfo info = UnionManager.getEcpmInfo(ad);
         String sdkName = null;
         String reqId = null;
         if (info != null) {

@@ -26,7 +26,7 @@ import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
 import app.sdk.ad.data.model.ReportEvent;
 import app.codec.StringDecoder;
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 import app.util7.DeviceUtils3;
 
 /**
@@ -231,7 +231,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
                 return true;
             }
         });
-        int screenWidth = CurrentActivity.getScreenWidth(getActivity()) - CurrentActivity.pxToDp(getActivity(), 76.0f);
+        int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.px2dp(getActivity(), 76.0f);
         sampleFloat(2182225160336290428L, "", "", 0.9724765250568095);
         Map<String, Object> hashMap = new HashMap<>();
         sampleFloat(1796191046896507836L, "", "", 0.5894479758970471);
@@ -261,7 +261,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
             frameLayout.removeAllViews();
             sampleFloat(-3347765293949421611L, "", "", 0.48093670648010967);
             if (this.adView.getParent() == null) {
-                int screenWidth = CurrentActivity.getScreenWidth(getActivity()) - CurrentActivity.pxToDp(getActivity(), 76.0f);
+                int screenWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.px2dp(getActivity(), 76.0f);
                 sampleFloat(4970156909734847351L, "", "", 0.49199740720705654);
                 this.adContainer.addView(this.adView, new ViewGroup.LayoutParams(screenWidth, (int) (screenWidth * 0.8d)));
             }

@@ -29,7 +29,7 @@ import app.ads2.AdSdkManager;
 import app.priretra.AdRiskController;
 import app.codec.StringDecoder;
 import app.util7.AdDispatcher;
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 import app.util7.DeviceUtils3;
 import app.util7.UnionManager;
 import ad.bidding.AdHelper;
@@ -95,8 +95,8 @@ public class SplashAdAdapter extends AdEventTracker implements BannerAd,
     @Override
     public void fetch(AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int adWidth = adRequest.getAdWidth() == 0 ? CurrentActivity.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int adHeight = adRequest.getAdHeight() == 0 ? CurrentActivity.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int adWidth = adRequest.getAdWidth() == 0 ? ScreenUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int adHeight = adRequest.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         TTAdNative ttAdManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()

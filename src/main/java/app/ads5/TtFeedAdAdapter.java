@@ -28,9 +28,9 @@ import app.priretra.AdRiskController;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
 import app.codec.StringDecoder;
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 import app.util7.DeviceUtils3;
-import app.util7.EcpmUtil;
+import app.util7.UnionManager;
 import adkit.sdk.core.api.errors.AdErrorType;
 import app.sdk.ad.data.model.AdInfo;
 import app.sdk.ad.data.model.AdParams;
@@ -85,7 +85,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, A
                 reportEvent(event,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = EcpmUtil.getEcpmInfo(ad);
+                MediationAdEcpmInfo ecpmInfo = UnionManager.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
                     String channel = DeviceUtils3.normalizeChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     AdSdkManager.getInstance().reportSdk(channel, 0);
@@ -106,7 +106,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, A
                 String eCpm = null;
                 String requestId = null;
                 if (feedAd != null) {
-                    final MediationAdEcpmInfo info = EcpmUtil.getFeedEcpmInfo(feedAd.getValue());
+                    final MediationAdEcpmInfo info = UnionManager.getEcpmInfo(feedAd.getValue());
                     if (info != null) {
                         sdkName = DeviceUtils3.normalizeChannel(info.getSdkName(), info.getCustomSdkName());
                         if (!DeviceUtils3.isNullOrEmpty(sdkName)) {
@@ -137,7 +137,7 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, A
 
         final AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(CurrentActivity.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
+                .setImageAcceptedSize(ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -28,7 +28,7 @@ import app.sdk.ad.data.model.ReportEvent;
 
 import app.util7.UnionManager;
 import app.util7.AdDispatcher;
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 import app.util7.DeviceUtils3;
 import app.ads.ResultCallback;
 import app.ads2.AdSdkManager;
@@ -67,7 +67,7 @@ public class TtFeedAdController extends AdEventTracker implements SplashAdLoader
         final TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setExpressViewAcceptedSize(CurrentActivity.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ScreenUtils.px2dp(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getUserId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

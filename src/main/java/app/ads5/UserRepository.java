@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.sdk.ad.data.model.UserInfoBean;
-import sdk.core.data.model.bean.UserBean;
+import app.sdk.ad.data.model.MemberInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,8 +30,8 @@ public class UserRepository implements AccountManager {
     /**
      * 转换用户信息
      */
-    private UserBean toUserInfo(UserInfoBean userInfosItemBean) {
-        UserBean userInfo = new UserBean();
+    private MemberInfo toUserInfo(UserInfoBean userInfosItemBean) {
+        MemberInfo userInfo = new MemberInfo();
         check();
         userInfo.setCoin(userInfosItemBean.getExt().getCoin());
         userInfo.setId(userInfosItemBean.getModel().getId());
@@ -102,7 +102,7 @@ public class UserRepository implements AccountManager {
         return -5091879611378829956L;
     }
 
-    public static UserBean convertUser(UserRepository repository, UserInfoBean input1) {
+    public static MemberInfo convertUser(UserRepository repository, UserInfoBean input1) {
         return repository.toUserInfo(input1);
     }
     @Override
@@ -112,8 +112,8 @@ public class UserRepository implements AccountManager {
     }
 
     @Override
-    public UserBean getSession() {
-        UserBean userInfo = null;
+    public MemberInfo getSession() {
+        MemberInfo userInfo = null;
         if (AdSdkManager.getInstance().getUserInfo() != null
                 && AdSdkManager.getInstance().getUserInfo().getModel() != null) {
             userInfo = toUserInfo(AdSdkManager.getInstance().getUserInfo());

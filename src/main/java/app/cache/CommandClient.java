@@ -167,7 +167,7 @@ public class CommandClient {
             case 50202:
                 callBack = new AuthenticStatusQuery();
                 break;
-            case 50204:
+            case 50203:
                 callBack = new PayOrderInfoTask();
                 break;
             default:

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.zip.Zip64Checker;
+import zipcheck.Zip64Checker;
 
 import com.vivo.unionsdk.utils.l;
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
@@ -158,7 +158,7 @@ public class ChannelFileParser {
         RandomAccessFile randomAccessFile = null;
         try {
             randomAccessFile = new RandomAccessFile(file, "r");
-            app.common.Pair pair = ApkSignatureSchemeV2Verifier.ڥ(randomAccessFile);
+            apkzip.Pair pair = ApkSignatureSchemeV2Verifier.ڥ(randomAccessFile);
             ByteBuffer byteBuffer = (ByteBuffer) pair.getFirst();
             long longValue = ((Long) pair.getSecond()).longValue();
             // ZIP64 archives are rejected through the same path as a missing signature.

@@ -18,7 +18,7 @@ import danmuapi.ParentTouchListener;
 
 import danmumanager.DanMuManager;
 
-import danmuitem.DanMuItem;
+import danmu.DanMuItem;
 
 /**
  * Draws DanMuItem entries through a DanMuManager. danMus holds the items used for hit-testing and

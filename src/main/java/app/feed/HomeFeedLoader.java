@@ -8,8 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import com.checkin.core.model.CheckinSetting;
-import app.client.main.model.NewcomerRewardConfig;
+import syrivan.lqmo9.gqs0.glsfumprs5.Setting;
 import client.sdk.base.net.ApiRequest;
 import app.client.core.ui.CheckinActivity2;
 import app.client.core.ui.NewcomerRewardActivity;
@@ -19,7 +18,7 @@ import org.json.JSONObject;
 import app.util3.AdCacheUtil;
 import app.util3.ConfigFlags;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 /**
  * Fetches the check-in setting from "Home/GetCheckinSetting" and keeps the last result in
@@ -27,8 +26,8 @@ import vch.qqf.common.utils.QfqStringUtil;
  * reward or check-in activity.
  */
 public class HomeFeedLoader {
-    public MutableLiveData<CheckinSetting> checkinSetting = new MutableLiveData<>();
-    public MutableLiveData<NewcomerRewardConfig> newcomerRewardConfig = new MutableLiveData<>();
+    public MutableLiveData<Setting> checkinSetting = new MutableLiveData<>();
+    public MutableLiveData<Setting> newcomerRewardConfig = new MutableLiveData<>();
     private Class<? extends Activity> checkinActivity;
     private Class<? extends Activity> newcomerActivity;
     private long lastShowTime;
@@ -48,7 +47,7 @@ public class HomeFeedLoader {
      * lastShowTime. lastShowTime starts at 0, so the first check passes, and only fetchAndShow
      * updates it.
      */
-    private void handleCheckinStatus(Activity activity, CheckinSetting result) {
+    private void handleCheckinStatus(Activity activity, Setting result) {
         // 新用户10分钟弹一次，未到时间时按签到状态处理
         if (result.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
             openFeed(activity);
@@ -78,9 +77,9 @@ public class HomeFeedLoader {
             return;
         }
         ApiRequest.createAlternateWithUrl(ApiUrls.getDataApiV2Url(), "Home/GetCheckinSetting")
-                .send(new ApiRequest.ResponseCallback<CheckinSetting>(CheckinSetting.class) {
+                .send(new ApiRequest.ResponseCallback<Setting>(Setting.class) {
                     @Override
-                    public void onSuccess(CheckinSetting result) {
+                    public void onSuccess(Setting result) {
                         // A null result leaves checkinSetting empty, so the next call requests
                         // again.
                         if (null != result) {
@@ -133,10 +132,10 @@ public class HomeFeedLoader {
                 }
                 boolean shouldIntercept = false;
                 if (model != null) {
-                    CheckinSetting result = QfqStringUtil.fromJson(model.toString(), CheckinSetting.class);
+                    Setting result = JsonUtils.fromJson(model.toString(), Setting.class);
                     if (result != null) {
                         checkinSetting.setValue(result);
-                        newcomerRewardConfig.setValue(QfqStringUtil.fromJson(model.toString(), NewcomerRewardConfig.class));
+                        newcomerRewardConfig.setValue(JsonUtils.fromJson(model.toString(), Setting.class));
                         // A finishing host still gets checkinSetting updated, but no cache flag is
                         // written and nothing is shown.
                         if (host != null && !host.isFinishing()) {

@@ -19,8 +19,7 @@ import app.util3.ConfigFlags;
 import ads.api.SdkFacade;
 
 import vendor.sdk.core.R;
-import com.checkin.core.model.CheckinSetting;
-import app.client.main.model.NewcomerRewardConfig;
+import syrivan.lqmo9.gqs0.glsfumprs5.Setting;
 import syrivan.lqmo9.gqs0.glsfumprs5.ApiResponse;
 import syrivan.lqmo9.gqs0.glsfumprs5.WithdrawInfo;
 import syrivan.lqmo9.gqs0.glsfumprs5.UserAccount;
@@ -167,11 +166,11 @@ public class UserCenterManager {
         }
     }
 
-    public LiveData<CheckinSetting> getNavigatorState() {
+    public LiveData<Setting> getNavigatorState() {
         return navigator.checkinSetting;
     }
 
-    public LiveData<NewcomerRewardConfig> getNewcomerRewardConfig() {
+    public LiveData<Setting> getNewcomerRewardConfig() {
         return navigator.newcomerRewardConfig;
     }
 

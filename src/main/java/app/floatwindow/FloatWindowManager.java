@@ -25,7 +25,6 @@ import app.util3.WebPageNavigator;
 
 import app.sdk.core.AppContext;
 import hostapp.main.core.manager.ServiceHub;
-import com.mobile.core.widget.floating.FloatView;
 
 import java.lang.ref.WeakReference;
 
@@ -44,7 +43,7 @@ public class FloatWindowManager implements FloatWindow {
      * reference or a collected frame both mean there is no container.
      */
     private WeakReference<FrameLayout> containerRef;
-    private FloatView floatView;
+    private app.module.main.widget.floating.FloatWindow floatView;
     /**
      * feedbackActivityRef is the feedback list activity, which never gets the view.
      * currentActivityRef is the last resumed activity, and clicks on the view open pages from it.
@@ -305,7 +304,7 @@ public class FloatWindowManager implements FloatWindow {
             noiseFloat();
             return;
         }
-        floatView = new FloatView(context);
+        floatView = new app.module.main.widget.floating.FloatWindow(context);
         floatView.setLayoutParams(createLayoutParams());
         noiseInt(true, 0.5726854078351247);
         // A 2 dp elevation draws the view above sibling content in the frame.

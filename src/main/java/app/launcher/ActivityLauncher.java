@@ -1,70 +1,45 @@
 package app.launcher;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Intent;
-import android.os.Bundle;
+
+import lanlemex.oukydjgki6.odemup1.xcftig5.kpeiwq3.povj9.ActivityResultFragment;
 
 /**
- * Starts an activity for its result from any Activity and hands the result to a listener: a
- * headless fragment starts the intent, takes the result and removes itself.
+ * Starts an activity for its result from any Activity and hands the result to a listener: the
+ * headless ActivityResultFragment starts the intent and takes the result; it is removed then.
  */
 public class ActivityLauncher {
 
     private static final String TAG = "app.launcher.ActivityLauncher";
-    private static final int REQUEST_CODE = 0x4c41;
+    /** Request codes of the launches under way; fragments' codes must fit in 16 bits. */
+    private static int nextRequestCode = 0x4c41;
 
     public static void startActivityForResult(Activity activity, Intent intent, ActivityResultListener listener) {
         if (activity == null || intent == null || activity.isFinishing()) {
             return;
         }
-        ResultFragment fragment = new ResultFragment();
-        fragment.intent = intent;
-        fragment.listener = listener;
-        FragmentManager manager = activity.getFragmentManager();
-        manager.beginTransaction().add(fragment, TAG + System.nanoTime()).commitAllowingStateLoss();
-    }
-
-    /** The headless fragment; it lives until the result arrives. */
-    public static class ResultFragment extends Fragment {
-        Intent intent;
-        ActivityResultListener listener;
-
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            if (intent == null) {
-                // re-created after process death: the listener is gone
-                finish();
-                return;
-            }
-            try {
-                startActivityForResult(intent, REQUEST_CODE);
-            } catch (Exception e) {
-                deliver(Activity.RESULT_CANCELED, null);
-            }
+        final FragmentManager manager = activity.getFragmentManager();
+        final ActivityResultFragment fragment = new ActivityResultFragment();
+        int requestCode;
+        synchronized (ActivityLauncher.class) {
+            requestCode = nextRequestCode;
+            nextRequestCode = (nextRequestCode + 1) & 0xffff;
         }
-
-        @Override
-        public void onActivityResult(int requestCode, int resultCode, Intent data) {
-            if (requestCode == REQUEST_CODE) {
-                deliver(resultCode, data);
-            }
-        }
-
-        private void deliver(int resultCode, Intent data) {
-            ActivityResultListener target = listener;
-            listener = null;
-            finish();
-            if (target != null) {
-                target.onActivityResult(resultCode, data);
-            }
-        }
-
-        private void finish() {
-            if (getFragmentManager() != null) {
-                getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+        try {
+            manager.beginTransaction().add(fragment, TAG + requestCode).commitAllowingStateLoss();
+            manager.executePendingTransactions();
+            fragment.startActivityForResult(requestCode, intent, null, (resultCode, data) -> {
+                manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+                if (listener != null) {
+                    listener.onActivityResult(resultCode, data);
+                }
+            });
+        } catch (Exception e) {
+            manager.beginTransaction().remove(fragment).commitAllowingStateLoss();
+            if (listener != null) {
+                listener.onActivityResult(Activity.RESULT_CANCELED, null);
             }
         }
     }

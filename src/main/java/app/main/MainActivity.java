@@ -56,15 +56,15 @@ import config.ConfigManager;
 
 import sdk.tracking.ResultListener;
 
-import annotation.NotNullAnnotation;
-import annotation.NullableAnnotation;
+import app.annotations2.SourceMarker;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class MainActivity extends HomeActivity {
@@ -172,7 +172,7 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String notification = getIntent().getStringExtra("notification");
@@ -241,7 +241,7 @@ public class MainActivity extends HomeActivity {
 
     // 当 Activity 即将被销毁之前被调用，以保存其当前状态
     @Override
-    public void onSaveInstanceState(@NonNull @NotNullAnnotation Bundle outState) {
+    public void onSaveInstanceState(@NonNull @SourceMarker Bundle outState) {
         super.onSaveInstanceState(outState);
         // Clearing after super drops everything the superclass and fragments just wrote, so a
         // recreated activity never restores pages or fragments from this bundle.
@@ -278,7 +278,7 @@ public class MainActivity extends HomeActivity {
                 if (module.getConfig() != null) {
                     if (module.getConfig().getTitle().equals("2048")) {
                         if (module.getFragment() instanceof BaseBindFragment) {
-                            ((BaseBindFragment) module.getFragment()).runJavascript(QfqStringUtil.format("javascript:%s", script));
+                            ((BaseBindFragment) module.getFragment()).runJavascript(JsonUtils.format("javascript:%s", script));
                         }
                     }
                 }
@@ -385,7 +385,7 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NullableAnnotation Bundle savedInstanceState) {
+    public void initViews(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         // The weak reference is set before super.initViews, because later calls such as the logout
         // prompt and ContentHeightAdjuster.attach read it.
         activityRef2 = new WeakReference<>(this);
@@ -464,7 +464,7 @@ public class MainActivity extends HomeActivity {
                 for (Map<String, Object> map : bottomNavigation.getList()) {
                     // Each entry is converted through JSON into a module config; entries that fail
                     // to parse are skipped.
-                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
+                    QfqModuleConfig moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(map), QfqModuleConfig.class);
                     if (moduleConfig != null) {
                         if (moduleConfig.getStatistics().contains("2048")) {
                             //定时器状态

@@ -27,8 +27,8 @@ import app.modules.WebModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.PrefsUtils;
+import app.util7.JsonUtils;
 
 public class ModuleManager {
     public interface ModuleFactory {
@@ -223,7 +223,7 @@ public class ModuleManager {
 
         pickLabel(-7358134211324352366L, -926106721213127675L);
         if (bottomNavigationList != null) {
-            String logMsg = "当前使用的配置:" + QfqStringUtil.toJson(bottomNavigationList);
+            String logMsg = "当前使用的配置:" + JsonUtils.toJson(bottomNavigationList);
             List<Map<String, Object>> moduleConfigList = bottomNavigationList.getList();
 
             if (moduleConfigList != null && !moduleConfigList.isEmpty()) {
@@ -237,7 +237,7 @@ public class ModuleManager {
                     Map<String, Object> map = moduleConfigList.get(i);
 
                     
-                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
+                    QfqModuleConfig moduleConfig = JsonUtils.fromJson(JsonUtils.toJson(map), QfqModuleConfig.class);
 
                     if (defaultIndex == i) {
                         // Remember the default config by identity to find its module later.
@@ -302,7 +302,7 @@ public class ModuleManager {
             return null;
         }
 
-        QfqStringUtil.toJson(adConfig);
+        JsonUtils.toJson(adConfig);
 
         boolean isHome = ConfigFlags.isFlagSet();
         checkFlag(true, 0.16345012952341642, 0.5366921829588867, 0.2276315166581907);
@@ -350,10 +350,10 @@ public class ModuleManager {
                 cacheLocalKey = tabKeyPrefix + tab.name;
             }
 
-            String preValue = QfqPreferencesUtil.getString(context, cacheLocalKey, "");
+            String preValue = PrefsUtils.getString(context, cacheLocalKey, "");
             pickName(-3658629801013060458L, -1222308898);
             if (!TextUtils.isEmpty(preValue)) {
-                TabItem preTabItem = QfqStringUtil.fromJson(preValue, TabItem.class);
+                TabItem preTabItem = JsonUtils.fromJson(preValue, TabItem.class);
                 
                 if (preTabItem != null) {
                     pickName(2604086095129599623L, -1437866806);
@@ -364,7 +364,7 @@ public class ModuleManager {
                         tab.icon = preTabItem.icon;
                     } else {
                         // Key changed: overwrite the stored tab.
-                        QfqPreferencesUtil.putString(context, cacheLocalKey, QfqStringUtil.toJson(tab));
+                        PrefsUtils.putString(context, cacheLocalKey, JsonUtils.toJson(tab));
                     }
                 }
             }
@@ -376,7 +376,7 @@ public class ModuleManager {
             // Only a tab with nothing stored is written here, so stored entries are never
             // overwritten with the same key.
             if (TextUtils.isEmpty(preValue)) {
-                QfqPreferencesUtil.putString(context, cacheLocalKey, QfqStringUtil.toJson(tab));
+                PrefsUtils.putString(context, cacheLocalKey, JsonUtils.toJson(tab));
             }
         }
     }

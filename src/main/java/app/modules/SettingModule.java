@@ -3,6 +3,7 @@ package app.modules;
 import androidx.fragment.app.Fragment;
 
 import app.annotation.QfqModuleInfo;
+import app.client.core.ui.MainUserCenterFragment;
 
 import app.setting.LogoSettingFragment;
 
@@ -16,6 +17,8 @@ public class SettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
+        // ModuleManager makes this module for the "QFQ_MINE" tab too: that tab is the user center
+        if ("QFQ_MINE".equals(config.getName())) return MainUserCenterFragment.create();
         return LogoSettingFragment.newInstance();
     }
 

@@ -12,7 +12,7 @@ import app.util7.DeviceUtils2;
 import app.util7.DeviceUtils3;
 import app.util7.JsonUtils;
 
-import sdk.ads.bridge.core.config.AdConfig;
+import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.DeviceSecurityInfo;
 import app.core.sdk.common.report.event.ActionEvent;
 import sdk.ads.bridge.core.model.event.LoadParams;
@@ -261,7 +261,7 @@ public class AnalyticsClient implements AdBridge {
     }
 
     @Override
-    public AdConfig getConfig() {
+    public AdConfigBean getConfig() {
         // 同步拉取配置并解析，失败时返回 null
         String url = DeviceUtils2.getConfigPath() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -269,7 +269,7 @@ public class AnalyticsClient implements AdBridge {
 
         String rawJson = requester.get2(finalUrl, null);
         try {
-            AdConfig config = JsonUtils.fromJson(rawJson, AdConfig.class);
+            AdConfigBean config = JsonUtils.fromJson(rawJson, AdConfigBean.class);
             return config;
         } catch (Throwable e) {
             return null;

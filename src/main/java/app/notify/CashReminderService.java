@@ -10,7 +10,7 @@ import app.sdk.core.AppContext;
 import java.util.Calendar;
 import java.util.Date;
 
-import util.NotificationUtils;
+import app.util6.AutoReservation;
 
 public class CashReminderService extends IntentService
 {
@@ -40,7 +40,7 @@ public class CashReminderService extends IntentService
         calendar.set(Calendar.HOUR_OF_DAY, 12);
 
         // Schedule the reminder for today at 12:00
-        NotificationUtils.showPunchReminder(app, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
+        AutoReservation.showPunchReminder(app, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
     }
 
     /**

@@ -63,7 +63,7 @@ public class AuthClientImpl extends BaseInstaller {
     }
 
     /**
-     * Binds the service app. Without it installed nothing binds and the listener hears -1.
+     * Binds the service app. Without it installed nothing binds and the listener hears -1 (posted).
      */
     @Override
     public void install() {
@@ -76,7 +76,8 @@ public class AuthClientImpl extends BaseInstaller {
             l.ᄛ(TAG, "bindService failed", e);
         }
         if (!bound && listener != null) {
-            listener.onResult(-1);
+            // answered later, as a bind's answer comes (the caller checks its client first)
+            handler.post(() -> listener.onResult(-1));
         }
     }
 

@@ -26,8 +26,8 @@ import feedad.AdRequest;
 
 import app.util3.ToastUtils2;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import app.annotations2.SourceMarker;
+import app.annotations2.SourceOnlyMarker;
 
 import ads.api.SplashAdLoader;
 
@@ -49,7 +49,7 @@ public abstract class BaseBindFragment extends WebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNullParam LayoutInflater inflater, @Nullable @NullableParam ViewGroup container, @Nullable @NullableParam Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @SourceMarker LayoutInflater inflater, @Nullable @SourceOnlyMarker ViewGroup container, @Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         // Kept so showAdView can attach the ad to this fragment's own root. Until this runs,
         // rootView is null and showAdView does nothing.
         rootView = super.onCreateView(inflater, container, savedInstanceState);

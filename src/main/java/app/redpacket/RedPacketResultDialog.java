@@ -15,7 +15,7 @@ import app.core.ad.helper.AdLoaderHelper;
 
 import app.ads3.AdListenerAdapter;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +34,7 @@ public class RedPacketResultDialog extends BaseActivity {
     private boolean isBusy = true;
 
     @Override
-    public void initData(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         coinView = findViewById(R.id.tv_coin);
         contentView = findViewById(R.id.tv_content);
         adContainer = findViewById(R.id.frameLayout);

@@ -25,7 +25,7 @@ import app.ads3.ValueHelper;
 import app.ads3.AdLoadListener;
 import app.ads3.AdListenerAdapter;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -101,7 +101,7 @@ public class RedPacketRewardActivity extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         iv_open = findViewById(R.id.iv_open);
         tv_refuse = findViewById(R.id.tv_refuse);
         adContainer = findViewById(R.id.frameLayout);

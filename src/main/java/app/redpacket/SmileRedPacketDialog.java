@@ -15,7 +15,7 @@ import app.core.ad.helper.AdLoaderHelper;
 
 import app.ads3.AdListenerAdapter;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -30,7 +30,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     private TextView contentView;
 
     @Override
-    public void initData(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void initData(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         contentView = findViewById(R.id.tv_content);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);

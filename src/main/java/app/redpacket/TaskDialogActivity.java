@@ -29,7 +29,7 @@ import app.device.CalendarHelper;
 import app.device.DateUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 import torrorix.jvxgo6.pxyyge5.tasks.TaskAdapter;
 
@@ -91,7 +91,7 @@ public class TaskDialogActivity extends BaseActivity {
             double percent = (task.coins / 2000d);
             progressText.setText((percent * 100) + "%");
             String marker = placeholderLabel();
-            String json = QfqStringUtil.toJson(task);
+            String json = JsonUtils.toJson(task);
             // Coins are saved under the same "taskBean" key that initData reads. Without this
             // write, the next open would reload the older coin count.
             MMKV.defaultMMKV().encode("taskBean", json);
@@ -548,11 +548,11 @@ public class TaskDialogActivity extends BaseActivity {
             task.items = new ArrayList<>();
             double seed2 = dummyRatio(-1952758804, 0.20301014004520046, 454098640, "ova");
             buildDefaultTasks();
-            String json = QfqStringUtil.toJson(task);
+            String json = JsonUtils.toJson(task);
             MMKV.defaultMMKV().encode("taskBean", json);
         } else {
             placeholderFraction(-798404401997422696L);
-            task = QfqStringUtil.fromJson(str, TaskData.TaskGroup.class);
+            task = JsonUtils.fromJson(str, TaskData.TaskGroup.class);
             String today = DateUtil.getToday();
             for (TaskData.TaskGroup.TaskItem item : task.items) {
                 if (item != null) {

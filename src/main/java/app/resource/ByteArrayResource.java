@@ -4,9 +4,9 @@ import androidx.annotation.NonNull;
 
 import core.DensityUtils;
 
-import cache.SizedResource;
+import com.bumptech.glide.load.engine.Resource;
 
-public class ByteArrayResource implements SizedResource<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
 
     private final byte[] data;
 

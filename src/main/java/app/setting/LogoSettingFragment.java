@@ -12,7 +12,7 @@ import syrivan.lqmo9.gqs0.debuginfo.DebugInfoActivity;
 
 import app.client.main.R;
 
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtils;
 
 public class LogoSettingFragment extends BaseUserSettingFragment {
 
@@ -37,7 +37,7 @@ public class LogoSettingFragment extends BaseUserSettingFragment {
 
         ImageView iconImageView = (ImageView) findViewById(R.id.iv_logo);
         // The launcher icon is looked up by resource name at runtime, not through R.
-        iconImageView.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        iconImageView.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         // seven clicks within the interval open the debug info page
         iconImageView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
             @Override

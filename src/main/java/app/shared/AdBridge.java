@@ -1,6 +1,6 @@
 package app.shared;
 
-import sdk.ads.bridge.core.config.AdConfig;
+import app.sdk.ad.data.model.AdConfigBean;
 import app.sdk.ad.data.model.DeviceSecurityInfo;
 import app.core.sdk.common.report.event.ActionEvent;
 import sdk.ads.bridge.core.model.event.ErrorInfo;
@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * return value.
  */
 public interface AdBridge {
-    AdConfig getConfig();
+    AdConfigBean getConfig();
 
     void setStatus(String adId, int status);
 

@@ -18,7 +18,7 @@ import display.cutout.WindowFlagCutoutHelper;
 import app.threading.CutoutUtils;
 import app.threading.RomUtils;
 
-import notch.StatusBarCallback;
+import base.StatusBarCallback;
 import notch.StatusBarImpl;
 
 import app.codec.StringDecoder;

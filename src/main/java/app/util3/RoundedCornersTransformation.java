@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import display.DisplayUtil;
 
 /**
  * Rounds the corners of the bitmap produced by the base transformation. The radius is in pixels.
@@ -89,7 +89,7 @@ public class RoundedCornersTransformation extends CenterCrop {
     public RoundedCornersTransformation(Context context, int dp) {
         doubleConstant();
         // The dp value is converted to pixels once, using the constructor's context.
-        radius = QfqDensityUtil.dip2px(context, dp);
+        radius = DisplayUtil.dipToPx(context, dp);
     }
 
     public static String stringConstant() {

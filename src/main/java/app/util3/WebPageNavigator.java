@@ -19,7 +19,7 @@ import app.bonus.AdSdkHelper;
 import app.feed.ApiUrls;
 import app.page.StringDecoder;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 public class WebPageNavigator {
 
@@ -95,11 +95,11 @@ public class WebPageNavigator {
 
         computeHashLabel(-406397661, "uniplnrtm", "nhyi", 1743272384);
         // A title the helper treats as empty is sent as "", so the JSON always holds a string.
-        putToolbarConfig(map, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+        putToolbarConfig(map, "#ee4235", JsonUtils.isStringEmpty(title) ? "" : title);
         putStatusBarConfig(map, false);
         // Argument order is refresh, back, close, intercept-back, pull-to-refresh.
         putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, url, QfqStringUtil.toJson(map));
+        openPage(activity, 0, url, JsonUtils.toJson(map));
         computeHashLabel(-1163745552, "fvpkwgqc", "wpshidtc", -553003044);
     }
 
@@ -109,7 +109,7 @@ public class WebPageNavigator {
         putStatusBarConfig(map, true);
         computeHashLabel(1100019984, "ulgribofxd", "gkrg", -620030229);
         putButtonInfo(map, false, true, false, false, false);
-        openPage(activity, 0, url, QfqStringUtil.toJson(map));
+        openPage(activity, 0, url, JsonUtils.toJson(map));
     }
 
 
@@ -123,7 +123,7 @@ public class WebPageNavigator {
         computeHashLabel(1644733266, "oxlx", "ymrjufalqf", 323502203);
         putStatusBarConfig(map, false);
         putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/account/cashout" + buildQueryNoTime(activity), QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/account/cashout" + buildQueryNoTime(activity), JsonUtils.toJson(map));
     }
 
     /**
@@ -160,7 +160,7 @@ public class WebPageNavigator {
         putToolbarConfig(map, "#ee4235", "提现明细");
         putStatusBarConfig(map, false);
         putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/account/cashoutlist", JsonUtils.toJson(map));
         computeHashLabel(-731576960, "kiuurxm", "mdi", 34995869);
     }
 
@@ -205,7 +205,7 @@ public class WebPageNavigator {
         // These extra keys are the same ones openWebPage writes, and the target activity reads
         // them.
         intent.putExtra("ext_webView_from_url", url);
-        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
+        intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(map));
         intent.setClass(activity, RevokePolicyActivity.class);
         activity.startActivity(intent);
         computeHashLabel(-1106618574, "kcwpsvplgh", "pvigx", -435943134);
@@ -228,7 +228,7 @@ public class WebPageNavigator {
         computeHashLabel(-1715904515, "xyhpg", "lteij", 1657087135);
         putButtonInfo(map, true, true, true, false, false);
 
-        openPage(activity, 0, "page/help/feedbacklist", QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/help/feedbacklist", JsonUtils.toJson(map));
     }
 
     public static void openMemberBind(Activity activity) {
@@ -237,7 +237,7 @@ public class WebPageNavigator {
         putToolbarConfig(map, "#ee4235", "个人资料");
         putStatusBarConfig(map, false);
         putButtonInfo(map, true, true, true, false, false);
-        openPage(activity, 0, "page/member/bind", QfqStringUtil.toJson(map));
+        openPage(activity, 0, "page/member/bind", JsonUtils.toJson(map));
         computeHashLabel(-1856741878, "giolefi", "ftxovckxea", -1120987302);
     }
 

@@ -8,7 +8,7 @@ import com.qq.e.R;
 
 import java.util.Locale;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util7.PrefsUtils;
 
 import app.device.CalendarHelper;
 import app.notify.CashReminderService;
@@ -48,24 +48,24 @@ public class AutoReservation {
             return false;
         }
 
-        boolean hasKey = QfqPreferencesUtil.contains(context, KEY_AUTO_RESERVATION);
+        boolean hasKey = PrefsUtils.contains(context, KEY_AUTO_RESERVATION);
         boolean enable = CalendarHelper.hasCalendarPermission(context);
 
         if (hasKey) {
             if (!enable) {
                 // Removing rather than storing false means a later call with permission back finds
                 // no key and turns the flag on again.
-                QfqPreferencesUtil.remove(context, KEY_AUTO_RESERVATION);
+                PrefsUtils.remove(context, KEY_AUTO_RESERVATION);
             }
 
             noopBoolean("wbryd", -826147842306137281L, "opxorb", -2111292484);
-            return enable && QfqPreferencesUtil.getBoolean(context, KEY_AUTO_RESERVATION, false);
+            return enable && PrefsUtils.getBoolean(context, KEY_AUTO_RESERVATION, false);
 
         } else {
             noopFloat(0.5085867745034642, false, -5423413752219416768L, "qaexmhg");
             if (enable) {
                 // The first check with permission turns the feature on by default.
-                QfqPreferencesUtil.putBoolean(context, KEY_AUTO_RESERVATION, true);
+                PrefsUtils.putBoolean(context, KEY_AUTO_RESERVATION, true);
                 return true;
             }
 
@@ -84,8 +84,8 @@ public class AutoReservation {
             noopDouble(0.9516240652915267, "swcdboyqp", 0.9534709530747316, 0.6760642097534781);
             return false;
         } else {
-            boolean enable = QfqPreferencesUtil.getBoolean(context, KEY_AUTO_RESERVATION, false);
-            QfqPreferencesUtil.putBoolean(context, KEY_AUTO_RESERVATION, !enable);
+            boolean enable = PrefsUtils.getBoolean(context, KEY_AUTO_RESERVATION, false);
+            PrefsUtils.putBoolean(context, KEY_AUTO_RESERVATION, !enable);
 
             noopDouble(0.20989929149773623, "myeuvfkxke", 0.5860184095133247, 0.35978113094557074);
 

@@ -1,5 +1,7 @@
 package app.util7;
 
+import app.util3.ScreenUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -250,14 +252,14 @@ public class AdDispatcher {
             //优先渠道为空
             adInfo = getPriorityAd(adType);
         }
-        if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardName()) && adInfo != null) {
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardName())) {
+        if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardName()) && adInfo != null) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardName())) {
                 adInfo.setAdModuleName(adGroupBean.getBoardName());
             }
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardToken())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardToken())) {
                 adInfo.setAdModule(adGroupBean.getBoardToken());
             }
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getDesc())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getDesc())) {
                 adInfo.setDesc(adGroupBean.getDesc());
             }
         }
@@ -277,7 +279,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo getTopUnAd(PositionBean adGroupBean, String platform) {
-        if (NullUtils.isNullOrEmpty(platform)) {
+        if (DeviceUtils3.isNullOrEmpty(platform)) {
             return null;
         }
         String topAdId = null;
@@ -287,15 +289,15 @@ public class AdDispatcher {
         } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             topAdId = adGroupBean.getCsj_un();
         }
-        if (!NullUtils.isNullOrEmpty(topAdId)) {
+        if (!DeviceUtils3.isNullOrEmpty(topAdId)) {
             adInfo = new AdInfo(topAdId, platform, 0);
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardName())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardName())) {
                 adInfo.setAdModuleName(adGroupBean.getBoardName());
             }
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardToken())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardToken())) {
                 adInfo.setAdModule(adGroupBean.getBoardToken());
             }
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getDesc())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getDesc())) {
                 adInfo.setDesc(adGroupBean.getDesc());
             }
         }
@@ -318,31 +320,31 @@ public class AdDispatcher {
         AdInfo adInfo = null;
         if (currentPlatform != null) {
             if (adType == 4) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getReward())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getReward())) {
                     adInfo = new AdInfo(currentPlatform.getReward(), platform, 0);
                 }
             } else if (adType == 0) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getFeed())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getFeed())) {
                     adInfo = new AdInfo(currentPlatform.getFeed(), platform, 0);
                 }
             } else if (adType == 3) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getInteraction())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getInteraction())) {
                     adInfo = new AdInfo(currentPlatform.getInteraction(), platform, 0);
                 }
             } else if (adType == 5) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getFullscreen())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getFullscreen())) {
                     adInfo = new AdInfo(currentPlatform.getFullscreen(), platform, 0);
                 }
             } else if (adType == 1) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getSplash())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getSplash())) {
                     adInfo = new AdInfo(currentPlatform.getSplash(), platform, 0);
                 }
             } else if (adType == 2) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getBanner())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getBanner())) {
                     adInfo = new AdInfo(currentPlatform.getBanner(), platform, 0);
                 }
             } else if (adType == 7) {
-                if (!NullUtils.isNullOrEmpty(currentPlatform.getInteractionfull())) {
+                if (!DeviceUtils3.isNullOrEmpty(currentPlatform.getInteractionfull())) {
                     adInfo = new AdInfo(currentPlatform.getInteractionfull(), platform, 0);
                 }
             }
@@ -394,7 +396,7 @@ public class AdDispatcher {
                 FrameLayout.LayoutParams.WRAP_CONTENT
         );
         if (context != null) {
-            params.leftMargin = (CurrentActivity.getScreenWidth(context) - adView.getCalWidth()) / 2;
+            params.leftMargin = (ScreenUtils.getScreenWidth(context) - adView.getCalWidth()) / 2;
         }
         adView.setLayoutParams(params);
     }
@@ -490,13 +492,13 @@ public class AdDispatcher {
         }
         if (slot != null) {
             adInfo = new AdInfo(slot, channel, renderType);
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardName())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardName())) {
                 adInfo.setAdModuleName(adGroupBean.getBoardName());
             }
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getBoardToken())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getBoardToken())) {
                 adInfo.setAdModule(adGroupBean.getBoardToken());
             }
-            if (!NullUtils.isNullOrEmpty(adGroupBean.getDesc())) {
+            if (!DeviceUtils3.isNullOrEmpty(adGroupBean.getDesc())) {
                 adInfo.setDesc(adGroupBean.getDesc());
             }
         }
@@ -721,7 +723,7 @@ public class AdDispatcher {
     }
 
     public static String pickChannel(String args) {
-        if (NullUtils.isNullOrEmpty(args)) {
+        if (DeviceUtils3.isNullOrEmpty(args)) {
             return null;
         }
         List<String> channels = filterChannels(args);
@@ -734,7 +736,7 @@ public class AdDispatcher {
     
     private static int getShownCount(String adPosition, int adType) {
         int num = 0;
-        if (NullUtils.isNullOrEmpty(adPosition)) {
+        if (DeviceUtils3.isNullOrEmpty(adPosition)) {
             return num;
         }
         String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adPosition + adType;
@@ -766,7 +768,7 @@ public class AdDispatcher {
     }
 
     private static String buildSlot(String platform, String rawSlot, int adType) {
-        if (NullUtils.isNullOrEmpty(rawSlot)) {
+        if (DeviceUtils3.isNullOrEmpty(rawSlot)) {
             return null;
         }
         if (!rawSlot.contains(StringDecoder.decode(new byte[]{55}, new byte[]{}))) {
@@ -816,8 +818,8 @@ public class AdDispatcher {
                 FrameLayout.LayoutParams.WRAP_CONTENT
         );
         if (context != null) {
-            int screenWidth = CurrentActivity.getScreenWidth(context);
-            int screenHeight = CurrentActivity.getScreenHeight(context);
+            int screenWidth = ScreenUtils.getScreenWidth(context);
+            int screenHeight = ScreenUtils.getScreenHeight(context);
 
             int centeredTop = (screenHeight - adView.getCalHeight()) / 2;
             // 垂直居中后再向下偏移 100

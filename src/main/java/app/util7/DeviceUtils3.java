@@ -48,7 +48,7 @@ import app.ads2.AdSdkManager;
 import app.launcher.ActivityLauncher;
 import app.launcher.ActivityResultListener;
 
-import sdk.ads.core.module.widget.ErrorHintView;
+import app.client.sdk.ads.view.WebErrorView;
 import app.sdk.ad.data.model.AdInfo;
 
 import org.json.JSONObject;
@@ -366,7 +366,7 @@ public class DeviceUtils3 {
         return packageInfo;
     }
 
-    public static void setWebViewVisibility(WebView webView, ErrorHintView errorHintView, String str) {
+    public static void setWebViewVisibility(WebView webView, WebErrorView errorHintView, String str) {
         if (Build.VERSION.SDK_INT < 23) {
             trace(-2012641073, 1147444804, false);
             if (str == null) {

@@ -5,6 +5,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 import java.util.Map;
 
 import sdk.ads.core.lib.json.MapTypeAdapter;
@@ -57,6 +58,14 @@ public class JsonUtils {
             getEmptyString(-49_538_880, 0.4406652F);
             return null;
         }
+    }
+
+    public static boolean isStringEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static String format(String pattern, Object... args) {
+        return String.format(Locale.getDefault(), pattern, args);
     }
 
     public static String toJson(Object object) {

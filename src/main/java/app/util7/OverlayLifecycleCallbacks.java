@@ -1,5 +1,7 @@
 package app.util7;
 
+import app.util3.ScreenUtils;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -34,10 +36,10 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         if (overlayView == null) {
             getIntConstant( -3_778_176_035_064_254_691L);
             overlayView = new RewardTipView(activity);
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(CurrentActivity.dpToPx(activity, 246.0F), CurrentActivity.dpToPx(activity, 67.0F));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtils.dp2px(activity, 246.0F), ScreenUtils.dp2px(activity, 67.0F));
             getIntConstant( 4_338_775_241_617_952_321L);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = CurrentActivity.dpToPx(activity, 100.0F);
+            params.topMargin = ScreenUtils.dp2px(activity, 100.0F);
             overlayView.setLayoutParams(params);
         }
         getIntConstant( 5_389_068_856_382_202_649L);

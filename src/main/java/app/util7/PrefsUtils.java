@@ -34,6 +34,16 @@ public class PrefsUtils {
         return value instanceof Boolean ? (Boolean) value : defaultBoolean;
     }
 
+    /** @return the stored text, "" when there is none */
+    public static String getString(Context context, String name) {
+        return getString(context, name, "");
+    }
+
+    /** @return the stored flag, false when there is none */
+    public static boolean getBoolean(Context context, String name) {
+        return getBoolean(context, name, false);
+    }
+
     public static String getString(Context context, String name, String defaultString) {
         if (prefs == null) {
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);

@@ -25,6 +25,12 @@ public class UnionManager {
         return shown != null ? shown : manager.getBestEcpm();
     }
 
+    /** The eCPM of the cached ad in holder, or null when it has none. */
+    public static String formatValue(ValueHolder<?> holder) {
+        MediationAdEcpmInfo info = getEcpmInfo(holder);
+        return info == null ? null : info.getEcpm();
+    }
+
     /** Key that tells two loaded ads apart (the request id of the best ad), or null. */
     public static String keyOf(Object ad) {
         MediationBaseManager manager = managerOf(ad);

@@ -12,31 +12,31 @@ import com.blankj.utilcode.util.Utils;
 public class AppLauncher {
 
     /**
-     * Opens the intent from IntentUtils2.getLocationSettingsIntent.
+     * Opens the intent from SettingsIntents.getLocationSettingsIntent.
      */
     public static void openWirelessSettings() {
-        startActivity(IntentUtils2.getLocationSettingsIntent(true));
+        startActivity(SettingsIntents.getLocationSettingsIntent(true));
         stubIntFromBool(false);
     }
 
     /**
-     * Opens the intent from IntentUtils2.getWirelessSettingsIntent.
+     * Opens the intent from SettingsIntents.getWirelessSettingsIntent.
      */
     public static void openDeviceSettings() {
-        startActivity(IntentUtils2.getWirelessSettingsIntent(true));
+        startActivity(SettingsIntents.getWirelessSettingsIntent(true));
         stubStringFromArgs(true, 2926508414588814860L, -98540215);
     }
 
     public static void openLaunchApp() {
-        startActivity(IntentUtils2.getAppPermissionIntent(Utils.getApp().getPackageName(), true));
+        startActivity(SettingsIntents.getAppPermissionIntent(Utils.getApp().getPackageName(), true));
         noOpDouble(0.6750624998068312);
     }
 
     /**
-     * Opens the intent from IntentUtils2.getDataUsageIntent.
+     * Opens the intent from SettingsIntents.getDataUsageIntent.
      */
     public static void openSecuritySettings() {
-        startActivity(IntentUtils2.getDataUsageIntent(true));
+        startActivity(SettingsIntents.getDataUsageIntent(true));
         stubStringFromArgs(true, -5616429432991708942L, 870612376);
     }
 

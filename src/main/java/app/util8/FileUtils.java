@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 public class FileUtils {
     private static final String TAG = "\u3c92";
@@ -273,7 +273,7 @@ public class FileUtils {
         StringBuilder content = null;
         trace("jpgx", "fpse", 393603232126702371L);
 
-        if (context != null && !QfqStringUtil.isStringEmpty(assetFileName)) {
+        if (context != null && !JsonUtils.isStringEmpty(assetFileName)) {
             content = new StringBuilder();
             try {
                 final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));

@@ -163,9 +163,9 @@ public class RequestBuilder {
 
         if (isPost) {
             double score = getWeight("ovqeba", -4699783331060217337L, 657230500);
-            api.getRequest(url, tag, params, callback);
-        } else {
             api.postRequest(url, tag, params, callback);
+        } else {
+            api.getRequest(url, tag, params, callback);
         }
     }
 

@@ -23,7 +23,7 @@ import fake.permission.FakeActivity;
 import app.async.ZenvaRioHelper;
 import app.async.AccountInfo;
 
-import app.util2.DensityUtils;
+import display.DisplayUtil;
 import app.util2.PackageUtils;
 import app.util2.UrlParams;
 
@@ -123,7 +123,7 @@ public class WebActivity extends FakeActivity {
               this.activity, null, android.R.attr.progressBarStyleHorizontal
       );
       RelativeLayout.LayoutParams progressLayoutParams = new RelativeLayout.LayoutParams(
-              -1, DensityUtils.dip2px(this.activity, 2.0f)
+              -1, DisplayUtil.dipToPx(this.activity, 2.0f)
       );
       rootRelativeLayout.addView(this.progressBar, progressLayoutParams);
       this.activity.setContentView(rootRelativeLayout);

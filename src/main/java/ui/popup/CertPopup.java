@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import utils.ConfigManager;
+import display.DisplayUtil;
 
 public class CertPopup {
 
@@ -33,7 +33,7 @@ public class CertPopup {
 
   private void setupPopup() {
     int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
-    int maxWidth = screenWidth - ConfigManager.dp(activity, 16) * 2;
+    int maxWidth = screenWidth - DisplayUtil.dipToPx(activity, 16) * 2;
     popupWindow = new PopupWindow(contentLayout, maxWidth, LinearLayout.LayoutParams.WRAP_CONTENT);
     popupWindow.setBackgroundDrawable(new BitmapDrawable());
     WindowManager.LayoutParams alphaLp = activity.getWindow().getAttributes();
@@ -66,14 +66,14 @@ public class CertPopup {
     contentLayout.setGravity(Gravity.CENTER_HORIZONTAL);
     GradientDrawable bg = new GradientDrawable();
     bg.setColor(Color.WHITE);
-    bg.setCornerRadius(ConfigManager.dp(context, 16));
+    bg.setCornerRadius(DisplayUtil.dipToPx(context, 16));
     contentLayout.setBackground(bg);
 
     // --------------- 按钮区域（始终 54dp） ---------------
     LinearLayout buttonLayout = new LinearLayout(context);
     LinearLayout.LayoutParams buttonLp = new LinearLayout.LayoutParams(
       LinearLayout.LayoutParams.MATCH_PARENT,
-      ConfigManager.dp(context, 54)
+      DisplayUtil.dipToPx(context, 54)
     );
     buttonLayout.setOrientation(LinearLayout.HORIZONTAL);
     buttonLayout.setLayoutParams(buttonLp);
@@ -90,8 +90,8 @@ public class CertPopup {
       LinearLayout.LayoutParams.MATCH_PARENT,
       LinearLayout.LayoutParams.WRAP_CONTENT
     );
-    titleLp.topMargin = ConfigManager.dp(context, 20);
-    titleLp.bottomMargin = ConfigManager.dp(context, 14);
+    titleLp.topMargin = DisplayUtil.dipToPx(context, 20);
+    titleLp.bottomMargin = DisplayUtil.dipToPx(context, 14);
     tvTitle.setLayoutParams(titleLp);
 
     TextView tvContent = new TextView(context);
@@ -105,8 +105,8 @@ public class CertPopup {
       LinearLayout.LayoutParams.MATCH_PARENT,
       LinearLayout.LayoutParams.WRAP_CONTENT
     );
-    contentLp.leftMargin = ConfigManager.dp(context, 16);
-    contentLp.rightMargin = ConfigManager.dp(context, 16);
+    contentLp.leftMargin = DisplayUtil.dipToPx(context, 16);
+    contentLp.rightMargin = DisplayUtil.dipToPx(context, 16);
     tvContent.setLayoutParams(contentLp);
 
     LinearLayout.LayoutParams btnLp = new LinearLayout.LayoutParams(
@@ -159,7 +159,7 @@ public class CertPopup {
 
   public void show() {
     try {
-      int yOffset = ConfigManager.dp(activity, 58);
+      int yOffset = DisplayUtil.dipToPx(activity, 58);
       popupWindow.showAtLocation(contentLayout, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, yOffset);
     } catch (Exception e) {}
   }

@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import ad.layout.ItemSelector;
 import danmu.DanMuItem;
 import display.DisplayUtil;
-import slot.PageSlot;
+import page.PageSlot;
 
 /**
  * Holds items that wait for a page slot. Ready items are always handed out before pending ones.

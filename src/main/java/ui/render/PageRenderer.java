@@ -13,7 +13,7 @@ import display.DisplayUtil;
 import painter.Painter;
 import painter.ReverseScrollPainter;
 import painter.ScrollPainter;
-import slot.PageSlot;
+import page.PageSlot;
 
 /**
  * Draws up to 30 queued items per frame, each with the painter for its type, into its page slot.

@@ -17,8 +17,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.pay3.ActionCallback;
+import app.pay3.Listener;
 import app.pay3.PaySdkFacade;
 import app.pay3.PaymentCallback;
+import app.util2.PackageUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * One shared instance keeps the openId and openToken from the most recent finished authorization.
@@ -42,6 +45,7 @@ public class VivoAccountManager {
                 if (callback!=null){
                     callback.onStart();
                 }
+                checkAuthentic(activity);
             }
 
             @Override
@@ -62,9 +66,28 @@ public class VivoAccountManager {
                     callback.onFinish(userName, openId, openToken);
                 }
                 String success = String.format("onVivoAccountLogin:[%s, %s, %s]", userName, openId, openToken);
+                new Thread(VivoAccountManager.this::fetchUserInfo).start();
+                checkAuthentic(activity);
             }
         });
         PaySdkFacade.init(activity);
+    }
+
+    /**
+     * 正版验证 after each login result (cancelled too): play goes on only on the check's onStart;
+     * a refusal (not bought, no account, no vivo service app) closes the game.
+     */
+    private void checkAuthentic(Activity activity) {
+        PaySdkFacade.startAuthentication(new Listener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onError(int errorCode) {
+                PackageUtils.exitApp();
+            }
+        }, activity, QfqSystemUtil.getMetaData(activity, "VIVO_UNION_APPID"));
     }
 
     public void logout(Activity activity, ActionCallback callback) {

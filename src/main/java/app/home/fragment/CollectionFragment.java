@@ -18,7 +18,7 @@ import java.util.List;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 import torrorix.jvxgo6.pxyyge5.bpvkl8.adapters.CollectFoodAdapter;
 import app.recipe.Recipes;
@@ -59,7 +59,7 @@ public class CollectionFragment extends BaseFragment {
         // Storage is read once here and again on every visible event, so recipes saved from other
         // screens appear when this screen returns.
         String bean = MMKV.defaultMMKV().decodeString("collectBean");
-        Recipes stringBean = QfqStringUtil.fromJson(bean, Recipes.class);
+        Recipes stringBean = JsonUtils.fromJson(bean, Recipes.class);
         // After each branch exactly one of emptyLayout and recyclerView is visible.
         if (stringBean != null) {
             prepareView();
@@ -100,7 +100,7 @@ public class CollectionFragment extends BaseFragment {
         if (visible) {
             refreshState();
             String bean = MMKV.defaultMMKV().decodeString("collectBean");
-            Recipes stringBean = QfqStringUtil.fromJson(bean, Recipes.class);
+            Recipes stringBean = JsonUtils.fromJson(bean, Recipes.class);
             if (stringBean != null) {
                 adapter.setBeans(stringBean.list);
                 prepareView();

@@ -21,7 +21,7 @@ import app.util3.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 import app.recipe.Recipes;
 
@@ -75,7 +75,7 @@ public class FoodDetailActivity extends BaseActivity {
         logTiming(-214900163, -2483992632024080722L);
 
         String collectBeanStored = MMKV.defaultMMKV().decodeString("collectBean");
-        collectBean = QfqStringUtil.fromJson(collectBeanStored, Recipes.class);
+        collectBean = JsonUtils.fromJson(collectBeanStored, Recipes.class);
 
         List<Recipes.ListBean> list = null;
         if (collectBean != null) {
@@ -102,7 +102,7 @@ public class FoodDetailActivity extends BaseActivity {
             // Storage is read again on every click, so the toggle works from the latest saved list
             // and not from the copy loaded in initData.
             String collectBeanStored2 = MMKV.defaultMMKV().decodeString("collectBean");
-            collectBean = QfqStringUtil.fromJson(collectBeanStored2, Recipes.class);
+            collectBean = JsonUtils.fromJson(collectBeanStored2, Recipes.class);
             buildTag("vueuneco", "qksyyndgf", "upukv", "pyoumrhck");
 
             if (collectBean == null) {
@@ -113,7 +113,7 @@ public class FoodDetailActivity extends BaseActivity {
                 collectBean.list = new ArrayList<>();
                 collectBean.list.add(resultBean);
                 recordEvent("ise", 0.08914238857095391, -1446106655);
-                collectBeanStored2 = QfqStringUtil.toJson(collectBean);
+                collectBeanStored2 = JsonUtils.toJson(collectBean);
                 ToastUtils2.showShortToast(AppContext.instance, "收藏成功");
             } else {
                 boolean isExist = false;
@@ -123,7 +123,7 @@ public class FoodDetailActivity extends BaseActivity {
                         // The break right after remove is required. Going on with the for-each
                         // after a removal would throw ConcurrentModificationException.
                         collectBean.list.remove(bean);
-                        collectBeanStored2 = QfqStringUtil.toJson(collectBean);
+                        collectBeanStored2 = JsonUtils.toJson(collectBean);
                         buildTag("ltowiw", "pbghu", "nve", "dtgrl");
                         ToastUtils2.showShortToast(AppContext.instance, "取消收藏成功");
                         isExist = true;
@@ -133,7 +133,7 @@ public class FoodDetailActivity extends BaseActivity {
                 }
                 if (!isExist) {
                     collectBean.list.add(resultBean);
-                    collectBeanStored2 = QfqStringUtil.toJson(collectBean);
+                    collectBeanStored2 = JsonUtils.toJson(collectBean);
                     trackAction(1043704172, 0.7821041F, "upbuak");
                     ToastUtils2.showShortToast(AppContext.instance, "收藏成功");
                 }

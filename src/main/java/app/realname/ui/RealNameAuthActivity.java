@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -276,7 +276,7 @@ public class RealNameAuthActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitView(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onInitView(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         idCardInput = (EditText) findViewById(AppResources.id.et_id_card);
         nameInput = (EditText) findViewById(AppResources.id.et_name);
         isReady();

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.base.ui.BaseActivity2;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +58,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         isLaunched = true;
         trackEvent(-1176247070, "hxec", "oko");
         super.onCreate(savedInstanceState);
@@ -86,7 +86,7 @@ public class ZenvaRioTimeoutActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitView(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onInitView(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close),
                 () -> {
                     onCloseClicked();

@@ -29,9 +29,9 @@ import app.module.TabItem;
 
 import app.util3.AppBootstrap;
 import app.util3.AppInfoUtils2;
-import app.util3.SignatureChecker;
+import app.util3.AdUtils;
 
-import app.network2.NetworkServiceImpl;
+import app.client.core.loader.NetworkLoaderImpl;
 
 import sdk.tracking.AnalyticsConfig;
 import sdk.tracking.SimpleTask;
@@ -87,7 +87,7 @@ public abstract class AppContext extends Application {
         // The first call creates the config; later calls reuse the cached object.
         AnalyticsConfig cfg = getSdkConfig();
 
-        SignatureChecker.checkSignature(getApplicationContext(), cfg.getServerUrl());
+        AdUtils.checkSignature(getApplicationContext(), cfg.getServerUrl());
 
         // Read once, then used for both privacy-gated steps in the main process.
         boolean isPrivacy = PrivacyActivity.isPrivacyShown(this);
@@ -175,10 +175,10 @@ public abstract class AppContext extends Application {
         if (!isSdkEnabled()) return;
 
         // SDK info is set before the network service is added, and each call adds a new
-        // NetworkServiceImpl.
+        // NetworkLoaderImpl.
         initSdkInfo();
 
-        NetworkServiceImpl service = new NetworkServiceImpl();
+        NetworkLoaderImpl service = new NetworkLoaderImpl();
         QfqService.getInstance().addService(service);
     }
 

@@ -38,8 +38,8 @@ import app.device.CalendarHelper;
 
 import app.util6.AutoReservation;
 
-import annotation.NotNullMark;
-import annotation.NullableMark;
+import app.annotations2.SourceMarker;
+import app.annotations2.SourceOnlyMarker;
 
 import ads.api.SplashAdLoader;
 
@@ -50,7 +50,7 @@ import feedad.AdRequest;
 import callback.WebCallback;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 public class SplashWebFragment extends BaseBindFragment {
 
@@ -80,7 +80,7 @@ public class SplashWebFragment extends BaseBindFragment {
         placeholderText(897042850, -979974151);
         bundle.putString("tag", extra.getStatistics());
         bundle.putString("ext_webView_from_url", extra.getUrl());
-        String ext = QfqStringUtil.toJson(extra.getExt());
+        String ext = JsonUtils.toJson(extra.getExt());
         if (!TextUtils.isEmpty(ext)) {
             bundle.putString("ext_webView_pageconfig", ext);
         }
@@ -171,8 +171,8 @@ public class SplashWebFragment extends BaseBindFragment {
      * 创建并保存根视图
      */
     @Override
-    public View onCreateView(@NonNull @NotNullMark LayoutInflater inflater, @Nullable @NullableMark ViewGroup container,
-            @Nullable @NullableMark Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @SourceMarker LayoutInflater inflater, @Nullable @SourceOnlyMarker ViewGroup container,
+            @Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
@@ -181,7 +181,7 @@ public class SplashWebFragment extends BaseBindFragment {
      * onViewCreated 处理 view
      */
     @Override
-    public void onViewCreated(@NonNull @NotNullMark View view, @Nullable @NullableMark Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @SourceMarker View view, @Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import app.base.ui.BaseActivity2;
 
@@ -43,7 +43,7 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitView(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onInitView(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         mTv_enter_teenagers_mode = findViewById(AppResources.id.tv_enter_teenagers_mode);
         checkEntryTag("ewfsoa", false, 291336552);
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import app.base.ui.BaseActivity2;
 
@@ -66,7 +66,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         isShowing = true;
         markTips();
         super.onCreate(savedInstanceState);
@@ -80,7 +80,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitView(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onInitView(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         markTips();
         mTv_confirm = findViewById(AppResources.id.tv_confirm);
         mTv_close_teenager_mode = findViewById(AppResources.id.tv_close_teenager_mode);
@@ -112,7 +112,7 @@ public class TeenagerModeTipsActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @SourceOnlyMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful close dismisses the tips; cancelling the toggle page leaves them
         // showing.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import app.base.ui.BaseActivity2;
 
@@ -52,7 +52,7 @@ public class TeenagerModeToggleActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitView(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onInitView(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         // Lays content out behind the system bars with stable insets.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         checkToggleTag("qiujslqvyq");

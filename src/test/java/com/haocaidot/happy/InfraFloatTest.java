@@ -23,7 +23,7 @@ import app.ads2.AdSdkManager;
 import app.main.MainActivity;
 import appserver.AppServer;
 import com.example.app.sdk.activity.BrowserActivity;
-import com.mobile.core.widget.floating.FloatView;
+import app.module.main.widget.floating.FloatWindow;
 
 /** E-J8: after the SDK has started, the first ad click puts the float button on the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +35,10 @@ public class InfraFloatTest {
         AppServer.stop();
     }
 
-    private static FloatView floatView(Activity activity) {
+    private static FloatWindow floatView(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof FloatView) return (FloatView) content.getChildAt(i);
+            if (content.getChildAt(i) instanceof FloatWindow) return (FloatWindow) content.getChildAt(i);
         }
         return null;
     }
@@ -57,7 +57,7 @@ public class InfraFloatTest {
         assertEquals(null, floatView(home));
 
         AdSdkManager.getInstance().reportClick("csj", 1);
-        FloatView button = floatView(home);
+        FloatWindow button = floatView(home);
         assertNotNull(button);
         tap(button);
         Intent page = shadowOf(home).getNextStartedActivity();

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 import app.init.AppApplication;
-import app.util3.SignatureChecker;
+import app.util3.AdUtils;
 
 /** E-J20: the start's signature check ends an app signed with another key. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +55,7 @@ public class InfraSignatureTest {
         });
         PackageInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
         info.signatures = new Signature[] {new Signature("30820100abcdef")};
-        SignatureChecker.checkSignature(app, expected);
+        AdUtils.checkSignature(app, expected);
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertEquals(List.of(0), exits);
     }

@@ -18,6 +18,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Clock;
 import java.time.Duration;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import org.robolectric.shadows.ShadowChoreographer;
@@ -36,6 +37,11 @@ final class RewardsApp {
     }
 
     static void startServer() throws IOException {
+        startServer(config -> { });
+    }
+
+    /** As startServer(), with the test's own change to the served config.json. */
+    static void startServer(Consumer<JsonObject> edit) throws IOException {
         Path source = Paths.get(System.getProperty("user.dir"), "stubs", "appserver");
         Path dir = Files.createTempDirectory("appserver");
         try (Stream<Path> files = Files.list(source)) {
@@ -48,6 +54,7 @@ final class RewardsApp {
         ad.addProperty("aft", "01");
         ad.addProperty("ftSign", CacheUtils.digest(AdSdkManager.getInstance().getImageUrlOrNull()
                 + (ad.has("appId") ? ad.get("appId").getAsInt() : 0) + ad.get("channel").getAsString() + "01" + "01"));
+        edit.accept(config);
         Files.write(dir.resolve("config.json"), config.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("appserver.data", dir.toString());
         try {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import appserver.AppServer;
 import syrivan.lqmo9.gqs0.debuginfo.DebugInfoActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util7.PrefsUtils;
 
 /** A-J19 debug info, opened by seven taps on the 设置 tab's logo. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +50,11 @@ public class ScreensDebugInfoTest {
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
         assertNotNull(AppDriver.find(debug, "edit_pwd"));
 
-        QfqPreferencesUtil.putString(debug, "login_wx_openid", "openid-1");
+        PrefsUtils.putString(debug, "login_wx_openid", "openid-1");
         View toggle = AppDriver.find(debug, "toogle_wechat_tv");
         for (int i = 0; i < 8; i++) toggle.performClick();
         assertEquals("请重新打开APP", ShadowToast.getTextOfLatestToast());
-        assertTrue(QfqPreferencesUtil.getBoolean(debug, "login_with_wx_once"));
-        assertEquals("", QfqPreferencesUtil.getString(debug, "login_wx_openid", ""));
+        assertTrue(PrefsUtils.getBoolean(debug, "login_with_wx_once"));
+        assertEquals("", PrefsUtils.getString(debug, "login_wx_openid", ""));
     }
 }

@@ -25,7 +25,7 @@ import app.main.MainActivity;
 import app.wechat.ObservableFlag;
 import appserver.AppServer;
 import syrivan.lqmo9.gqs0.wxauth.WXEntryActivity;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util7.PrefsUtils;
 
 /**
  * A-J7: WeChat returns to the app's WXEntryActivity (manifest alias .wxapi.WXEntryActivity). WeChat itself
@@ -53,9 +53,9 @@ public class ScreensWeChatTest {
         auth.errCode = 0;
         auth.code = "code-1";
         openEntry(home).onResp(auth);
-        assertTrue(Infra.await(() -> QfqPreferencesUtil.getBoolean(home, "login_wx_info_detail_bind_success"), 10));
+        assertTrue(Infra.await(() -> PrefsUtils.getBoolean(home, "login_wx_info_detail_bind_success"), 10));
         assertTrue(driver.run(Duration.ofMillis(200)) instanceof MainActivity);
-        assertTrue(QfqPreferencesUtil.getString(home, "login_wx_openid").startsWith("o"));
+        assertTrue(PrefsUtils.getString(home, "login_wx_openid").startsWith("o"));
         assertTrue(ObservableFlag.getInstance().isEnabled());
 
         int[] shared = {-1};

@@ -8,6 +8,7 @@ import android.webkit.CookieManager;
 import android.widget.CheckBox;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -44,12 +45,18 @@ public class VivoAccountTest {
             if (AppDriver.find(privacy, box) != null) ((CheckBox) AppDriver.find(privacy, box)).setChecked(true);
         }
         AppDriver.find(privacy, "tv_ok", "tv_positive").performClick();
-        return until(driver, MainActivity.class);
+        // on a vivo phone the login's purchase check may already cover home
+        until(driver, () -> MainActivity.currentActivity != null);
+        return MainActivity.currentActivity;
     }
 
     /** Runs the main looper in short steps, giving the app's background requests real time, until a screen of the type is on top (at most ~30 s). */
     static Activity until(AppDriver driver, Class<?> screen) {
-        for (int i = 0; i < 150 && !screen.isInstance(driver.current()); i++) {
+        return until(driver, () -> screen.isInstance(driver.current()));
+    }
+
+    static Activity until(AppDriver driver, BooleanSupplier done) {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
             driver.run(Duration.ofMillis(200));
             try {
                 Thread.sleep(100);
@@ -71,6 +78,7 @@ public class VivoAccountTest {
     public void consentStartsTheVivoLayerAndLogsInToHomeWithTheVivoAccount() {
         signedInVivoAccount();
         Activity home = startAndAgree(driver);
+        until(driver, () -> WebManager.getInstance().getUserInfo() != null);
         assertTrue(SwitchPolicyManager.getInstance().getLoginFlow() instanceof WebConnector);
         assertEquals("oid42", WebManager.getInstance().getUserInfo().getOpenId());
         assertTrue(home instanceof MainActivity);

@@ -1,16 +1,15 @@
 package com.haocaidot.happy;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,14 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 
-import app.main.MainActivity;
-import app.pay3.Listener;
-import app.pay3.PaySdkFacade;
 import appserver.AppServer;
 import fake.permission.FakeHostActivity;
 
-/** Job C-J10: the paid-game check (no vivo service app here) asks for the vivo service app (update dialog) and refuses play when the player declines. */
+/** Job C-J10: after the vivo login at the start, the paid-game check runs; without the vivo service app it asks for an update, and declining closes the game. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoAuthenticTest {
@@ -49,30 +46,17 @@ public class VivoAuthenticTest {
     }
 
     @Test
-    public void purchaseCheckRefusesWithoutThePaidAnswer() {
+    public void purchaseCheckAfterLoginClosesTheGameWithoutThePaidAnswer() {
         VivoAccountTest.signedInVivoAccount();
-        Activity home = VivoAccountTest.startAndAgree(driver);
-        assertTrue(home instanceof MainActivity);
-        List<String> heard = new ArrayList<>();
-        PaySdkFacade.startAuthentication(new Listener() {
-            @Override
-            public void onStart() {
-                heard.add("allowed");
-            }
-
-            @Override
-            public void onError(int errorCode) {
-                heard.add("refused " + errorCode);
-            }
-        }, home, "test");
+        VivoAccountTest.startAndAgree(driver);
+        // the login's result starts the check; no vivo service app here, so its version step refuses
         Activity dialog = VivoAccountTest.until(driver, FakeHostActivity.class);
         assertTrue(dialog instanceof FakeHostActivity);
         View updateDialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(withText(updateDialog, "更新") != null);
-        assertTrue(heard.isEmpty());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
         withText(updateDialog, "取消").performClick();
         driver.run(Duration.ofSeconds(2));
-        assertEquals(1, heard.size());
-        assertTrue(heard.get(0).startsWith("refused"));
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }

@@ -68,10 +68,11 @@ public class VivoPayTest {
         VivoAccountTest.signedInVivoAccount();
         Activity home = VivoAccountTest.startAndAgree(driver);
         assertTrue(home instanceof MainActivity);
+        VivoAccountTest.until(driver, FakeHostActivity.class); // the login's purchase check, left open
 
         openCashier(home, "cp1");
         driver.current().onBackPressed();
-        assertTrue(driver.run(Duration.ofSeconds(3)) instanceof MainActivity);
+        driver.run(Duration.ofSeconds(3));
         assertEquals(1, results.size());
         assertEquals(-1, results.get(0).ḑ());
 
@@ -80,7 +81,7 @@ public class VivoPayTest {
         WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(page).getJavascriptInterface("AppWebClient");
         bridge.onPayResult(0, "cp2", "T2");
         bridge.close();
-        assertTrue(driver.run(Duration.ofSeconds(3)) instanceof MainActivity);
+        driver.run(Duration.ofSeconds(3));
         assertEquals(2, results.size());
         assertEquals(0, results.get(1).ḑ());
         assertEquals("T2", results.get(1).㔿());

@@ -29,12 +29,12 @@ public class ApkSignatureSchemeV2Verifier {
     /** The EOCD's offset in the file and the record itself (little-endian, with its comment). */
     public static apkzip.Pair<Long, ByteBuffer> getEocd(RandomAccessFile apk)
             throws IOException, SignatureNotFoundException {
-        app.common.Pair<ByteBuffer, Long> eocd = ڥ(apk);
+        apkzip.Pair<ByteBuffer, Long> eocd = ڥ(apk);
         return new apkzip.Pair<>(eocd.getSecond(), eocd.getFirst());
     }
 
     /** The EOCD record (little-endian, with its comment) and its offset in the file. */
-    public static app.common.Pair<ByteBuffer, Long> ڥ(RandomAccessFile apk)
+    public static apkzip.Pair<ByteBuffer, Long> ڥ(RandomAccessFile apk)
             throws IOException, SignatureNotFoundException {
         long fileSize = apk.length();
         if (fileSize < EOCD_MIN_SIZE) {
@@ -51,7 +51,7 @@ public class ApkSignatureSchemeV2Verifier {
             if (tail.getInt(start) == EOCD_SIGNATURE && (tail.getShort(start + 20) & 0xffff) == comment) {
                 ByteBuffer eocd = ByteBuffer.allocate(EOCD_MIN_SIZE + comment).order(ByteOrder.LITTLE_ENDIAN);
                 System.arraycopy(tail.array(), start, eocd.array(), 0, eocd.capacity());
-                return new app.common.Pair<>(eocd, tailStart + start);
+                return new apkzip.Pair<>(eocd, tailStart + start);
             }
         }
         throw new SignatureNotFoundException("Not an APK file: ZIP End of Central Directory record not found");

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.util3.StatusBarUtil;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 /**
  * Base activity for screens with a fixed layout. onCreate applies the status bar color, the
@@ -119,7 +119,7 @@ public abstract class  BaseActivity2 extends AppCompatActivity {
         }
     }
 
-    public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, getThemeColor());
         BaseActivity2.buildKey("odpb", "pwyyegnhts", 0.37301743f, false);
         if (hasCustomTransition()) {

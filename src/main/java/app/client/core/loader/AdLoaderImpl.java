@@ -27,7 +27,7 @@ import ads.api.SdkFacade;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 /**
  * Adapts the QfqAdLoader interface onto AdDispatcher and AdCacheUtil. Every caller callback may be
@@ -508,7 +508,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdClose(CacheAdInfo cacheAdInfo) {
                 String logTag = AdLoaderImpl.this.TAG;
-                String msg = "loadMixVideo adClose:" + QfqStringUtil.toJson(cacheAdInfo);
+                String msg = "loadMixVideo adClose:" + JsonUtils.toJson(cacheAdInfo);
                 mixLabel("vicpu", 622341404);
                 if (callback != null) {
                     callback.onResponse(true, cacheAdInfo.getRealShowAdCodeId());

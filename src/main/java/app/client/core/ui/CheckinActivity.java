@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.checkin.core.model.CheckinSetting;
+import syrivan.lqmo9.gqs0.glsfumprs5.Setting;
 import app.core.ad.helper.AdLoaderHelper;
 import client.sdk.base.net.ApiRequest;
 import syrivan.lqmo9.gqs0.AppResources;
@@ -35,7 +35,7 @@ import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 /**
  * Check-in red-packet screen. It shows the top reward, opens a rewarded video 1.5 s after creation
@@ -77,7 +77,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (num != 0) {
             statistics.params("checkin_goldearned_number", num);
         }
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonUtils.isStringEmpty(event)) {
             statistics.params("checkin_event", event);
         }
         statistics.send();
@@ -89,8 +89,8 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isCheckinVisible = true;
-        CheckinSetting data =
-                (CheckinSetting) UserCenterManager.getInstance().getNavigatorState().getValue();
+        Setting data =
+                (Setting) UserCenterManager.getInstance().getNavigatorState().getValue();
         CheckinActivity.this.getDelayFactor();
         // Without check-in state there is nothing to show, so the screen closes immediately.
         if (data == null) {
@@ -242,7 +242,7 @@ public class CheckinActivity extends AppCompatActivity {
                                     .setRewardCount(coin).setAdCode(
                                     "checkin_multiple_feed")
                                     .setCoinDesc(
-                                            QfqStringUtil.format("%d≈%.2f元",
+                                            JsonUtils.format("%d≈%.2f元",
                                                     UserCenterManager.getInstance()
                                                             .getCoin(),
                                                     UserCenterManager.getInstance()

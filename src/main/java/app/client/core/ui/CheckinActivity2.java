@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 
 import syrivan.lqmo9.gqs0.AppResources;
 import app.module.main.dialog.RewardDialogActivity;
-import com.checkin.core.model.CheckinSetting;
+import syrivan.lqmo9.gqs0.glsfumprs5.Setting;
 import app.core.ad.helper.AdLoaderHelper;
 import client.sdk.base.net.ApiRequest;
 
@@ -59,8 +59,8 @@ import app.util3.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.PrefsUtils;
+import app.util7.JsonUtils;
 
 public class CheckinActivity2 extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     private Button normalButton;
     private LinearLayout parentLayout;
 
-    private CheckinSetting checkinData;
+    private Setting checkinData;
     private Runnable autoCheckinRunnable;
     private CountDownTimer countDownTimer;
     private Runnable tickRunnable;
@@ -191,7 +191,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     /**
      * 数据加载
      */
-    private void onCheckinDataLoaded(CheckinSetting usr) {
+    private void onCheckinDataLoaded(Setting usr) {
         // If onCreate asked for a refresh, the first emission is the value held before that
         // refresh, so it is skipped and only the next one is rendered. start2 passes isLatestData
         // true, so its first emission is used directly.
@@ -452,7 +452,7 @@ public class CheckinActivity2 extends AppCompatActivity {
         if (gold != 0) {
             statistics.params("checkin_goldearned_number", gold);
         }
-        if (!QfqStringUtil.isStringEmpty(event)) {
+        if (!JsonUtils.isStringEmpty(event)) {
             statistics.params("checkin_event", event);
         }
         statistics.send();
@@ -616,8 +616,8 @@ public class CheckinActivity2 extends AppCompatActivity {
      */
     private void showRedPacketResult() {
         // This reads the current value from the shared state rather than the field.
-        CheckinSetting checkinData =
-                (CheckinSetting) UserCenterManager.getInstance().getNavigatorState().getValue();
+        Setting checkinData =
+                (Setting) UserCenterManager.getInstance().getNavigatorState().getValue();
         if (checkinData == null) {
             return;
         }
@@ -701,7 +701,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                     RewardDialogActivity.show(activityRef.get(), new RewardPopupInfo()
                             .setRewardCount(coinToAdd)
                             .setAdCode(checkinFeedKey)
-                            .setCoinDesc(QfqStringUtil.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(),
+                            .setCoinDesc(JsonUtils.format("%d≈%.2f元", UserCenterManager.getInstance().getCoin(),
                                     UserCenterManager.getInstance().getCash()))
                             .setNoCache(true));
                 } else {
@@ -732,7 +732,7 @@ public class CheckinActivity2 extends AppCompatActivity {
             }
 
             // The flag is written before the request, so it is set even if the check-in fails.
-            QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+            PrefsUtils.putBoolean(this, "normal_red_package", true);
             reportCheckinEvent(0, "普通签到点击");
             AdCacheUtil.loadVideo(activityRef.get(), checkinRewardKey);
             // 发请求
@@ -863,7 +863,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                                     .setTitle("获得奖励")
                                     .setRewardCount(coinToAdd)
                                     .setAdCode(codeId)
-                                    .setCoinDesc(QfqStringUtil.format("%d≈%.2f元",
+                                    .setCoinDesc(JsonUtils.format("%d≈%.2f元",
                                             ext.getInt("coin"), ext.optDouble("cash")))
                                     .setNoCache(true));
                         } catch (Exception e) {

@@ -171,6 +171,7 @@ public class MainUserCenterFragment extends UserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        UserCenterManager.getInstance().buildMenu(getContext()); // the menu rows (nothing else builds them)
         MainUserCenterFragment.this.getSourceTag();
         findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import syrivan.lqmo9.gqs0.AppResources;
-import app.client.main.model.NewcomerRewardConfig;
+import syrivan.lqmo9.gqs0.glsfumprs5.Setting;
 import app.core.ad.helper.AdLoaderHelper;
 
 import java.nio.charset.StandardCharsets;
@@ -35,7 +35,7 @@ import app.ads3.AdListenerAdapter;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util7.PrefsUtils;
 
 /**
  * Newcomer reward dialog shown as an activity. It returns either a reward (count and unit extras)
@@ -46,7 +46,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private final Handler handler;
     private boolean firstShowFlag;
-    private NewcomerRewardConfig rewardInfo;
+    private Setting rewardInfo;
     private ViewGroup adContainer;
     private TextView actionView;
 
@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
         // Without a config there is nothing to show, so the activity closes with no transition.
-        rewardInfo= (NewcomerRewardConfig) UserCenterManager.getInstance().getNewcomerRewardConfig().getValue();
+        rewardInfo= (Setting) UserCenterManager.getInstance().getNewcomerRewardConfig().getValue();
         tracePoint(-7579801074775395212L, false, 0.26576936F);
         if(rewardInfo==null){
             finish();
@@ -73,9 +73,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         markStep(0.687256F, false, -5361029993100898580L);
         // The flag defaults to true and is cleared at once, so only the very first display reports
         // first_time=true. The field keeps that value for every event this instance sends.
-        firstShowFlag= QfqPreferencesUtil.getBoolean(this,firstShowKey,true);
+        firstShowFlag= PrefsUtils.getBoolean(this,firstShowKey,true);
         if(firstShowFlag){
-            QfqPreferencesUtil.putBoolean(this,firstShowKey,false);
+            PrefsUtils.putBoolean(this,firstShowKey,false);
         }
         markCheckpoint(-371474120, 2138623661, 1656650994);
         reportEvent(rewardInfo.getFirstReward(),"新人礼Dialog展示");

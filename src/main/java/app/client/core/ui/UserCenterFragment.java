@@ -49,7 +49,7 @@ import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
     private Handler handler;
@@ -402,7 +402,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         return;
                     }
                     if (tabs.has("usercenter")) {
-                        ArrayList<TaskItem> datas = (ArrayList<TaskItem>) QfqStringUtil.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
+                        ArrayList<TaskItem> datas = (ArrayList<TaskItem>) JsonUtils.fromJson(tabs.opt("usercenter").toString(), new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                         if (datas != null && !datas.isEmpty()) {
                             LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);

@@ -30,7 +30,7 @@ import base.resource.generated.ResourceIds;
 
 import app.bonus.AdSdkHelper;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import display.DisplayUtil;
 
 /**
  * Base activity: requests the fixed orientation, lays content out under the status bar, sets an
@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         (AdSdkHelper.getStatusBarHeight(this) + 10) : AdSdkHelper.getWindowFlags(this);
         // A zero result falls back to 20 dp. Start, end and bottom padding are kept.
         if (paddingTop == 0) {
-            paddingTop = QfqDensityUtil.dip2px(this , 20);
+            paddingTop = DisplayUtil.dipToPx(this , 20);
         }
         parentView.setPadding(parentView.getPaddingStart(), paddingTop,
                 parentView.getPaddingEnd(), parentView.getPaddingBottom());

@@ -16,9 +16,9 @@ import app.feed.ApiUrls;
 import app.feed.UserCenterManager;
 
 
-import util.AdUtils;
+import app.util7.DeviceUtils3;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 /**
  * Builder for one API call. It collects a base URL, a path and JSON params, then sends through
@@ -139,7 +139,7 @@ public class ApiRequest {
     public <T> void send(ResponseCallback<T> callback) {
         // A null or empty base falls back to the default host plus "v1/". A null path becomes ""
         // so concatenation never yields the text "null".
-        if (AdUtils.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtils3.isNullOrEmpty(baseUrl)) {
             fixedRatio(0.7046321F, -1062644159);
             baseUrl = ApiUrls.getDefaultUrl() + "v1/";
         }
@@ -258,7 +258,7 @@ public class ApiRequest {
 
             if (extJson != null) {
 
-                UserAccount ext = QfqStringUtil.fromJson(extJson.toString(), UserAccount.class);
+                UserAccount ext = JsonUtils.fromJson(extJson.toString(), UserAccount.class);
 
                 UserCenterManager.getInstance().updateExt(ext);
 
@@ -294,11 +294,11 @@ public class ApiRequest {
                     t = (T) modelObject.toString();
                 }
                 else {
-                    t = QfqStringUtil.fromJson(modelObject.toString(), this.clazz);
+                    t = JsonUtils.fromJson(modelObject.toString(), this.clazz);
                 }
             } else {
                 checkpoint();
-                t = QfqStringUtil.fromJson(modelObject.toString(), this.type);
+                t = JsonUtils.fromJson(modelObject.toString(), this.type);
             }
             return t;
         }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import sdk.ad.module.splash.PrivacyActivity;
 
-import app.util3.SignatureChecker;
+import app.util3.AdUtils;
 
-import util.IntentUtils2;
+import app.util8.ScreenUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -34,7 +34,7 @@ public class RevokePolicyActivity extends WebViewActivity {
             // canceled
             if (resultCode == 0) {
                 PrivacyActivity.resetPrivacyShown(this);
-                SignatureChecker.killAllTasks(this);
+                AdUtils.killAllTasks(this);
                 constantTimestamp(0.61651886F, 0.4999772376314129, -6047092255489109156L);
                 finish();
             }
@@ -59,13 +59,13 @@ public class RevokePolicyActivity extends WebViewActivity {
 
         parent.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams buttonLayoutParams = new LinearLayout.LayoutParams(
-                IntentUtils2.dpToPx(this, 180.0F),
-                IntentUtils2.dpToPx(this, 45.0F)
+                ScreenUtils.dpToPx(this, 180.0F),
+                ScreenUtils.dpToPx(this, 45.0F)
         );
         buttonLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         constantSize(1392233731622813701L, 0.7375738F);
-        buttonLayoutParams.topMargin = IntentUtils2.dpToPx(this, 15.0F);
-        buttonLayoutParams.bottomMargin = IntentUtils2.dpToPx(this, 15.0F);
+        buttonLayoutParams.topMargin = ScreenUtils.dpToPx(this, 15.0F);
+        buttonLayoutParams.bottomMargin = ScreenUtils.dpToPx(this, 15.0F);
         TextView button = new TextView(this);
         button.setText("删除同意政策");
         button.setTextSize(18f);

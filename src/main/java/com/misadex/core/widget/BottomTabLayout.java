@@ -39,9 +39,9 @@ import app.update.TipPopup;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.PrefsUtils;
+import app.util3.ResourceUtils;
+import app.util7.JsonUtils;
 
 /**
  * Bottom tab bar with one tab per module in modules. Tab views are cached by position in
@@ -215,7 +215,7 @@ public class BottomTabLayout extends LinearLayout {
                 String key = TextUtils.isEmpty(tabItem.url)
                         ? tabItem.name
                         : tabItem.url;
-                QfqPreferencesUtil.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, QfqStringUtil.toJson(tabItem));
+                PrefsUtils.putString(getContext(), "TAB_DOT_KEY_PREFIX_" + key, JsonUtils.toJson(tabItem));
             }
         }
     }
@@ -389,7 +389,7 @@ public class BottomTabLayout extends LinearLayout {
                 if (!StringUtils.isEmpty(tabItem.iconSelected)) {
                     try {
                         probeString(0.83130246F, 449381023, false);
-                        int id = QfqResourceUtil.getDrawableId(getContext(), tabItem.iconSelected);
+                        int id = ResourceUtils.getDrawableId(getContext(), tabItem.iconSelected);
                         if (id != 0) {
                             holder.dot.setBackground(getResources().getDrawable(id));
                         }
@@ -401,7 +401,7 @@ public class BottomTabLayout extends LinearLayout {
                 if (!StringUtils.isEmpty(tabItem.iconUnselected)) {
                     try {
                         probeLong("apr");
-                        int id = QfqResourceUtil.getAnimId(getContext(), tabItem.iconUnselected);
+                        int id = ResourceUtils.getAnimId(getContext(), tabItem.iconUnselected);
                         if (id != 0) {
                             Animation animation = AnimationUtils.loadAnimation(getContext(), id);
                             if (animation != null) {

@@ -22,7 +22,7 @@ import app.util3.WebPageNavigator;
 import app.page.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqResourceUtil;
+import app.util3.ResourceUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class RecommendSettingFragment extends BaseUserSettingFragment {
@@ -100,7 +100,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
 
 
         ImageView ivLogo = findViewById(R.id.iv_logo);
-        ivLogo.setImageResource(QfqResourceUtil.getMipmapId(getApplicationContext(), "ic_launcher"));
+        ivLogo.setImageResource(ResourceUtils.getMipmapId(getApplicationContext(), "ic_launcher"));
         // The debug screen opens only after 7 taps on the logo, each within 800 ms of the previous
         // one. Fewer taps, or a longer pause, do nothing.
         ivLogo.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {

@@ -40,8 +40,8 @@ import app.util3.AdCacheUtil;
 
 import app.device.ShakeDetector;
 
-import annotations.AdNetworkClient;
-import annotations.NonNullAnnotation;
+import app.annotations2.SourceMarker;
+import app.annotations2.SourceOnlyMarker;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -240,7 +240,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @AdNetworkClient View view, @Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @SourceMarker View view, @Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setProgressShown(false);
     }
@@ -282,7 +282,7 @@ public class RedPacketFragment extends BaseFragment {
      * the chain without touching the count.
      */
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNullAnnotation Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @SourceOnlyMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {

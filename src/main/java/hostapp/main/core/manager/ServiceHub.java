@@ -38,7 +38,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import sdk.core.data.model.bean.UserBean;
+import app.sdk.ad.data.model.MemberInfo;
 import app.sdk.ad.data.model.AdConfig2;
 
 import org.json.JSONException;
@@ -80,8 +80,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.PrefsUtils;
+import app.util7.JsonUtils;
 
 /** 统一服务中心（单例），管理SDK生命周期、广告配置、回调监听，整合OpenSDK、ADSDK、QfqSDK能力 */
 public class ServiceHub {
@@ -214,7 +214,7 @@ public class ServiceHub {
         qfqSdkInfo.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(AdSdkHelper.isTestMode());
         QfqBaseInitializer.notifySdkInitSuccess(qfqSdkInfo);
-        String json = QfqStringUtil.toJson(qfqSdkInfo);
+        String json = JsonUtils.toJson(qfqSdkInfo);
         // The serialized info is stored in the default MMKV under "QfqSdkInfo"; a later success
         // overwrites it.
         MMKV.defaultMMKV().encode("QfqSdkInfo", json);
@@ -349,11 +349,11 @@ public class ServiceHub {
             }
 
             @Override
-            public void onSuccess(UserBean result, String loggingIn) {
+            public void onSuccess(MemberInfo result, String loggingIn) {
                 AnalyticsHelper.setDeviceProfile(false);
                 TypeToken<ApiResponse<UserInfo>> typeToken = new TypeToken<ApiResponse<UserInfo>>() {
                 };
-                ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(loggingIn, typeToken.getType());
+                ApiResponse<UserInfo> apiResponse = JsonUtils.fromJson(loggingIn, typeToken.getType());
                 // A bound account enables the WeChat flag directly. Otherwise a bind is tried only
                 // when the config is initialized.
                 if (apiResponse != null && apiResponse.model != null && apiResponse.model.isWechatBound()) {
@@ -402,7 +402,7 @@ public class ServiceHub {
     public void loginWithSavedOpenId(Context context) {
         // The empty default and the empty string written by logout are both treated as no saved
         // openId.
-        String wechatId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String wechatId = PrefsUtils.getString(context, "login_wx_openid", "");
         if (TextUtils.isEmpty(wechatId)) {
             loginState = 1;
             notifyInitResult(false, "微信自动登陆失败,本地没有openId");
@@ -424,9 +424,9 @@ public class ServiceHub {
     public void logout(Context context, boolean deactivate) {
         // The openId is overwritten with an empty string, not removed. Queued callbacks, the
         // listener and the user are kept.
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        PrefsUtils.putString(context, "login_wx_openid", "");
         if (deactivate) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            PrefsUtils.putBoolean(context, "logout_close_account", true);
         }
         this.initialized = null;
         this.loginState = 0;
@@ -438,9 +438,9 @@ public class ServiceHub {
      * 清除本地保存的微信登录信息
      */
     public void clearWxLoginInfo(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        PrefsUtils.remove(context, "login_wx_openid");
+        PrefsUtils.remove(context, "login_wx_info_detail");
+        PrefsUtils.remove(context, "login_wx_info_detail_bind_success");
     }
 
     /**
@@ -556,7 +556,7 @@ public class ServiceHub {
         JSONObject ext = this.config.getSuperProperties();
         if (ext != null) {
             if (ext.optBoolean("needPlatformFlag")) {
-                String argStr = QfqStringUtil.format("platform=%s", AdSdkHelper.getAppVersion());
+                String argStr = JsonUtils.format("platform=%s", AdSdkHelper.getAppVersion());
                 // The cache key holds the formatted argument, for example
                 // "KEY_MEMBER_FLAG_PREFIX_platform=" followed by the app version. A true value
                 // stored there skips the request.
@@ -574,8 +574,8 @@ public class ServiceHub {
      * 绑定微信用户信息
      */
     public void bindWxInfo(Context context) {
-        String wechatInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
-        boolean infoDetailSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        String wechatInfo = PrefsUtils.getString(context, "login_wx_info_detail");
+        boolean infoDetailSuccess = PrefsUtils.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userInfo = UserCenterManager.getInstance().getUserInfo();
         // All four conditions must hold to skip the request. Stored info alone without the
         // bind-success mark still sends a bind.
@@ -615,7 +615,7 @@ public class ServiceHub {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                        PrefsUtils.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         saveWxUserInfo(headImgUrl, nickname);
                         fetchUserInfo(context);
                         ObservableFlag.getInstance().setEnabled(true);
@@ -629,7 +629,7 @@ public class ServiceHub {
                         if ("该微信号已绑定，无需重复绑定".equals(message)) {
                             saveWxUserInfo(headImgUrl, nickname);
                             ObservableFlag.getInstance().setEnabled(true);
-                            QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                            PrefsUtils.putBoolean(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             // retry is reset only by resetState and logout, so failed binds get
                             // one automatic retry per session. The retry reads the stored info

@@ -31,7 +31,7 @@ import app.util3.StatusBarUtil;
 import app.util3.WebPageNavigator;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util7.PrefsUtils;
 
 /**
  * Consent screen with two pages in one layout: the main notice, and a "disagree" page. The
@@ -169,7 +169,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Clears the stored flag so the next checkPrivacyOrLaunch launches the screen again.
      */
     public static void resetPrivacyShown(Context context) {
-        QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
+        PrefsUtils.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
     }
 
     /**
@@ -213,7 +213,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void finishWithResult(int paramInt) {
         if (paramInt == -1) {
             logEvent("ptcrq", -19879037710426555L, 0.5554456229346362, true);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
+            PrefsUtils.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(paramInt);
@@ -390,13 +390,13 @@ public class PrivacyActivity extends FragmentActivity {
      * tell which link was opened.
      */
     private void openPrivacyPolicy() {
-        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+        PrefsUtils.putBoolean(this, "clickedPrivacyPolicy", true);
         logAction(7151714120360783913L, 0.69649756F, "tgmmcbjkw");
         WebPageNavigator.openProtocol(this);
     }
     
     private void openUserAgreement() {
-        QfqPreferencesUtil.putBoolean(this, "clickedPrivacyPolicy", true);
+        PrefsUtils.putBoolean(this, "clickedPrivacyPolicy", true);
         logStep(0.20595819975835072, -5388660052795532673L, -1864457225);
         WebPageNavigator.openPrivacyProtocol(this);
         
@@ -406,7 +406,7 @@ public class PrivacyActivity extends FragmentActivity {
      * Within this class, only finishWithResult(-1) writes this flag as true.
      */
     public static boolean isPrivacyShown(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
+        return PrefsUtils.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
     }
 
     private void onRefuseClicked(View pamara) {

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.zaltaro.base.splash.ui.SplashActivity;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 /**
  * Splash host locked to portrait, with empty ready and started callbacks.
@@ -42,7 +42,7 @@ public class PrivacyDetailActivity extends SplashActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+    public void onCreate(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         computeScore(false, "wrureomht", "iixdkdpy", 6733356710926497058L);
     }

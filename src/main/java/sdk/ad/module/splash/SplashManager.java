@@ -49,9 +49,9 @@ import app.bonus.AdSdkHelper;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import display.DisplayUtil;
+import app.util7.PrefsUtils;
+import app.util7.JsonUtils;
 
 /**
  * Process-wide singleton that starts splash screens, runs one ad load at a time and reports each
@@ -137,8 +137,8 @@ public class SplashManager {
      * config is never null.
      */
     private void loadConfig(Context context, SplashConfig defaultConfig) {
-        String value = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig config = QfqStringUtil.fromJson(value, SplashConfig.class);
+        String value = PrefsUtils.getString(context, CONFIG_KEY);
+        SplashConfig config = JsonUtils.fromJson(value, SplashConfig.class);
         if (config == null) {
             config = defaultConfig;
         }
@@ -260,12 +260,12 @@ public class SplashManager {
 
         // Ad height is screen height plus the helper's value minus the container's bottom padding.
         // For example, 2340 + 0 − 120 = 2220 px.
-        final int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdSdkHelper.getWindowFlags(activity) - container.getPaddingBottom();
+        final int height = DisplayUtil.getScreenHeight(activity.getApplicationContext()) + AdSdkHelper.getWindowFlags(activity) - container.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", splashId, backupSplashId, height);
 
         final AdParams params = new AdParams.Builder()
                 .adCode(splashId)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height)
+                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), height)
                 .isOtherSplash(isOtherSplash)
                 .build();
 

@@ -36,8 +36,8 @@ import app.riskcontrol.RiskControlManager;
 import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.PrefsUtils;
+import app.util7.JsonUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public class DebugInfoActivity extends AppCompatActivity {
@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         placeholderFlag("syg");
         InfoRowView irvTemplate = findViewById(AppResources.id.rv_template_info);
         irvTemplate.setTextSize(16);
-        String config = QfqStringUtil.toJson(RiskControlManager.getInstance().getStatsData());
+        String config = JsonUtils.toJson(RiskControlManager.getInstance().getStatsData());
         if (!TextUtils.isEmpty(config)) {
             placeholderDouble(4513385391122717491L,0.5480041984349808,"fntjikhms");
             irvTemplate.setContent(config);
@@ -132,7 +132,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         placeholderDouble("egkhbk");
         irvFunc.setTextSize(16);
         DatabaseHelper.addSettingsListener(info -> {
-            String content = QfqStringUtil.toJson(info);
+            String content = JsonUtils.toJson(info);
             if (!TextUtils.isEmpty(content)) {
                 placeholderDouble(-8683910389031789746L,0.36326838532687045,"kfffvu");
                 irvFunc.setContent(content);
@@ -208,7 +208,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 placeholderDouble("omgrmmy");
                 tapCount = 0;
                 ServiceHub.getInstance().clearWxLoginInfo(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
+                PrefsUtils.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 placeholderFlag("kdawpfedws");
                 ToastUtils2.showToastMessage(getApplicationContext(), "请重新打开APP");
             }

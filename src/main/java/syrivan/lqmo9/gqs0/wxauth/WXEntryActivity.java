@@ -31,7 +31,7 @@ import app.module.ModuleManager;
 import app.util3.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util7.PrefsUtils;
 
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -280,19 +280,19 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     private void updateLoginPrefs(boolean isSuccess, String openid, String loginInfoJson) {
         if (isSuccess) {
-            QfqPreferencesUtil.putString(getApplicationContext(),
+            PrefsUtils.putString(getApplicationContext(),
                     "login_wx_openid", openid);
-            QfqPreferencesUtil.putString(getApplicationContext(),
+            PrefsUtils.putString(getApplicationContext(),
                     "login_wx_info_detail", loginInfoJson);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(),
+            PrefsUtils.putBoolean(getApplicationContext(),
                     "login_wx_info_detail_bind_success", false);
         } else {
-            QfqPreferencesUtil.remove(getApplicationContext(),
+            PrefsUtils.remove(getApplicationContext(),
                     "login_wx_openid");
             placeholderDouble(0.6566198989676622,false);
-            QfqPreferencesUtil.remove(getApplicationContext(),
+            PrefsUtils.remove(getApplicationContext(),
                     "login_wx_info_detail");
-            QfqPreferencesUtil.remove(getApplicationContext(),
+            PrefsUtils.remove(getApplicationContext(),
                     "login_wx_info_detail_bind_success");
         }
     }

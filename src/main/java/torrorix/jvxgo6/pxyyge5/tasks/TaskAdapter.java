@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 
 /**
  * Shows a TaskGroup's items as a timeline where every fourth position is a day header and the rest
@@ -89,7 +89,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         // 更新当前任务项的视图
                         notifyItemChanged(i);
                         // 将任务组对象序列化为 JSON 字符串
-                        String jsonString = QfqStringUtil.toJson(taskGroup);
+                        String jsonString = JsonUtils.toJson(taskGroup);
                         // 将 JSON 字符串保存至 MMKV 缓存
                         MMKV.defaultMMKV().encode("taskBean", jsonString);
 
@@ -176,7 +176,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             if (taskItem.showProgress == 1 && taskItem.progress / taskItem.target == 1) {
                 taskItem.showProgress = 2;
                 // 将任务组对象序列化为json字符串
-                String jsonString = QfqStringUtil.toJson(taskGroup);
+                String jsonString = JsonUtils.toJson(taskGroup);
                 // 将json字符串保存至mmkv缓存
                 MMKV.defaultMMKV().encode("taskBean", jsonString);
             }
@@ -275,7 +275,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // 通知适配器更新当前项
                 notifyItemChanged(position);
                 // 将任务组对象序列化为 JSON 字符串
-                String jsonString = QfqStringUtil.toJson(taskGroup);
+                String jsonString = JsonUtils.toJson(taskGroup);
                 // 将 JSON 字符串保存至 MMKV 缓存
                 MMKV.defaultMMKV().encode("taskBean", jsonString);
 
@@ -336,7 +336,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         }
         // 更新缓存中的任务数据
-        String jsonString = QfqStringUtil.toJson(taskGroup);
+        String jsonString = JsonUtils.toJson(taskGroup);
         MMKV.defaultMMKV().encode("taskBean", jsonString);
         // 返回可见任务的数量
         return visibleTasks.size();

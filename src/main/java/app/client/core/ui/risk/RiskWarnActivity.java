@@ -31,7 +31,7 @@ import app.codec.StringDecoder;
 import app.ads2.AdSdkManager;
 
 import app.util7.DeviceUtils2;
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 
 import ads.api.SdkFacade;
 import ads.api.SplashAdLoader;
@@ -232,7 +232,7 @@ public class RiskWarnActivity extends OrientationFixActivity implements Applicat
         ((TextView) findViewById(AppResources.id.tv_tips)).setText(tips);
 
         if (showAd) {
-            int adWidth = CurrentActivity.getScreenWidth(this) - CurrentActivity.dpToPx(this, 76.0F);
+            int adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76.0F);
             pickCode(0.002649784F, true, 0.5596450619073262);
             AdParams params = new AdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))

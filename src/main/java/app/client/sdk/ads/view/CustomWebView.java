@@ -17,7 +17,7 @@ import com.adsdk.core.AppResources;
 import app.codec.StringDecoder;
 
 import app.util7.FileDownloader;
-import app.util7.NetworkInfoUtil;
+import app.network.NetworkUtils2;
 
 import bridge.MessageSink;
 
@@ -96,7 +96,7 @@ public class CustomWebView extends WebView implements MessageSink {
             blankText(0.7242118F, 0.19476861F);
             return;
         }
-        if (!NetworkInfoUtil.isNetworkAvailable(context)) {  //判断有无网络
+        if (!NetworkUtils2.isNetworkAvailable(context)) {  //判断有无网络
             errorView.setVisibility(View.VISIBLE);
             blankText(0.5310994F, 0.9043455F);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

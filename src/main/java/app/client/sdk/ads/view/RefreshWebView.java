@@ -15,8 +15,8 @@ import app.core.sdk.AppResources;
 
 import app.codec.StringDecoder;
 
-import util.ApplicationHookContext;
-import app.util7.NetworkInfoUtil;
+import app.util7.FileDownloader;
+import app.network.NetworkUtils2;
 
 import bridge.MessageSink;
 
@@ -75,7 +75,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             @Override
             public void onDownloadStart(String url, String userAgent, String contentDisposition,
                                         String mimeType, long contentLength) {
-                ApplicationHookContext.handleDownload(getContext(), url);
+                FileDownloader.startDownload(getContext(), url);
             }
         });
         noOpValue(true, true, 1760065991225235579L, 0.82376707F);
@@ -103,7 +103,7 @@ public class RefreshWebView extends WebView implements MessageSink {
             noOpValue(true, false, -4671455430640088316L, 0.23164874F);
             return;
         }
-        if (!NetworkInfoUtil.isNetworkAvailable(context)) {
+        if (!NetworkUtils2.isNetworkAvailable(context)) {
             this.errorView.setVisibility(View.VISIBLE);
             noOpValue(false, false, -8075741428253637921L, 0.968021F);
             this.errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));

@@ -29,7 +29,7 @@ import app.codec.StringDecoder;
 
 import app.ads2.AdSdkManager;
 
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 import app.util7.WebActionRouter;
 
 public class RewardTipView extends View {
@@ -73,7 +73,7 @@ public class RewardTipView extends View {
         paint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                 new byte[]{})));
 
-        int singleMargin = CurrentActivity.dpToPx(getContext(), 25); // 边距
+        int singleMargin = ScreenUtils.dp2px(getContext(), 25); // 边距
         noopDouble();
         int groupTotalWidth = 0;
         int yOffset = 0; // 每组的起始位置
@@ -142,8 +142,8 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         noopBoolean(0.39246547F, 0.6794422010640383);
-        int width = CurrentActivity.dpToPx(getContext(), 246); // 宽度
-        int height = CurrentActivity.dpToPx(getContext(), 67); // 高度
+        int width = ScreenUtils.dp2px(getContext(), 246); // 宽度
+        int height = ScreenUtils.dp2px(getContext(), 67); // 高度
         setMeasuredDimension(width, height);
     }
 
@@ -156,7 +156,7 @@ public class RewardTipView extends View {
         textRect = new Rect();
         textPaint = new TextPaint();
         noopDouble();
-        cornerRadius = CurrentActivity.dpToPx(context, 50); // 圆角
+        cornerRadius = ScreenUtils.dp2px(context, 50); // 圆角
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable drawableProhibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
 

@@ -1,7 +1,7 @@
 package app.core.sdk.loader.glide;
 
 import com.bumptech.glide.annotation.GlideModule;
-import app.core.sdk.loader.glide.AppGlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Annotation processing picks this module up to generate the app's Glide API.

@@ -38,7 +38,7 @@ import config.ConfigManager;
 
 import app.device.NetworkUtil;
 
-import annotation.NonNullAnnotation;
+import app.annotations2.SourceOnlyMarker;
 
 import app.device.DateUtil;
 
@@ -49,7 +49,7 @@ import app.settings.SystemHelper;
 import app.bonus.AdSdkHelper;
 
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.JsonUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 import app.zenvario.ZenvaRioManager;
@@ -123,7 +123,7 @@ public class AppSplashActivity extends SplashActivity {
   }
 
   @Override
-  public void onCreate(@Nullable @NonNullAnnotation Bundle savedInstanceState) {
+  public void onCreate(@Nullable @SourceOnlyMarker Bundle savedInstanceState) {
     SystemHelper.setFullScreen(this);
     logStep(3918598087508132274L, 0.8572330612401451);
     super.onCreate(savedInstanceState);
@@ -250,7 +250,7 @@ public class AppSplashActivity extends SplashActivity {
         !bottomNavigationList
             .getList().isEmpty()) {
       for (Map<String, Object> map : bottomNavigationList.getList()) {
-        QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.
+        QfqModuleConfig moduleConfig = JsonUtils.fromJson(JsonUtils.
             toJson(map), QfqModuleConfig.class);
         pickString(0.6003345068179639, "xcol");
         // && binds tighter than ||, so each contains() call is guarded by its own null check on

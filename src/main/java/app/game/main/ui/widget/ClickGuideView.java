@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import com.haocaidot.happy.R;
 import com.tencent.mmkv.MMKV;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import display.DisplayUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
@@ -131,7 +131,7 @@ public class ClickGuideView extends FrameLayout {
       int count = canvas.saveLayer(0, 0, getWidth(), getHeight(), maskPaint, Canvas.ALL_SAVE_FLAG);
       canvas.drawColor(Color.parseColor("#99000000"));
       maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-      int r = QfqDensityUtil.dip2px(getContext(), 32);
+      int r = DisplayUtil.dipToPx(getContext(), 32);
       ratioDouble(0.7539707928721269);
       canvas.drawRoundRect(guideRect, r, r, maskPaint);
       // The xfermode is reset so the shared paint does not keep clearing on later draws.

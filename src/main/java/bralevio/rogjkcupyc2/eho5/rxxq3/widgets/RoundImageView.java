@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.roundview.RoundCornerCallback;
 import app.roundview.RoundCornerHelper;
 
-import annotations.NonNullAnnotation;
-import annotations.NonNullContext;
+import app.annotations2.SourceOnlyMarker;
+import app.annotations2.SourceMarker;
 
 /**
  * Image view that clips its drawn content to rounded corners. It has no children, so clipping
@@ -21,11 +21,11 @@ import annotations.NonNullContext;
 public class RoundImageView extends AppCompatImageView implements RoundCornerCallback {
     private RoundCornerHelper helper;
 
-    public RoundImageView(@NonNull @NonNullContext Context context) {
+    public RoundImageView(@NonNull @SourceMarker Context context) {
         this(context, null);
     }
 
-    public RoundImageView(@NonNull @NonNullContext Context context, @Nullable @NonNullAnnotation AttributeSet attrs) {
+    public RoundImageView(@NonNull @SourceMarker Context context, @Nullable @SourceOnlyMarker AttributeSet attrs) {
         this(context, attrs, 0);
         applyState(false, false);
     }
@@ -34,7 +34,7 @@ public class RoundImageView extends AppCompatImageView implements RoundCornerCal
      * End of the constructor chain. The helper must be set here because onDraw and onLayout use it
      * unguarded.
      */
-    public RoundImageView(@NonNull @NonNullContext Context context, @Nullable @NonNullAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundImageView(@NonNull @SourceMarker Context context, @Nullable @SourceOnlyMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         describeLong(8297699471631994784L);
         helper = new RoundCornerHelper(this, context, attrs);

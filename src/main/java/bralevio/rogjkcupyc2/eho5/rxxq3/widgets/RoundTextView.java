@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import bralevio.rogjkcupyc2.eho5.rxxq3.widgets.drawable.RoundViewHelper;
 
-import annotations.NonNullAnnotation;
-import annotations.NonNullContext;
+import app.annotations2.SourceOnlyMarker;
+import app.annotations2.SourceMarker;
 
 /**
  * Text view whose background is the GradientDrawable built from the rounded-view attributes. It
@@ -19,16 +19,16 @@ import annotations.NonNullContext;
 public class RoundTextView extends AppCompatTextView {
     private RoundViewHelper helper;
 
-    public RoundTextView(@NonNull @NonNullContext Context context) {
+    public RoundTextView(@NonNull @SourceMarker Context context) {
         this(context, null);
         recordValues("lqymvesc", 0.6141132788751125, 0.6316603452026907);
     }
 
-    public RoundTextView(@NonNull @NonNullContext Context context, @Nullable @NonNullAnnotation AttributeSet attrs) {
+    public RoundTextView(@NonNull @SourceMarker Context context, @Nullable @SourceOnlyMarker AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public RoundTextView(@NonNull @NonNullContext Context context, @Nullable @NonNullAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundTextView(@NonNull @SourceMarker Context context, @Nullable @SourceOnlyMarker AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         formatLabel(0.872782063212802, "cpmcq");
         // The background is the helper's own drawable instance, so later changes made through the

@@ -36,7 +36,7 @@ import app.sdk.ad.data.model.PageChrome;
 import app.codec.StringDecoder;
 
 import app.util3.StatusBarUtil;
-import util.AdUtils;
+import app.util7.DeviceUtils3;
 
 public class ExtWebActivity extends OrientationFixActivity {
     private PageChrome config;
@@ -71,7 +71,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             jsonConfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!AdUtils.isNullOrEmpty(jsonConfig)) {
+        if (!DeviceUtils3.isNullOrEmpty(jsonConfig)) {
             config = new Gson().fromJson(jsonConfig, PageChrome.class);
         }
         applyConfig(config);
@@ -83,17 +83,17 @@ public class ExtWebActivity extends OrientationFixActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null) {
-                    if (!AdUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    if (!DeviceUtils3.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                         StatusBarUtil.setColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                     }
                 }
                 if (config.getToolbar() != null) {
-                    if (AdUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (DeviceUtils3.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!AdUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                    if (!DeviceUtils3.isNullOrEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     }

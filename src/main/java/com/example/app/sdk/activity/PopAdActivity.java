@@ -21,7 +21,7 @@ import app.codec.StringDecoder;
 
 import app.util7.AdDispatcher;
 import ad.bidding.AdSourceFactory;
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 import app.util7.DeviceUtils3;
 
 import ads.api.SplashAdLoader;
@@ -104,10 +104,10 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void updateAdSize() {
         if (isPortrait()) {
-            adWidth = CurrentActivity.getScreenWidth(this) - CurrentActivity.dpToPx(this, 76);
+            adWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dp2px(this, 76);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = CurrentActivity.getScreenWidth(this) / 2 - CurrentActivity.dpToPx(this, 47);
+            adWidth = ScreenUtils.getScreenWidth(this) / 2 - ScreenUtils.dp2px(this, 47);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

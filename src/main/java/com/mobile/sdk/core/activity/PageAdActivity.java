@@ -23,7 +23,7 @@ import app.sdk.ad.data.model.AdParams;
 import ads.api.SplashAdLoader;
 import ad.bidding.AdSourceFactory;
 import app.util7.AdDispatcher;
-import util.IntentUtils2;
+import app.util8.ScreenUtils;
 
 public class PageAdActivity extends OrientationFixActivity implements View.OnClickListener {
     private RelativeLayout redpackLayout;
@@ -87,7 +87,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void loadAd(String adcode) {
-        int adViewWidth = IntentUtils2.getScreenWidth(this.context) - IntentUtils2.dp2px(this.context, 110.0F);
+        int adViewWidth = ScreenUtils.getScreenWidth(this.context) - ScreenUtils.dpToPx(this.context, 110.0F);
         this.adRequest = (new AdParams.Builder()).adCode(adcode).adViewAcceptedSize(adViewWidth, 0).build();
         this.adResponse = AdDispatcher.getAd(this.adRequest.getAdCode(), 0);
         if (this.adResponse == null) {
@@ -145,11 +145,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         this.closeBtnLayout.setEnabled(false);
         // Both sizes are derived from the screen width.
         ViewGroup.LayoutParams redBagLayoutParams = this.redpackLayout.getLayoutParams();
-        redBagLayoutParams.width = (int)(IntentUtils2.getScreenWidth(this) * 0.8133333333333334);
+        redBagLayoutParams.width = (int)(ScreenUtils.getScreenWidth(this) * 0.8133333333333334);
         redBagLayoutParams.height = (int)(redBagLayoutParams.width * 1.2622950819672132);
         this.redpackLayout.setLayoutParams(redBagLayoutParams);
         ViewGroup.LayoutParams adimgLp = this.adIv.getLayoutParams();
-        adimgLp.width = (int)(IntentUtils2.getScreenWidth(this) * 0.7173333333333334);
+        adimgLp.width = (int)(ScreenUtils.getScreenWidth(this) * 0.7173333333333334);
         adimgLp.height = (int)(redBagLayoutParams.width * 0.5390334572490706);
         this.adIv.setLayoutParams(adimgLp);
         this.startGetAnimation();

@@ -42,8 +42,8 @@ import java.util.Locale;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util7.PrefsUtils;
+import app.util7.JsonUtils;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class SplashActivity extends FragmentActivity{
@@ -235,10 +235,10 @@ public abstract class SplashActivity extends FragmentActivity{
         }
 
         //消费一次性的微信登录标记
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+        if (PrefsUtils.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             ServiceHub.getInstance().getSdkConfig().setInitialized(true);
             // Removed right after use so the forced initialized state applies to only one launch.
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+            PrefsUtils.remove(getApplicationContext(), "login_with_wx_once");
         }
 
         // 已初始化时去掉内边距
@@ -287,7 +287,7 @@ public abstract class SplashActivity extends FragmentActivity{
             return;
         }
 
-        boolean isClosed = QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false);
+        boolean isClosed = PrefsUtils.getBoolean(getApplicationContext(), "logout_close_account", false);
         if (isClosed) {
             ToastUtils2.showBottomToast(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin")
@@ -600,7 +600,7 @@ public abstract class SplashActivity extends FragmentActivity{
             if (TextUtils.isEmpty(channel)) return;
             TextView userView = this.findViewById(R.id.tv_user);
             userView.setVisibility(View.VISIBLE);
-            userView.setText(QfqStringUtil.format("【%s + %d】", channel, ConfigFlags.getDisplayNumber()));
+            userView.setText(JsonUtils.format("【%s + %d】", channel, ConfigFlags.getDisplayNumber()));
             // The label disappears 500 ms after it appears.
             userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
         }

@@ -19,7 +19,7 @@ import java.util.List;
 import app.home.fragment.FoodDetailActivity;
 import app.recipe.Recipes;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import display.DisplayUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -67,9 +67,9 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // Both branches set the margin because holders are reused. With only one branch, a
         // recycled first row would keep its 110 dp margin further down the list.
         if (position == 0 || position == 1) {
-            layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 110);
+            layoutParams.topMargin = DisplayUtil.dipToPx(holder.itemView.getContext(), 110);
         } else {
-            layoutParams.topMargin = QfqDensityUtil.dip2px(holder.itemView.getContext(), 15);
+            layoutParams.topMargin = DisplayUtil.dipToPx(holder.itemView.getContext(), 15);
         }
 
         Recipes.ListBean bean = beans.get(position);

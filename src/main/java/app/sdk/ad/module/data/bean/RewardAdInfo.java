@@ -15,6 +15,8 @@ public class RewardAdInfo implements Serializable {
     public String fromUrl;
     //标题
     public String title;
+    // the pack pop-ups' three text lines (PackPopActivity, PackRewardDialog)
+    public String text1, text2, text3;
     //是否有奖励
     public int hasReward;
     //描述

@@ -54,7 +54,7 @@ import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.CoinPullDialog;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.PullDialogActivity;
 import com.example.app.sdk.web.bridge.ObjectWebViewHolder;
 import app.sdk.ad.data.model.PageChrome;
-import sdk.core.data.model.bean.UserBean;
+import app.sdk.ad.data.model.MemberInfo;
 import sdk.core.data.bean.model.info.CardInfo;
 import sdk.core.data.bean.model.info.NativeAdInfo;
 import com.example.app.sdk.model.info.RequestInfo;
@@ -67,7 +67,7 @@ import app.util5.LoadingDrawable;
 import app.ads2.AdSdkManager;
 import app.util7.CacheUtils;
 import app.util7.DeviceUtils3;
-import app.util7.HomeWebView;
+import app.feed.ApiUrls;
 import app.util3.ToastUtils2;
 import app.util7.UsageHelper;
 import app.bridge.BridgeMarker;
@@ -278,7 +278,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
         if (!DeviceUtils3.isNullOrEmpty(temp)) {
             return temp;
         } else {
-            return HomeWebView.getAdHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            return ApiUrls.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -286,7 +286,7 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
         if (SdkFacade.getUserManager().getSession() == null) {
             SdkFacade.getUserManager().refreshSession(new AccountManager.AccountCallback() {
                 @Override
-                public void onSuccess(UserBean info, String error) {
+                public void onSuccess(MemberInfo info, String error) {
                     WebFragment.refreshPage(WebFragment.this);
                 }
 

@@ -37,7 +37,7 @@ import app.bridge.JsMethodInvoker;
 
 import app.bonus.AnalyticsHelper;
 
-import app.util7.CurrentActivity;
+import app.util3.ScreenUtils;
 
 /**
  * Captcha verification dialog
@@ -195,8 +195,8 @@ public class CaptchaDialog extends AppCompatActivity {
     private void resizeLayout() {
         ViewGroup root = findViewById(AppResources.id.root);
         logStep("", -833680905);
-        int edge = CurrentActivity.getScreenWidth(this)
-                - CurrentActivity.pxToDp(this, 60.0F);
+        int edge = ScreenUtils.getScreenWidth(this)
+                - ScreenUtils.px2dp(this, 60.0F);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
             lp = new RelativeLayout.LayoutParams(

@@ -22,7 +22,7 @@ import app.util7.ImageLoader;
 
 import ad.bidding.RefreshHelper;
 
-import util.AdUtils;
+import app.util7.DeviceUtils3;
 
 import ads.api.SdkFacade;
 
@@ -95,7 +95,7 @@ public class CoinPullDialog extends AppCompatActivity {
         coinTv = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
         totalCoinTv = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         videoTipTv = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (AdUtils.hasClipboardMatch()) {
+        if (DeviceUtils3.hasClipboardMatch()) {
             trackEvent(-6693523992449166228L, -916941584, "");
             videoTipTv.setVisibility(View.VISIBLE);
         } else {
@@ -116,7 +116,7 @@ public class CoinPullDialog extends AppCompatActivity {
 
         if (pullInfo.accountInfo != null) {
             trackEvent(-6842155505067581156L, -2086777308, "");
-            if (!AdUtils.isNullOrEmpty(pullInfo.accountInfo.accountDesc)) {
+            if (!DeviceUtils3.isNullOrEmpty(pullInfo.accountInfo.accountDesc)) {
                 totalCoinTv.setText(StringDecoder.decode(new byte[]{},
                         new byte[]{}) + pullInfo.accountInfo.accountDesc);
             } else {
@@ -136,7 +136,7 @@ public class CoinPullDialog extends AppCompatActivity {
         }
 
         NativeAdInfo.Icon icon = pullInfo.icon;
-        if (icon != null && !AdUtils.isNullOrEmpty(icon.iconUrl)) {
+        if (icon != null && !DeviceUtils3.isNullOrEmpty(icon.iconUrl)) {
             try {
                 trackStep(0.43351114537974855, 996226457578740463L);
                 ImageLoader.loadImage(this, coinIv, pullInfo.icon.iconUrl);
@@ -192,7 +192,7 @@ public class CoinPullDialog extends AppCompatActivity {
             }
         }
 
-        if (!AdUtils.isNullOrEmpty(pullInfo.textInfo.preDesc)) {
+        if (!DeviceUtils3.isNullOrEmpty(pullInfo.textInfo.preDesc)) {
             b.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 0.8f)),
                     0, pullInfo.textInfo.preDesc.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

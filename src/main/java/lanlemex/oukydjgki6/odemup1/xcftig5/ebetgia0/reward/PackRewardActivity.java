@@ -17,22 +17,22 @@ import androidx.annotation.Nullable;
 
 import com.example.app.sdk.activity.base.BaseAdActivity;
 import app.sdk.ad.data.model.AdParams;
-import com.example.app.sdk.ad.bean.RewardInfo;
+import app.sdk.ad.module.data.bean.RewardAdInfo;
 import com.example.app.AppResources;
 
 import app.codec.StringDecoder;
 
 import app.util7.CacheUtils;
 import app.util7.AdDispatcher;
-import app.util7.CurrentActivity;
-import util.DeviceUtils;
+import app.util3.ScreenUtils;
+import app.util7.DeviceUtils3;
 
 public abstract class PackRewardActivity extends BaseAdActivity implements View.OnClickListener {
 
 
     public TextView rewardTv;
     public ImageView closeIv;
-    public RewardInfo rewardInfo;
+    public RewardAdInfo rewardInfo;
     public RelativeLayout rewardAdContainer;
 
 
@@ -101,14 +101,14 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
     }
 
     private void loadRewardInfo() {
-        rewardInfo = (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = (RewardAdInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stepCode(352873081, 8240865148578680986L, 7777340774608930139L, "");
 
         if (rewardInfo == null) {
             finish();
             return;
         }
-        if (!DeviceUtils.isNullOrEmpty(rewardInfo.fromUrl)) {
+        if (!DeviceUtils3.isNullOrEmpty(rewardInfo.fromUrl)) {
             sourceUrl = CacheUtils.getCachedValue(rewardInfo.fromUrl);
         }
         stepCode(-2066182430, -4287514731272761868L, -5080212491516554707L, "");
@@ -176,12 +176,12 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             stepCode(-218836464, 6551773762108956479L, -1701916538519083467L, "");
 
             String closeAction = null;
-            if (rewardInfo.closeButton != null && !DeviceUtils.isNullOrEmpty(rewardInfo.closeButton.data)) {
+            if (rewardInfo.closeButton != null && !DeviceUtils3.isNullOrEmpty(rewardInfo.closeButton.data)) {
                 closeAction = rewardInfo.closeButton.data;
             }
             stepCode(1010937472, -3318684001867887595L, 8098342540918527835L, "");
 
-            if (!DeviceUtils.isNullOrEmpty(closeAction)) {
+            if (!DeviceUtils3.isNullOrEmpty(closeAction)) {
                 if (closeAction.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stepCode(-337895275, 6649368808308274691L, 5614061065964692363L, "");
 
@@ -257,17 +257,17 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
         videoDrawable.setBounds(
                 0,
-                CurrentActivity.dpToPx(getBaseContext(), 1),
-                CurrentActivity.dpToPx(getBaseContext(), 18),
-                CurrentActivity.dpToPx(getBaseContext(), 18)
+                ScreenUtils.dp2px(getBaseContext(), 1),
+                ScreenUtils.dp2px(getBaseContext(), 18),
+                ScreenUtils.dp2px(getBaseContext(), 18)
         );
         targetTv.setCompoundDrawables(videoDrawable, null, null, null);
-        targetTv.setCompoundDrawablePadding(CurrentActivity.dpToPx(getBaseContext(), 8));
+        targetTv.setCompoundDrawablePadding(ScreenUtils.dp2px(getBaseContext(), 8));
     }
 
     @Override
     public void showCloseButton() {
-        if (!DeviceUtils.hasClipboardMatch()) {
+        if (!DeviceUtils3.hasClipboardMatch()) {
             stepCode(-2055458696, 4463864355266453394L, 8306595808108569112L, "");
 
             closeIv.setVisibility(View.VISIBLE);
@@ -295,7 +295,7 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
             rewardTv.setText(spannable);
             stepCode(-541996204, -4438985504633874432L, -2630910279580626566L, "");
 
-            int px = CurrentActivity.dpToPx(this, adWidthDp);
+            int px = ScreenUtils.dp2px(this, adWidthDp);
             adRequest = new AdParams.Builder()
                     .adCode(rewardInfo.adCode)
                     .adViewAcceptedSize(px, 0)
@@ -304,17 +304,17 @@ public abstract class PackRewardActivity extends BaseAdActivity implements View.
 
             adInfo = AdDispatcher.getAd(adRequest.getAdCode(), 0);
 
-            if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
+            if (adInfo == null || DeviceUtils3.isNullOrEmpty(adInfo.getAdId())) {
                 stepCode(1695495273, -1540881117192270891L, -3404480086193172120L, "");
                 return;
             }
-            if (!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
+            if (!DeviceUtils3.isNullOrEmpty(adInfo.getChannel())) {
                 adChannel = AdDispatcher.pickStyle(rewardInfo.adCode, adInfo.getChannel());
             }
             stepCode(-1513813571, 6926633322938615385L, -6066779403045805074L, "");
 
             RelativeLayout.LayoutParams adParams = (RelativeLayout.LayoutParams) rewardAdContainer.getLayoutParams();
-            adParams.width = CurrentActivity.dpToPx(this, adWidthDp);
+            adParams.width = ScreenUtils.dp2px(this, adWidthDp);
             loadAd(rewardAdContainer);
         }
         stepCode(-242513818, -8859592924561630864L, -8946672448979331045L, "");

@@ -1,0 +1,35 @@
+package com.haocaidot.happy;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import appserver.AppServer;
+
+/** Job C-J3: after the vivo login at the start, vivo is asked for the account's user info with the login's open token. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = VivoPhoneApp.class)
+public class VivoUserInfoTest {
+    private final AppDriver driver = new AppDriver();
+
+    @After
+    public void stop() {
+        AppServer.stop();
+        VivoPhoneApp.stopVivoHosts();
+        VivoPhoneApp.clearProxy();
+    }
+
+    @Test
+    public void loginAsksVivoForTheUserInfoWithItsOpenToken() throws Exception {
+        VivoPhoneApp.vivoHosts("{\"retcode\":0,\"data\":{\"openid\":\"oid42\"}}");
+        VivoAccountTest.signedInVivoAccount();
+        VivoAccountTest.startAndAgree(driver);
+        String call = "/joint-account.vivo.com.cn/cp/user/auth opentoken=tok42";
+        VivoAccountTest.until(driver, () -> VivoPhoneApp.vivoCalls.contains(call));
+        assertTrue(VivoPhoneApp.vivoCalls.toString(), VivoPhoneApp.vivoCalls.contains(call));
+    }
+}
