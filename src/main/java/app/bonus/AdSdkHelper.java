@@ -20,7 +20,7 @@ import app.sdk.ad.data.model.AdConfigBean;
 import app.util3.AdCacheUtil;
 import app.util3.ScreenUtils;
 import app.util7.AdDispatcher;
-import app.sdk.ad.data.model.WebPageParams;
+import app.sdk.core.AppContext;
 import com.example.app.sdk.activity.BrowserActivity;
 import app.util7.DeviceUtils3;
 import app.sdk.ad.module.data.bean.RewardAdInfo;
@@ -201,12 +201,21 @@ public class AdSdkHelper {
         DeviceUtils3.setStatusBarStyle(activity, transparent, color, lightStatusBar);
     }
 
-    /** Opens a web page (url) in the SDK's browser. */
+    /**
+     * Opens a web page (url) in the app's in-app page (AppContext.getHomeClass()), with its page
+     * config (toolbar, status bar, buttons) under the keys the page reads.
+     */
     public static void reportStat(int type, String url, String pageConfig, Activity activity) {
         if (activity == null || url == null) {
             return;
         }
-        BrowserActivity.startActivity(activity, new WebPageParams.Builder().url(url).build());
+        Class page = AppContext.instance == null ? null : AppContext.instance.getHomeClass();
+        Intent intent = new Intent(activity, page == null ? BrowserActivity.class : page);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        // The name WebPageNavigator's openers write the url under; the float button reads it.
+        intent.putExtra("ext_webView_from_url", url);
+        activity.startActivity(intent);
     }
 
     /** Today's count of shown ads of a type. */

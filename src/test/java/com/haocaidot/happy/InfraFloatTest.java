@@ -2,11 +2,11 @@ package com.haocaidot.happy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads2.AdSdkManager;
 import app.main.MainActivity;
 import appserver.AppServer;
-import com.example.app.sdk.activity.BrowserActivity;
+import app.web.fragment.WebPageFragment;
 import app.module.main.widget.floating.FloatWindow;
 
 /** E-J8: after the SDK has started, the first ad click puts the float button on the screen. */
@@ -60,8 +60,9 @@ public class InfraFloatTest {
         FloatWindow button = floatView(home);
         assertNotNull(button);
         tap(button);
-        Intent page = shadowOf(home).getNextStartedActivity();
-        assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
-        assertTrue(String.valueOf(page.getExtras()).contains("page/help/feedbacklist"));
+        Activity page = driver.run(Duration.ofSeconds(2));
+        assertTrue(page instanceof WebPageFragment);
+        assertTrue(shadowOf(((WebPageFragment) page).getCurrentWebView()).getLastLoadedUrl().endsWith("page/help/feedbacklist"));
+        assertNull(floatView(page)); // not over the feedback page itself
     }
 }

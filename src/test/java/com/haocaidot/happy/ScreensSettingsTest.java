@@ -3,6 +3,7 @@ package com.haocaidot.happy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.client.core.settings.PermissionActivity;
+import app.feed.ApiUrls;
+import app.web.fragment.WebPageFragment;
 import app.update.UpdateDialog;
 import appserver.AppServer;
 
@@ -56,5 +59,16 @@ public class ScreensSettingsTest {
         Activity permissions = driver.run(Duration.ofSeconds(1));
         assertTrue(permissions instanceof PermissionActivity);
         assertTrue(AppDriver.screenText(permissions).contains("暂无权限"));
+        permissions.onBackPressed();
+        assertEquals(home, driver.run(Duration.ofSeconds(1)));
+
+        // A row's in-app page opens its url (A-J16), and back returns to settings.
+        ScreensHome.click(home, "联系客服");
+        Activity page = driver.run(Duration.ofSeconds(2));
+        assertTrue(page instanceof WebPageFragment);
+        assertEquals(ApiUrls.getBaseUrl() + "page/help/feedbacklist",
+                shadowOf(((WebPageFragment) page).getCurrentWebView()).getLastLoadedUrl());
+        page.onBackPressed();
+        assertEquals(home, driver.run(Duration.ofSeconds(1)));
     }
 }

@@ -38,6 +38,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,7 +164,11 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             initialUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils3.isNullOrEmpty(bridgeData)) {
-            pageConfig = new Gson().fromJson(bridgeData, PageChrome.class);
+            try {
+                pageConfig = new Gson().fromJson(bridgeData, PageChrome.class);
+            } catch (JsonSyntaxException notPageConfig) {
+                // Both extras' hidden keys read "", so this one may hold the url: no page config.
+            }
         }
     }
 
