@@ -168,6 +168,15 @@ public class AdSdkManager {
         setupSdk();
     }
 
+    /**
+     * The outside ad platforms start from the server config: the config request under way starts
+     * them (startInit) as it answers, so here they are not started a second time; callback, if
+     * any, hears that result with the other listeners.
+     */
+    public void initWithCallback(Application app, InitCallback callback) {
+        addListener(callback);
+    }
+
     private synchronized void addListener(InitCallback listener) {
         if (listener != null) {
             if (!listeners.contains(listener)) {
@@ -198,7 +207,8 @@ public class AdSdkManager {
 
     private void loadConfigAndInit() {
         requestConfig(readOaid());
-        // 外部广告平台在配置到达后由 startInit() 初始化
+        //初始化外部广告平台
+        SdkFacade.getInstance().initWithCallback(application, null);
     }
 
     public String readOaid() {

@@ -150,12 +150,12 @@ public class CalendarHelper {
         // At least one matching event row means true; a null cursor counts as no match.
         Cursor cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         placeholder();
-        if (cursor == null) {
+        if (cursor == null || cursor.getCount() == 0) {
             return false;
         }
-        boolean exists = cursor.getCount() > 0;
+
         cursor.close();
-        return exists;
+        return true;
     }
 
 

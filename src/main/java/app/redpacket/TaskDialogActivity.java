@@ -604,6 +604,5 @@ public class TaskDialogActivity extends BaseActivity {
         placeholderFraction(5073816582028667819L);
         // The click listener is attached last, after the task data and adapter are ready.
         QfqFunctionUtil.setClickEvent(toggleView, () -> onToggleClicked());
-        QfqFunctionUtil.setClickEvent(backButton, this::finish);
     }
 }

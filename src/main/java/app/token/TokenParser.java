@@ -23,7 +23,7 @@ public class TokenParser {
 				return info;
 			}
 			// The 18 bytes split into 14 signed bytes followed by a 4-byte signature.
-			if (tokenBytes != null && tokenBytes.length == 18) {
+			if (tokenBytes.length == 18) {
 				byte[] infoBytes = new byte[14];
 				byte[] timeBytes = new byte[4];
 				byte[] signBytes = new byte[4];

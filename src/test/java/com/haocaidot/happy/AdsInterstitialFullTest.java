@@ -13,12 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.api.AdManager2;
+import ads.api.SdkFacade;
 import app.ads3.AdRequestConfig;
 import app.core.ad.helper.AdLoaderHelper;
 import appserver.AppServer;
 import vch.qqf.common.ad.listen.IAdCallback;
 
-/** Job B-J5: an interstitial-full ad (type 7) asked for from the home screen shows and closes. */
+/**
+ * Job B-J11: an ad preloaded through the SDK's ad manager reports it is loaded. Job B-J5: an
+ * interstitial-full ad (type 7) asked for from the home screen shows and closes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsInterstitialFullTest {
     private final AppDriver driver = new AppDriver();
@@ -44,8 +49,16 @@ public class AdsInterstitialFullTest {
     }
 
     @Test
-    public void interstitialFullShowsAndCloses() {
+    public void preloadedInterstitialFullShowsAndCloses() {
         AppServer.start();
-        assertEquals("[shown, closed true]", show(ScreensHome.open(driver), driver).toString());
+        Activity home = ScreensHome.open(driver);
+        List<String> events = new ArrayList<>();
+        SdkFacade.getConfig().createConfig(home).loadNative("home_interaction_full", new AdManager2.AdLoadListener() {
+            @Override public void onSuccess() { events.add("preloaded"); }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+        });
+        driver.run(Duration.ofSeconds(2));
+        assertEquals("[preloaded]", events.toString());
+        assertEquals("[shown, closed true]", show(home, driver).toString());
     }
 }

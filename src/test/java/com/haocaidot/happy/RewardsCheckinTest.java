@@ -12,12 +12,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.api.SdkFacade;
 import app.client.core.ui.CheckinActivity2;
 import app.feed.UserCenterManager;
 import app.module.main.dialog.RewardDialogActivity;
 import appserver.AppServer;
 
-/** D-J1: the home screen offers the 7-day check-in; a plain check-in is recorded and its coins shown. */
+/**
+ * D-J1: the home screen offers the 7-day check-in; a plain check-in is recorded and its coins shown.
+ * B-J16: the start logs the ad SDK's account in, and the check-in's coins reach that session too.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinTest {
     private final AppDriver driver = new AppDriver();
@@ -34,10 +38,12 @@ public class RewardsCheckinTest {
         Activity page = RewardsApp.home(driver);
         assertTrue(page instanceof CheckinActivity2);
         assertTrue(AppDriver.screenText(page).contains("普通签到(50金币)"));
+        assertEquals("10001", SdkFacade.getUserManager().getSession().getId());
         RewardsApp.click(driver, "btn_normal");
         Activity dialog = driver.run(Duration.ofSeconds(3));
         assertTrue(dialog instanceof RewardDialogActivity);
         assertTrue(AppDriver.screenText(dialog).contains("+50金币"));
         assertEquals(50, UserCenterManager.getInstance().getCoin());
+        assertEquals(50, SdkFacade.getUserManager().getSession().getCoin());
     }
 }

@@ -15,7 +15,10 @@ import app.client.core.ui.NewcomerRewardActivity;
 import app.module.main.dialog.RewardDialogActivity;
 import appserver.AppServer;
 
-/** D-J2: a new user's home opens the newcomer reward; claiming it hands the reward to the home screen. */
+/**
+ * D-J2: a new user's home opens the newcomer reward; claiming it hands the reward to the home
+ * screen, which shows it in the reward result dialog (A-J17).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsNewcomerTest {
     private final AppDriver driver = new AppDriver();

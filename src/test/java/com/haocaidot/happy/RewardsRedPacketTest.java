@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -18,7 +19,10 @@ import app.redpacket.RedPacketResultDialog;
 import app.redpacket.RedPacketRewardActivity;
 import appserver.AppServer;
 
-/** D-J3: the red packet tab opens a packet; declining the video still pays the least award, shown as +N. */
+/**
+ * A-J13 / D-J3: the red packet tab shows today's count and opens a packet; declining the video
+ * still pays the least award, shown as +N.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsRedPacketTest {
     private final AppDriver driver = new AppDriver();
@@ -38,6 +42,9 @@ public class RewardsRedPacketTest {
         assertTrue(home instanceof MainActivity);
         RewardsApp.clickText(home.getWindow().getDecorView(), "红包");
         driver.run(Duration.ofSeconds(3));
+        // tv_remain is shown once the click guide has been seen
+        TextView remain = home.findViewById(R.id.tv_remain);
+        assertEquals("剩余红包10个红包", remain.getText().toString());
         RewardsApp.click(driver, "rl_open_redPacket");
         assertTrue(driver.run(Duration.ofSeconds(2)) instanceof RedPacketRewardActivity);
         RewardsApp.click(driver, "tv_refuse");

@@ -1,12 +1,18 @@
 package com.haocaidot.happy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,10 +20,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.pay3.PayOrder;
 import app.pay3.PaySdkFacade;
+import app.union.web.CookieShareManager;
+import app.util2.CookieEncryptUtil;
 import app.union.web.WebManager;
 import app.webview.WebActivity;
 import appserver.AppServer;
@@ -25,7 +34,8 @@ import appserver.AppServer;
 /**
  * A-J20: the vivo union web page (the cashier on pay.vivo.com.cn) gets the AppWebClient bridge; a
  * vivo account the player signs in with on the page becomes the app's account, the page closes
- * and the order reports unpaid.
+ * and the order reports unpaid. E-J17: that account is kept as the last account, its cookies in a
+ * file under its openId, encrypted, that gives them back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
@@ -46,7 +56,7 @@ public class ScreensVivoWebTest {
     }
 
     @Test
-    public void anAccountSignedInOnTheVivoPageBecomesTheAppsAccount() {
+    public void anAccountSignedInOnTheVivoPageBecomesTheAppsAccount() throws Exception {
         VivoAccountTest.signedInVivoAccount();
         Activity home = VivoAccountTest.startAndAgree(driver);
         List<Integer> results = new ArrayList<>();
@@ -59,8 +69,13 @@ public class ScreensVivoWebTest {
         CookieManager.getInstance().setCookie(".vivo.com.cn", "vivo_account_cookie_iqoo_openid=oid9");
         CookieManager.getInstance().setCookie(".vivo.com.cn", "vvf_opentoken=tok9");
         ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(".vivo.com.cn");
-        VivoAccountTest.until(driver, () -> !results.isEmpty());
+        Context app = RuntimeEnvironment.getApplication();
+        VivoAccountTest.until(driver, () -> !results.isEmpty() && "oid9".equals(CookieShareManager.getInstance(app).getOpenId()));
         assertEquals("oid9", WebManager.getInstance().getUserInfo().getOpenId());
         assertEquals(List.of(-1), results);
+        assertEquals("oid9", CookieShareManager.getInstance(app).getOpenId());
+        String stored = new String(Files.readAllBytes(new File(app.getFilesDir(), "oid9").toPath()), StandardCharsets.ISO_8859_1);
+        assertFalse(stored.contains("tok9"));
+        assertTrue(CookieEncryptUtil.decryptFromFile(app, "oid9").contains("vvf_opentoken=tok9"));
     }
 }

@@ -2,6 +2,8 @@ package com.haocaidot.happy;
 
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.Predicate;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +12,11 @@ import org.robolectric.annotation.Config;
 
 import appserver.AppServer;
 
-/** Job C-J3: after the vivo login at the start, vivo is asked for the account's user info with the login's open token. */
+/**
+ * Job C-J3: after the vivo login at the start, vivo is asked for the account's user info with the
+ * login's open token. C-J20: the vivo layer's events leave the app: the purchase check's start
+ * (event 300) reaches the report host with the app's fields.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoUserInfoTest {
@@ -24,12 +30,16 @@ public class VivoUserInfoTest {
     }
 
     @Test
-    public void loginAsksVivoForTheUserInfoWithItsOpenToken() throws Exception {
+    public void loginAsksVivoForTheUserInfoAndTheCheckStartIsReported() throws Exception {
         VivoPhoneApp.vivoHosts("{\"retcode\":0,\"data\":{\"openid\":\"oid42\"}}");
         VivoAccountTest.signedInVivoAccount();
         VivoAccountTest.startAndAgree(driver);
         String call = "/joint-account.vivo.com.cn/cp/user/auth opentoken=tok42";
-        VivoAccountTest.until(driver, () -> VivoPhoneApp.vivoCalls.contains(call));
+        Predicate<String> checkStart = c -> c.startsWith("/joint.example/report/event ") && c.contains("key=300")
+                && c.contains("packageName=com.haocaidot.happy");
+        VivoAccountTest.until(driver, () -> VivoPhoneApp.vivoCalls.contains(call)
+                && VivoPhoneApp.vivoCalls.stream().anyMatch(checkStart));
         assertTrue(VivoPhoneApp.vivoCalls.toString(), VivoPhoneApp.vivoCalls.contains(call));
+        assertTrue(VivoPhoneApp.vivoCalls.toString(), VivoPhoneApp.vivoCalls.stream().anyMatch(checkStart));
     }
 }

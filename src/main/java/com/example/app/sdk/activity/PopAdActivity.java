@@ -143,9 +143,6 @@ public class PopAdActivity extends AppCompatActivity {
         setContentView(AppResources.layout.qfq_activity_pop_ad);
         isPortrait();
         readIntent();
-        if (isFinishing()) {
-            return;
-        }
 
         bindViews();
         initAdLayout();
