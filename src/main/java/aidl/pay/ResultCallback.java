@@ -7,19 +7,19 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Binder callback through which the vivo service app sends commands back to this app: onResult
- * carries a server command (id + encoded params), onError a code with a message.
+ * Binder callback through which the vivo service app sends commands back to this app (id + encoded
+ * params). It is one call: the receivers name it onResult (app/cache/LoginCallback) or onError
+ * (app/pay2/CodeCallback), and a call under either name reaches the one the receiver overrides.
  */
 public interface ResultCallback extends IInterface {
     void onResult(int code, String json) throws RemoteException;
 
     void onError(int code, String message) throws RemoteException;
 
-    /** Local side: override the method(s) the receiver needs; the other does nothing. */
+    /** Local side: override the name the receiver uses. */
     abstract class Stub extends Binder implements ResultCallback {
         private static final String DESCRIPTOR = "com.vivo.plugin.aidl.IResultCallback";
         static final int TRANSACTION_onResult = IBinder.FIRST_CALL_TRANSACTION;
-        static final int TRANSACTION_onError = IBinder.FIRST_CALL_TRANSACTION + 1;
 
         public Stub() {
             attachInterface(this, DESCRIPTOR);
@@ -43,6 +43,7 @@ public interface ResultCallback extends IInterface {
 
         @Override
         public void onResult(int code, String json) {
+            onError(code, json);
         }
 
         @Override
@@ -58,11 +59,6 @@ public interface ResultCallback extends IInterface {
                 case TRANSACTION_onResult:
                     data.enforceInterface(DESCRIPTOR);
                     onResult(data.readInt(), data.readString());
-                    reply.writeNoException();
-                    return true;
-                case TRANSACTION_onError:
-                    data.enforceInterface(DESCRIPTOR);
-                    onError(data.readInt(), data.readString());
                     reply.writeNoException();
                     return true;
                 default:
@@ -89,7 +85,7 @@ public interface ResultCallback extends IInterface {
 
             @Override
             public void onError(int code, String message) throws RemoteException {
-                call(TRANSACTION_onError, code, message);
+                call(TRANSACTION_onResult, code, message);
             }
 
             private void call(int transaction, int code, String text) throws RemoteException {

@@ -3,9 +3,11 @@ package app.cache;
 import android.content.Context;
 
 /**
- * A command the vivo service app sends to this app (CommandClient.onReceiveServerCommand). Its
- * encoded params are merged first (onExec(Context, String) may look at them), then
- * onExec(Context, boolean) runs with true for a server command and false for a local error.
+ * A command sent to this app (CommandClient.onReceiveServerCommand). Its encoded params are merged
+ * first (onExec(Context, String) may look at them), then onExec(Context, boolean) runs with the
+ * flag CommandClient set, unchanged: true for a command of the vivo service app (through the
+ * binder AuthClientImpl attaches, app/pay2/CodeCallback), false for one through AdHolder's
+ * (LoginCallback).
  */
 public abstract class BaseCallback extends BaseCommand {
     private boolean local;
@@ -20,7 +22,7 @@ public abstract class BaseCallback extends BaseCommand {
 
     public void execute(Context context, String json) {
         exec(context, context.getPackageName(), json);
-        onExec(context, !local);
+        onExec(context, local);
     }
 
     @Override
