@@ -556,6 +556,12 @@ public class AccountManager {
             return;
         }
         policyInstall(m);
+        if (!m.policy.canLogin(activity)) {
+            // as AuthTask2 refuses its jump: with no vivo service app the login can't be shown, so
+            // it ends cancelled (posted, after the login's callback is registered)
+            m.post(() -> m.cancelLogin("0"));
+            return;
+        }
         HashMap<String, String> params = new HashMap<>();
         params.put("appId", m.appId);
         CommandClient.getInstance().sendCommandToServer(activity.getPackageName(), new JumpTask(activity, 1, params));
