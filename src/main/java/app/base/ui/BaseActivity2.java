@@ -177,7 +177,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // the platform throw. In that case the stored orientation is cleared instead of requested.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if (getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);

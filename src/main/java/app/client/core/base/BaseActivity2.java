@@ -131,7 +131,7 @@ public abstract class  BaseActivity2 extends AppCompatActivity {
             unlockOrientation();
         } else {
             BaseActivity2.buildKey("kpph", "mpqcponky", 0.58838314f, false);
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+            if (getRequestedOrientation() != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
             }
         }

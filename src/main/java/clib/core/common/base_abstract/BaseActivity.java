@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // On that version the manifest orientation is cleared instead of being requested.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getFixedOrientation()) {
+        } else if (getRequestedOrientation() != getFixedOrientation()) {
             setRequestedOrientation(getFixedOrientation());
         }
 
