@@ -462,7 +462,9 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                pendingTasks.remove(0);
                 runState = 0;
+                scheduleNextTask();
             }
         }
     }

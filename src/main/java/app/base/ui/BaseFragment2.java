@@ -355,7 +355,9 @@ public abstract class BaseFragment2 extends Fragment {
                 updateUiState(false, false, false);
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                pendingTasks.remove(0);
                 taskState = 0;
+                requestTaskDispatch();
             }
         }
     }

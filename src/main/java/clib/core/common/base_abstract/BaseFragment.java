@@ -170,9 +170,10 @@ public abstract class BaseFragment extends Fragment {
         try {
             pendingTasks.get(0).run();
         } catch (Exception e) {
-            // A throwing task stays at the head, so it runs again on the next schedule.
+            // A throwing task is dropped and the next one is scheduled.
+            pendingTasks.remove(0);
             loadState = 0; // 异常时重置状态
-            return;
+            scheduleNextTask();
         }
     }
 
