@@ -25,6 +25,11 @@ public abstract class BaseCallback extends BaseCommand {
         onExec(context, local);
     }
 
+    public void execute(Context context, String json, boolean local) {
+        setLocal(local);
+        execute(context, json);
+    }
+
     @Override
     public void onExec(Context context, String clientPkgName) {
     }

@@ -26,7 +26,7 @@ public class DelayedCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        this.command.onExec(CommandClient.getContext(this.owner), this.success);
+        this.command.execute(CommandClient.getContext(this.owner), this.from, this.success);
         logDelay(0.15002104320993181d);
     }
 }
