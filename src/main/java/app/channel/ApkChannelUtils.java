@@ -88,7 +88,7 @@ public class ApkChannelUtils {
     /**
      * @param apkFile     apk 文件
      * @param channelInfo 渠道信息
-     * @return 不是 ApkChecksumRequest 时返回 null，否则返回跳过填充和渠道信息后计算的校验值
+     * @return 不是 ApkChecksumRequest 或读取失败时返回 null，否则返回跳过填充和渠道信息后计算的校验值
      */
     public static Long computeChecksum(final File apkFile, final ChannelInfo channelInfo) {
         if (!(channelInfo instanceof ApkChecksumRequest)) {
@@ -122,6 +122,7 @@ public class ApkChannelUtils {
         } catch (Exception e) {
 
             e.printStackTrace();
+            return null;
         }
         //在上面的计算中，已经计算了两个上下两个部分的摘要
         //取摘要十六进制的第8到24位，前后两半相加后保留低32位
