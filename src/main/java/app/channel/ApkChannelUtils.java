@@ -126,7 +126,7 @@ public class ApkChannelUtils {
         }
         //在上面的计算中，已经计算了两个上下两个部分的摘要
         //取摘要十六进制的第8到24位，前后两半相加后保留低32位
-        final String digetString = new BigInteger(1, ms.digest()).toString(16);
+        final String digetString = String.format("%032x", new BigInteger(1, ms.digest()));
         // Hex digits 8 to 23 are used; the first 8 build high and the last 8 build low.
         final String mapToLong = digetString.substring(8, 24);
 

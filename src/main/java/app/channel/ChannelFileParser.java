@@ -123,7 +123,7 @@ public class ChannelFileParser {
             // are summed and kept to 32 bits. For example, "ffffffff" plus "00000002" is
             // 0x100000001, which masks to 1.
             BigInteger bigInteger = new BigInteger(1, instance.digest());
-            String toString = bigInteger.toString(16).substring(8, 24);
+            String toString = String.format("%032x", bigInteger).substring(8, 24);
             long j = 0;
             long j2 = 0;
             for (int i = 0; i < 8; i++) {
