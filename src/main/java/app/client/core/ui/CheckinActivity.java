@@ -127,7 +127,8 @@ public class CheckinActivity extends AppCompatActivity {
                     end = coinNum.length() + 2;
                     CheckinActivity.this.getTimeout(0.5221308f, 0.3861807f);
                 } catch (Exception e) {
-                    // no coin entry for this day: the span keeps its default end
+                    // no coin entry for this day: fall back to the default text and end
+                    stringBuilder.append("最高1元");
                 }
 
             } else {
