@@ -238,7 +238,7 @@ public class CheckinActivity2 extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckinRunnable);
             }
             autoCheckinRunnable = this::onAutoCheckin;
-            // onAutoCheckin checks only the countdown, not the remaining count.
+            // onAutoCheckin checks both the countdown and the remaining count.
             handler.postDelayed(autoCheckinRunnable, 5000L);
         }
 
@@ -577,7 +577,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     }
 
     private void onAutoCheckin() {
-        if (checkinData.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportCheckinEvent(0, "红包签到点击");
             startCheckInPacket();
         } else {
@@ -745,8 +745,8 @@ public class CheckinActivity2 extends AppCompatActivity {
                     if (null != data) {
                         int coinToAdd = data.optInt("coin");
                         JSONObject mutiple = data.optJSONObject("mutiple");
-                        int multipleCount = mutiple.optInt("mutiple"); // 倍率
-                        String multipleKey = mutiple.optString("key"); // 翻倍key
+                        int multipleCount = mutiple != null ? mutiple.optInt("mutiple") : 0; // 倍率
+                        String multipleKey = mutiple != null ? mutiple.optString("key") : ""; // 翻倍key
                         reportCheckinEvent(coinToAdd, "签到成功");
 
                         RewardDialogActivity.start(activityRef.get(), new RewardPopupInfo()
