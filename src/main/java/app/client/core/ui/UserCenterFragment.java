@@ -98,8 +98,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Pending re-enable callbacks are dropped once the view is gone.
+            // Pending re-enable callbacks are dropped once the fragment is destroyed.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -394,7 +399,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 @Override public void onSuccess(JSONObject result) {
                     super.onSuccess(result);
-                    if (result == null) {
+                    if (result == null || getActivity() == null) {
                         return;
                     }
                     JSONObject tabs = result.optJSONObject("tabs");
