@@ -39,7 +39,7 @@ public final class Util {
 
   /**
    * Writes each byte as two lowercase hex digits, high nibble first: 0xA5 becomes "a5". The
-   * returned string spans the whole buffer.
+   * returned string spans only the digits written for the input.
    */
   @NonNull
   private static String bytesToHex(@NonNull byte[] sha256, @NonNull char[] buf) {
@@ -48,7 +48,7 @@ public final class Util {
       buf[j * 2] = HEX_DIGITS[v >>> 4];
       buf[j * 2 + 1] = HEX_DIGITS[v & 0xF];
     }
-    return new String(buf);
+    return new String(buf, 0, sha256.length * 2);
   }
 
   /**
@@ -132,7 +132,7 @@ public final class Util {
   public static String toHexString(@NonNull byte[] b) {
     // Concurrent calls are serialized because they all write into the same buffer.
     synchronized (hexBuffer) {
-      return bytesToHex(b, hexBuffer);
+      return bytesToHex(b, b.length * 2 <= hexBuffer.length ? hexBuffer : new char[b.length * 2]);
     }
   }
 
