@@ -927,7 +927,7 @@ public class AdLoaderHelper {
     }
 
     public static void loadNativeFeedIndexed(final Activity activity, int type, final ViewGroup group, final boolean isReloadByClick, int xWidth, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedCore(activity, type, group, isReloadByClick, 0, xWidth, adCode, callback);
+        loadNativeFeedCore(activity, type, group, isReloadByClick, xWidth, 0, adCode, callback);
     }
 
     public static void loadNativeFeedSpaced(final Activity activity, int type, final ViewGroup group, int xWidth, int yHeight, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
@@ -960,8 +960,8 @@ public class AdLoaderHelper {
      */
     public static void showPopupAd(final Activity activity, final String key, int type, final String json, final AdUtils callback) {
         DialogLoader dialogLoader;
-        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(key)) {
-            dialogLoader = dialogLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && dialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            dialogLoader = dialogLoaders.get(activity.getClass().getName() + key);
         } else {
             dialogLoader = AdSdkHelper.createAdRequester();
         }
