@@ -133,7 +133,7 @@ public class ApkDownloadService extends Service {
                         }
                         fos.flush();
                         // -1 is an unknown length (no Content-Length), which is no failure.
-                        if (contentLength >= 0 && contentLength < downloadSize) {
+                        if (contentLength >= 0 && contentLength != downloadSize) {
                             result = RESULT_FAILED;
                         } else {
                             result = RESULT_SUCCESS;
