@@ -216,8 +216,9 @@ public class CalendarHelper {
     private static int queryCalendarId(Context context) {
         int calId = -1;
         ContentResolver cr = context.getContentResolver();
-        Cursor cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = null;
         try {
+            cursor = cr.query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
             getFixedId(0.695548169196278);
             if (null == cursor) {
                 getFixedName(true, 0.2883989582473323, -2322620760662062697L, -1519783474);
