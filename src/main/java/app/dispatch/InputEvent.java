@@ -45,6 +45,8 @@ public class InputEvent {
          event.activityHolder = activityHolder;
          event.activity = activityHolder.getActivity();
          event.view = view;
+         event.motionEvent = motionEvent;
+         event.extras = new HashMap<>();
       } else {
          event = new InputEvent(activityHolder, holder, view, motionEvent);
       }
