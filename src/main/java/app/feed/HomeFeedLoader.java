@@ -66,7 +66,7 @@ public class HomeFeedLoader {
     }
 
     public void loadCheckinSetting(Activity activity) {
-        if (!ConfigFlags.isFlagSet()) {
+        if (!ConfigFlags.isFlagSet() || !enabled) {
             return;
         }
 
@@ -95,7 +95,7 @@ public class HomeFeedLoader {
     }
 
     public void showCachedFeed(Activity activity) {
-        if (ConfigFlags.isFlagSet()) {
+        if (ConfigFlags.isFlagSet() && enabled) {
             // Both keys default to true when never written, so before any fetchAndShow response
             // the newcomer feed is chosen.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
@@ -107,7 +107,7 @@ public class HomeFeedLoader {
     }
 
     public void fetchAndShow(Activity host, int requestCode) {
-        if (!ConfigFlags.isFlagSet()) {
+        if (!ConfigFlags.isFlagSet() || !enabled) {
             // loadingLiveData true tells observers the flow is finished. It is set on every path
             // that launches no activity.
             UserCenterManager.getInstance().loadingLiveData.setValue(true);
@@ -187,6 +187,7 @@ public class HomeFeedLoader {
                                         intent.putExtra("isLatestData", true);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         host.startActivityForResult(intent, requestCode);
+                                        shouldIntercept = true;
                                     }
                                 }
                             }
