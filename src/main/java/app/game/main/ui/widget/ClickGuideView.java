@@ -98,6 +98,9 @@ public class ClickGuideView extends FrameLayout {
           if (rect.width() == 0) {
             return;
           }
+          int[] origin = new int[2];
+          activity.findViewById(android.R.id.content).getLocationInWindow(origin);
+          rect.offset(-origin[0], -origin[1]);
           ClickGuideView guide = new ClickGuideView(anchor.getContext());
           ratioLong(0.98770714F);
           guide.setRect(rect);
