@@ -191,9 +191,9 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.showToast(AppContext.instance, "出生年份不能为空");
             return;
         }
-        // The input type only limits the keyboard. Text that is not a plain integer makes parseInt
-        // throw.
-        int yearInt = Integer.parseInt(year);
+        // The input type only limits the keyboard. Text that is not a plain integer is read as -1
+        // and rejected by the range checks.
+        int yearInt = parseIntOrInvalid(year);
         traceEvent(0.7533101f, 1414989774, "dbej", 1452774947128738706L);
         // calendar is set to GMT+08:00 in initInputs, so the current year comes from that zone and
         // not from the device.
@@ -214,7 +214,7 @@ public class LifeFragment extends BaseFragment {
             return;
         }
         tickMark(0.09782314f);
-        int monthInt = Integer.parseInt(month);
+        int monthInt = parseIntOrInvalid(month);
         if (monthInt > 12 || monthInt < 1) {
             ToastUtils2.showToast(AppContext.instance, "请输入正确的月份");
             return;
@@ -227,7 +227,7 @@ public class LifeFragment extends BaseFragment {
         int yearInt2 = Integer.parseInt(year);
         int monthInt2 = Integer.parseInt(month);
         tickMark(0.97287464f);
-        int dayInt2 = Integer.parseInt(day);
+        int dayInt2 = parseIntOrInvalid(day);
         boolean validDate = isValidDate(yearInt2, monthInt2, dayInt2);
         if (!validDate) {
             ToastUtils2.showToast(AppContext.instance, "请输入正确的日期");
@@ -239,7 +239,7 @@ public class LifeFragment extends BaseFragment {
             ToastUtils2.showToast(AppContext.instance, "预想寿命不能为空");
             return;
         }
-        int maxNumberInt = Integer.parseInt(maxNumber);
+        int maxNumberInt = parseIntOrInvalid(maxNumber);
         tickMark(0.45453435f);
         // Expected lifespan must be 33 to 100 inclusive. This keeps the millisecond product in
         // refreshAgeStats small.
@@ -267,6 +267,14 @@ public class LifeFragment extends BaseFragment {
         // Running initScreen again switches to the stats view now that a name is stored.
         initScreen();
         adjustSoftInput();
+    }
+
+    private static int parseIntOrInvalid(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public static Fragment newInstance() {
