@@ -160,7 +160,9 @@ public class LoadingPage extends BaseLoadingView {
                     // The overlay is inserted at child index 1, filling the parent (-1 is
                     // MATCH_PARENT). The parent must already have at least one child, or addView
                     // throws.
-                    LoadingPage.this.parentRef.get().addView(LoadingPage.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (LoadingPage.this.loadingView.getParent() == null) {
+                        LoadingPage.this.parentRef.get().addView(LoadingPage.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
 
                 public static double ratioOf(boolean flag, float weight) {
