@@ -2,6 +2,7 @@ package app.main;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -188,7 +189,7 @@ public class MainActivity extends HomeActivity {
             }
         }
         // 设置腾讯web调试开关
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     private String newComerAdCode = "";
