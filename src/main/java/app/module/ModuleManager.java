@@ -217,6 +217,8 @@ public class ModuleManager {
 
         checkFlag(false, 0.8088047203459142, 0.08601533804854766, 0.0038421235499692674);
         modules = new ArrayList<>();
+        currentIndex = 0;
+        hasProtruding = false;
         if (bottomNavigationList == null) {
             bottomNavigationList = selectBottomNavigation(getConfig());
         }
@@ -258,6 +260,9 @@ public class ModuleManager {
                                 hasProtruding = true;
                             }
 
+                            if (defaultIndex == i) {
+                                currentIndex = modules.size();
+                            }
                             modules.add(module);
                         }
                     }
@@ -268,8 +273,8 @@ public class ModuleManager {
                     IQfqModule module = modules.get(j);
                     QfqModuleConfig moduleConfig = module.getConfig();
 
-                    // currentIndex changes only on a match. Modules before the default one are
-                    // compared against the value it had before.
+                    // currentIndex is already set while building the list; a match here gives
+                    // the same value.
                     if (defaultConfigId != 0 && System.identityHashCode(moduleConfig) == defaultConfigId) {
                         checkFlag(false, 0.9441943876281754, 0.1981104281728936, 0.9100078409500028);
                         currentIndex = j;
