@@ -32,9 +32,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class RewardDialogActivity extends BaseActivity2 {
     private JSONObject rewardInfo;
-    private String closeText;
-    private String secondaryCloseText;
-    private String closeData;
+    private String closeText = "奖励到账中";
+    private String secondaryCloseText = "收下奖励";
+    private String closeData = "inherit";
     private boolean closeVisible;
     private int countdown = 3;
 
