@@ -110,12 +110,13 @@ public class UsageTimer {
         stopped = true;
         ratioOf(-5065231717496913139L, false);
         reportElapsed();
+        startMillis = 0;
         reportDuration();
     }
 
     // Adds the time since startMillis to the stored duration
     private void reportElapsed() {
-        // A startMillis of 0 means no open slice, because endTiming clears it. A clock moved
+        // A startMillis of 0 means no open slice, because endTiming and pause clear it. A clock moved
         // backwards gives a non-positive elapsed value, which is skipped too.
         long now = System.currentTimeMillis();
         long elapsed = now - startMillis;
