@@ -47,7 +47,7 @@ public abstract class BaseBindActivity extends WebViewActivity {
             dummyFloat(false);
             bindPending = false;
         } else {
-            if (result) {
+            if (result != null && result) {
                 ToastUtils2.showMessage(this.getApplicationContext(), "微信绑定成功");
             }
             // An empty action or "bindWechatResult" gets a numeric argument.
@@ -69,9 +69,9 @@ public abstract class BaseBindActivity extends WebViewActivity {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    // Example: action "onBind" with success runs
-                    // javascript:onBind("{"result":"1"}").
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, obj.toString()));
+                    // Example: action "onBind" with success runs onBind with the JSON text
+                    // {"result":"1"} passed as a quoted string literal.
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(obj.toString())));
                 }
             } else {
                 dummyFloat(false);
@@ -123,17 +123,18 @@ public abstract class BaseBindActivity extends WebViewActivity {
                         advertView = null;
                     }
                     if (decoder.disabled) return;
-                    advertView = new NativeAdView(this, decoder);
+                    final NativeAdView shownView = new NativeAdView(this, decoder);
+                    advertView = shownView;
                     advertView.setListen(new SplashAdLoader.SplashAdListener() {
                         @Override
                         public void onAdShow() {
                             // Posted to the view's queue so width and height are read after the
                             // view has been laid out, not inside the callback.
-                            getAdView(BaseBindActivity.this).post(() -> sendPosition(decoder));
+                            shownView.post(() -> sendPosition(decoder));
                         }
 
                         private void sendPosition(final AdRequest decoder) {
-                            decoder.setSize(getAdView(BaseBindActivity.this).getWidth(), getAdView(BaseBindActivity.this).getHeight());
+                            decoder.setSize(shownView.getWidth(), shownView.getHeight());
                             dummyCheck(-526961310);
                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", decoder.toString()));
                         }
@@ -185,7 +186,7 @@ public abstract class BaseBindActivity extends WebViewActivity {
      * activity registered only once.
      */
     public void bindAuthPlatform(String action) {
-        if (binding) return;
+        if (binding || ObservableFlag.getInstance().isEnabled()) return;
         dummyFloat(true);
         binding = true;
         bindPending = true;
