@@ -84,7 +84,7 @@ public abstract class BaseBindFragment extends WebFragment {
             dummyLog(251413554934517731L, true);
             bindPending = false;
         } else {
-            if (result) {
+            if (result != null && result) {
                 ToastUtils2.showMessage(getContext(), "微信绑定成功");
             }
             // An empty action or "bindWechatResult" gets 1 or 0. "afterBindAuthPlatform" gets two
@@ -106,8 +106,8 @@ public abstract class BaseBindFragment extends WebFragment {
                         e.printStackTrace();
                     }
                     // Example: action "onBind" with failure runs
-                    // javascript:onBind("{"result":"0"}").
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", action, obj.toString()));
+                    // javascript:onBind("{\"result\":\"0\"}").
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(obj.toString())));
                 }
             } else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));
@@ -131,9 +131,9 @@ public abstract class BaseBindFragment extends WebFragment {
     public void bindAuthPlatform(String action) {
         if (bindRunning) return;
         dummyLog(3163260744008623811L, false);
-        bindRunning = true;
-        bindPending = true;
         if (!ObservableFlag.getInstance().isEnabled()) {
+            bindRunning = true;
+            bindPending = true;
             ObservableFlag.getInstance().stopObserving(this);
             dummyLog(-7558501070314023130L, true);
             ObservableFlag.getInstance().observe(this, success -> onBindResult(action, success));

@@ -250,8 +250,8 @@ public class SplashWebFragment extends BaseBindFragment {
 
         if (!bindingInProgress) {
             getDefaultScale();
-            bindingInProgress = true;
             if (!ObservableFlag.getInstance().isEnabled()) {
+                bindingInProgress = true;
                 ObservableFlag.getInstance().stopObserving(this);
                 ObservableFlag.getInstance().observe(this, aBoolean -> SplashWebFragment.this.onBindResult(callback, aBoolean));
             }
