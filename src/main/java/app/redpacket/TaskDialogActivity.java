@@ -602,6 +602,7 @@ public class TaskDialogActivity extends BaseActivity {
             AdCacheUtil.loadVideo(activityRef.get(), "xinrenlixianjin_reward");
         }
         placeholderFraction(5073816582028667819L);
+        QfqFunctionUtil.setClickEvent(backButton, () -> finish());
         // The click listener is attached last, after the task data and adapter are ready.
         QfqFunctionUtil.setClickEvent(toggleView, () -> onToggleClicked());
     }
