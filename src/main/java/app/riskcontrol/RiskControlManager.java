@@ -383,6 +383,9 @@ public class RiskControlManager implements ServiceHandle {
                                     new byte[]{}), 0);
                             probeFalse();
                             if (count >= limit) {
+                                if (listener != null) {
+                                    listener.onResult(0);
+                                }
                                 return;
                             }
                         }
