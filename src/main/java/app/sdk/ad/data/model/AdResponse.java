@@ -59,10 +59,10 @@ public class AdResponse {
     }
 
     /**
-     * One ad entry. It is an inner class, so each instance holds a reference to an AdResponse.
+     * One ad entry. It is a static nested class, so instances hold no reference to an AdResponse.
      * Setters store values without checks, and width and height carry no stated unit.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
