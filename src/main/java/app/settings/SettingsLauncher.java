@@ -242,7 +242,6 @@ public class SettingsLauncher {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
 
             intent.setData(Uri.parse("package:" + ctx.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivityForResult(intent,20010);
         } catch (Exception e) {
             Log.e("iws", "悬浮球打开权限页失败");
