@@ -78,6 +78,10 @@ public class KeyStoreSocketFactory extends SSLSocketFactory {
 		// with it.
 		final Socket s = sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
 		this.applySslSettings(s);
+		final X509HostnameVerifier verifier = getHostnameVerifier();
+		if (verifier != null) {
+			verifier.verify(host, (SSLSocket) s);
+		}
 		return s;
 	}
 
