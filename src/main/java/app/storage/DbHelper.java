@@ -64,6 +64,7 @@ public class DbHelper extends SQLiteOpenHelper {
         try {
             // A failure setting the journal mode is swallowed so opening still completes.
             cursor = db.rawQuery("PRAGMA journal_mode=DELETE", null);
+            cursor.moveToFirst();
         } catch (Throwable ignored) {
         }
 
