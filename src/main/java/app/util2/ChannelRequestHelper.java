@@ -43,7 +43,7 @@ public class ChannelRequestHelper {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                listener.onIdsAvailable(null);
+                listener.onIdsAvailable(miitIds);
             }
         }, "miit-ids").start();
     }

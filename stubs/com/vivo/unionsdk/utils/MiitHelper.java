@@ -10,7 +10,7 @@ public class MiitHelper {
     }
 
     /** The device ids: vaid, oaid and aaid. */
-    public static class u3169 {
+    public static class u3169 implements IdSupplier {
         private final String vaid;
         private final String oaid;
         private final String aaid;
