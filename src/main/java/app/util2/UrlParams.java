@@ -125,7 +125,7 @@ public class UrlParams {
                 if (!TextUtils.isEmpty(value)) {
                     try {
                         value = URLDecoder.decode(value, "UTF-8");
-                    } catch (UnsupportedEncodingException e) {
+                    } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                         // keep the raw value
                     }
                 }
