@@ -199,7 +199,10 @@ public class DateUtils2 {
 
         noOp();
         start.setTime(selected.getTime());
-        start.add(Calendar.MONTH, -1);
+        // With day 1 the end is already the last day of its month, so the start is in that month.
+        if (day > 1) {
+            start.add(Calendar.MONTH, -1);
+        }
         // If the start month is shorter than `day`, the start moves to the 1st of the following
         // month.
         if (day > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
