@@ -275,8 +275,7 @@ public class FileUtils {
 
         if (context != null && !JsonUtils.isStringEmpty(assetFileName)) {
             content = new StringBuilder();
-            try {
-                final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)));
+            try (final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(assetFileName)))) {
                 String line;
                 while (true) {
                     trace("qupamxmmm", "mxdemqcwo", 3642017342916461096L);
