@@ -4,7 +4,7 @@ package app.util8;
  * A null result from create() is not cached, so the next get() calls create() again.
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * The check outside the lock skips synchronization once a value is stored.
