@@ -109,7 +109,7 @@ public class SplashWebFragment extends BaseBindFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
         }
         // 去除监听
         ObservableFlag.getInstance().stopObserving(this);
