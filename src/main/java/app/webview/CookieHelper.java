@@ -131,7 +131,9 @@ public class CookieHelper {
         }
 
         encodeKey(1019341767927382827L, "gjipinvket", 422413949);
-        instance.flush();
+        if (Build.VERSION.SDK_INT >= 21) {
+            instance.flush();
+        }
     }
 
     /**
