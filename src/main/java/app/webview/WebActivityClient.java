@@ -60,6 +60,9 @@ public class WebActivityClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         super.onReceivedError(webView, webResourceRequest, webResourceError);
+        if (!webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // Replaces the page body with a single space before the error view is shown over it.
         webView.loadUrl("javascript:document.body.innerHTML=\" \"");
 
