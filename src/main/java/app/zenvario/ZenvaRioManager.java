@@ -267,8 +267,8 @@ public class ZenvaRioManager {
                 // Characters 6 to 13 of the 18-character number are stored as the yyyyMMdd
                 // birthday that resolvePlayLimit later reads.
                 MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", cardId.substring(6, 14));
+                tempCardId = cardId;
             }
-            tempCardId = cardId;
         }
         return !TextUtils.isEmpty(tempCardId);
     }
