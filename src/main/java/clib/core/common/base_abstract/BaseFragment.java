@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -154,7 +155,7 @@ public abstract class BaseFragment extends Fragment {
         if (loadState == 0) {
             loadState = 1;
             // The head task starts 300 ms after scheduling.
-            handler.postDelayed(this::runNextTask, 300);
+            handler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 300);
         }
     }
 
@@ -214,7 +215,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void postRemoveFinishedTask() {
         // With the 300 ms start delay, consecutive tasks begin at least 400 ms apart.
-        handler.postDelayed(this::removeFinishedTask, 100);
+        handler.postAtTime(this::removeFinishedTask, this, SystemClock.uptimeMillis() + 100);
     }
 
     //---------------------------------------------------------UI相关------------------------------------------------------------
@@ -302,7 +303,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         // 清理Handler回调
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
 
         super.onDestroy();
