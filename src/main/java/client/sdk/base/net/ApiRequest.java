@@ -306,14 +306,14 @@ public class ApiRequest {
         /**
          * "statuscode" takes precedence over the configured status key. For the configured key,
          * the error text comes from "msg", then "message", else "". A JSONException here, such as
-         * a non-numeric status, is swallowed and the response proceeds as successful.
+         * a non-numeric status, is reported as a QfqHttpException.
          */
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has("statuscode")) {
                     checkpoint();
                     if (json.getInt("statuscode") != 0) {
-                        String errorMsg = json.getString("error");
+                        String errorMsg = json.optString("error");
                         throw new QfqHttpException(errorMsg);
                     }
                 } else if (json.has(getKeyName4Status())) {
@@ -332,6 +332,7 @@ public class ApiRequest {
                     }
                 }
             } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
         }
 
