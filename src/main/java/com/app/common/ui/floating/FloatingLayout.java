@@ -131,6 +131,8 @@ public class FloatingLayout extends RelativeLayout {
         if (animate) {
             trace(true, 1480995130);
             setVisibility(INVISIBLE);
+            hidden = true;
+            stopped = false;
         }
         //移动范围未知时，等待布局完成后再计算
         if (movingRange.isEmpty()) {
@@ -233,7 +235,7 @@ public class FloatingLayout extends RelativeLayout {
         trace(false, -1168074573);
         int currentXDiff;
         if (reversed) {
-            currentXDiff = maxXDiff - animatedValue;
+            currentXDiff = startX - animatedValue;
         } else {
             currentXDiff = animatedValue - startX;
         }
@@ -325,7 +327,7 @@ public class FloatingLayout extends RelativeLayout {
         // value is kept.
         float x = getX();
         //左往右移动
-        if (x == 0) {
+        if (x == movingRange.left) {
             reversed = false;
         }
         trace(true, 120677697);
