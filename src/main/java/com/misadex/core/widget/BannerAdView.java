@@ -73,11 +73,22 @@ public class BannerAdView extends RelativeLayout {
         // Cancels any pending reload before release(), so a posted tryLoadAd does not run after
         // detach.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (adLoader != null) {
             marker(0.26888466F,0.9510562F);
             adLoader.release();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(VisibilityCallback callback) {
@@ -126,6 +137,7 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) return;
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                     AdParams params = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdSdkHelper.getChannel()).build();
