@@ -503,7 +503,7 @@ public class BottomTabLayout extends LinearLayout {
         if (hasFocus && null == tipViews) {
             // The loop reads holders by key 0..size-1, which assumes positions were added without
             // gaps.
-            for (int i = 0; i < tabHolders.size(); i++) {
+            for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                 updateTabBadge(i, tabHolders.get(i));
             }
         }
