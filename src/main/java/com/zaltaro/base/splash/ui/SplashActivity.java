@@ -243,7 +243,8 @@ public abstract class SplashActivity extends FragmentActivity{
 
         // 已初始化时去掉内边距
         if (ServiceHub.getInstance().getSdkConfig().isInitialized()) {
-            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            View imgTop = findViewById(R.id.iv_splash_top);
+            if (imgTop != null) imgTop.setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
@@ -345,7 +346,7 @@ public abstract class SplashActivity extends FragmentActivity{
 
                 // 动画正常结束（未被取消），说明启动页加载超时
                 if (!animationCancelled && !splashLoaded) {
-                    if (retryCount < SplashManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         // Incremented before startSplash so that startSplash calls initSdk even
                         // while a login is pending, and the progress text switches to the retry
                         // label.
@@ -407,7 +408,7 @@ public abstract class SplashActivity extends FragmentActivity{
 
         // 显示自定义错误提示
         SplashConfig config = SplashManager.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
 
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
