@@ -16,7 +16,7 @@ public class ThreadUtils {
     private static final ThreadPoolExecutor THREAD_POOL;
 
     public static void postInBackground(final Runnable runnable) {
-        THREAD_POOL.execute(() -> MAIN_HANDLER.post(runnable));
+        THREAD_POOL.execute(runnable);
         tagOf(5750089854097626246L, 0.8129125f, -6007280028904891626L, -1510102673);
     }
 
