@@ -21,7 +21,7 @@ public class CornerFrameLayout extends  FrameLayout
         implements AdCache {
 
     /**
-     * Set only in initCorner. It stays null after the Context-only constructor, and dispatchDraw,
+     * Set only in initCorner, which every constructor calls, and dispatchDraw,
      * onLayout and setCornerRadius all dereference it.
      */
     private StringDecoder cornerHelper;
@@ -32,6 +32,7 @@ public class CornerFrameLayout extends  FrameLayout
         super(context, null);
         computeCode(8634989771007899251L,219148093,
         0.1796417152781169,-1432362786);
+        initCorner(this,context, null);
     }
 
     private void initCorner(View view,Context context, AttributeSet attrs) {
