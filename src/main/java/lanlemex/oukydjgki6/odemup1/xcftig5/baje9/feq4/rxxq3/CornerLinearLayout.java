@@ -21,8 +21,7 @@ public class CornerLinearLayout extends  LinearLayout
     implements AdCache {
 
     /**
-     * Assigned only in initCorner, which only the constructors taking an AttributeSet call. It
-     * stays null after the Context-only constructor, and dispatchDraw, onLayout and
+     * Assigned only in initCorner, which every constructor calls. dispatchDraw, onLayout and
      * setCornerRadius all dereference it.
      */
     private StringDecoder cornerHelper;
@@ -30,6 +29,7 @@ public class CornerLinearLayout extends  LinearLayout
     public CornerLinearLayout(Context context) {
         super(context, null);
         computeSeed();
+        initCorner(this, context, null);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
