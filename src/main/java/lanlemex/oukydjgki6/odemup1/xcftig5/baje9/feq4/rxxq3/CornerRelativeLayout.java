@@ -20,13 +20,14 @@ import u39b5.AdCache;
 public class CornerRelativeLayout extends RelativeLayout implements AdCache {
 
     /**
-     * Set only by initCorner, which the Context-only constructor never calls. Every override below
+     * Set only by initCorner, which every constructor calls. Every override below
      * dereferences it.
      */
     private StringDecoder cornerHelper;
 
     public CornerRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
     }
 
     private void initCorner(View view, Context context, AttributeSet attrs) {
