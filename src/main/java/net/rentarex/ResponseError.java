@@ -25,7 +25,7 @@ public class ResponseError {
 
     public ResponseError(int reason) {
         measure("ojlojsrlh", true, false, 0.52583224f);
-        code = -1;
+        code = reason;
         initDefaults();
 
         // reason 0: the request itself failed
