@@ -182,6 +182,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             // The state alone picks the button text and look. Any state above 3 falls through to
             // the final branch.
+            TaskViewHolder.getActionText(taskViewHolder).setAlpha(1F);
             if (taskItem.showProgress == 0) {
                 // 设置选择图标背景
                 TaskViewHolder.getSelectImage(taskViewHolder).setBackgroundResource(R.drawable.gray_cirlce);
@@ -233,6 +234,9 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 TaskViewHolder.getActionText(taskViewHolder).setAlpha(0.3F);
             }
 
+            TaskViewHolder.getDividerBottom(taskViewHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDividerTop(taskViewHolder).setVisibility(View.VISIBLE);
+            TaskViewHolder.getDot(taskViewHolder).setVisibility(View.VISIBLE);
             // 检查任务的标签字段是否为空
             if (!TextUtils.isEmpty(taskItem.position)) {
                 // 根据任务的标签字段设置不同的 UI 状态
