@@ -88,26 +88,31 @@ public class PageQueue {
      * @return 本批弹幕项，没有时返回null
      */
     public synchronized ArrayList<DanMuItem> pollBatch() {
-        if (isEmpty()) {
-            return null;
+        lock.lock();
+        try {
+            if (isEmpty()) {
+                return null;
+            }
+
+            // A batch comes from one list only. Pending is read only when ready is empty.
+            ArrayList<DanMuItem> source = ready.size() > 0 ? ready : pending;   //取对象
+
+            ArrayList<DanMuItem> batch = new ArrayList<>();
+
+            //每次按 min(剩余数量, BATCH_LIMIT) 判断，直到源列表取空
+            for (int desired = source.size() > BATCH_LIMIT ? BATCH_LIMIT : source.size(); desired > 0; desired = source.size() > BATCH_LIMIT ? BATCH_LIMIT : source.size()) {
+                DanMuItem item = source.get(0);   //先获取第一项
+                // setListener and initSlots must run before the first poll that finds items.
+                listener.select(item, slots);   //为弹幕项选择所在分页
+
+                batch.add(item);    //加入本批
+                source.remove(0);   //移除已取出的项
+            }
+
+            return batch.size() > 0 ? batch : null;
+        } finally {
+            lock.unlock();
         }
-
-        // A batch comes from one list only. Pending is read only when ready is empty.
-        ArrayList<DanMuItem> source = ready.size() > 0 ? ready : pending;   //取对象
-
-        ArrayList<DanMuItem> batch = new ArrayList<>();
-
-        //每次按 min(剩余数量, BATCH_LIMIT) 判断，直到源列表取空
-        for (int desired = source.size() > BATCH_LIMIT ? BATCH_LIMIT : source.size(); desired > 0; desired = source.size() > BATCH_LIMIT ? BATCH_LIMIT : source.size()) {
-            DanMuItem item = source.get(0);   //先获取第一项
-            // setListener and initSlots must run before the first poll that finds items.
-            listener.select(item, slots);   //为弹幕项选择所在分页
-
-            batch.add(item);    //加入本批
-            source.remove(0);   //移除已取出的项
-        }
-
-        return batch.size() > 0 ? batch : null;
     }
 
     /**
