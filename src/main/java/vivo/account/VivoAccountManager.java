@@ -181,7 +181,7 @@ public class VivoAccountManager {
             JSONObject jsonObject = new JSONObject(result);
             int retcode = jsonObject.optInt("retcode");
             JSONObject data = jsonObject.optJSONObject("data");
-            String openid = data.optString("openid");
+            String openid = data != null ? data.optString("openid") : null;
         } catch (JSONException e) {
             e.printStackTrace();
         }
