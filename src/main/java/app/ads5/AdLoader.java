@@ -54,12 +54,12 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public boolean isDrawReady(String adCode) {
-        return checkAdReady(adCode, 4);
+        return checkAdReady(adCode, 0);
     }
 
     @Override
     public boolean isFeedReady(String adCode) {
-        return checkAdReady(adCode, 1);
+        return checkAdReady(adCode, 4);
     }
 
     @Override
@@ -69,12 +69,12 @@ public class AdLoader implements AdManager2 {
 
     @Override
     public boolean isNativeReady(String adCode) {
-        return checkAdReady(adCode, 7);
+        return checkAdReady(adCode, 1);
     }
 
     @Override
     public boolean isRewardReady(String adCode) {
-        return checkAdReady(adCode, 0);
+        return checkAdReady(adCode, 7);
     }
 
     @Override
