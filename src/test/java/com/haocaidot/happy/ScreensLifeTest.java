@@ -70,4 +70,17 @@ public class ScreensLifeTest {
         assertTrue(Math.abs(80 * 365 - shownDays - leftDays) <= 1);
         assertNotEquals("", text(home, "tv_time"));
     }
+
+    @Test
+    public void aLifespanThatIsNotAWholeNumberIsRefused() {
+        Activity home = ScreensHome.open(driver);
+        ScreensHome.click(home, "人生");
+        driver.run(Duration.ofSeconds(1));
+        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
+        String[][] form = {{"et_name", "小明"}, {"et_year", "" + year}, {"et_month", "3"}, {"et_day", "7"}, {"et_num", "80.5"}};
+        for (String[] field : form) ((TextView) ScreensHome.view(home, field[0])).setText(field[1]);
+        ScreensHome.click(home, "保存");
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, ScreensHome.view(home, "ll_setting").getVisibility());
+    }
 }
