@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import lanlemex.oukydjgki6.odemup1.xcftig5.baje9.feq4.rxxq3.CornerFrameLayout;
+import lanlemex.oukydjgki6.odemup1.xcftig5.baje9.feq4.rxxq3.CornerLinearLayout;
+import lanlemex.oukydjgki6.odemup1.xcftig5.baje9.feq4.rxxq3.CornerRelativeLayout;
 
 /**
  * Job D-J14: a corner layout as a layout file declares it (corner_radius) draws its children inside
@@ -41,5 +43,17 @@ public class RewardsCornerLayoutTest {
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(2, 2));
         assertEquals(Color.RED, bitmap.getPixel(100, 100));
         assertEquals(Color.RED, bitmap.getPixel(100, 2));
+    }
+
+    @Test
+    public void layoutsMadeInCodeWithOnlyAContextLayOutAndDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ViewGroup layout : new ViewGroup[]{new CornerFrameLayout(activity),
+                new CornerLinearLayout(activity), new CornerRelativeLayout(activity)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 50, 50);
+            layout.draw(new Canvas(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888)));
+        }
     }
 }
