@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import appserver.AppServer;
 
 /**
- * Job B-J17: the start inits the analytics SDK (AnalyticsHelper.initSdk, identify), records the
+ * The start inits the analytics SDK (AnalyticsHelper.initSdk, identify), records the
  * install once the ad config is in, and sets the device profile once the user has logged in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import ads.api.ContainerAdController;
 import app.core.ad.helper.AdLoaderHelper;
 import appserver.AppServer;
 
-/** Job B-J7: a banner (type 2) loads into its container on the home screen, shows, and reports a click. */
+/** A banner (type 2) loads into its container on the home screen, shows, and reports a click. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBannerTest {
     private final AppDriver driver = new AppDriver();

@@ -14,7 +14,7 @@ import app.ads2.AdSdkManager;
 import app.main.MainActivity;
 import appserver.AppServer;
 
-/** Job B-J1: the start fetches the ad config from the server (api/v3/config) and inits the ad platforms with it. */
+/** The start fetches the ad config from the server (api/v3/config) and inits the ad platforms with it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsConfigTest {
     private final AppDriver driver = new AppDriver();

@@ -19,7 +19,7 @@ import app.danmu.DanMuView;
 import danmu.DanMuItem;
 
 /**
- * Jobs B-J21 / E-J19: a comment added to the danmu view is queued, placed in a row and drawn
+ * A comment added to the danmu view is queued, placed in a row and drawn
  * frame by frame, scrolling in from the right edge. Nothing in the app hosts the view (no layout
  * or screen names it), so the test holds it as a layout would; the display's frames are the
  * host's: the test draws them.

@@ -21,7 +21,7 @@ import appserver.AppServer;
 import vch.qqf.common.ad.listen.IAdCallback;
 
 /**
- * Job B-J11: an ad preloaded through the SDK's ad manager reports it is loaded. Job B-J5: an
+ * An ad preloaded through the SDK's ad manager reports it is loaded. An
  * interstitial-full ad (type 7) asked for from the home screen shows and closes.
  */
 @RunWith(RobolectricTestRunner.class)

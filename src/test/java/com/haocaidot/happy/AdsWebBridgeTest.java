@@ -23,7 +23,7 @@ import app.module.ModuleManager;
 import app.sdk.ad.data.model.AdConfig2;
 import appserver.AppServer;
 
-/** Job B-J13: a page in the web tab (QFQ_WEB) calls the DRQFQ bridge and gets its answer back in the page. */
+/** A page in the web tab (QFQ_WEB) calls the DRQFQ bridge and gets its answer back in the page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsWebBridgeTest {
     private final AppDriver driver = new AppDriver();

@@ -25,7 +25,7 @@ import appserver.AppServer;
 import app.web.fragment.WebPageFragment;
 import app.module.main.widget.floating.FloatWindow;
 
-/** E-J8: after the SDK has started, the first ad click puts the float button on the screen. */
+/** After the SDK has started, the first ad click puts the float button on the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraFloatTest {
     private final AppDriver driver = new AppDriver();

@@ -17,7 +17,7 @@ import app.shared.EventDispatcher;
 import app.shared.ResponseCallback;
 import appserver.AppServer;
 
-/** E-J1: the ad SDK's calls to the app server go through HttpApiClient and its interceptors. */
+/** The ad SDK's calls to the app server go through HttpApiClient and its interceptors. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraHttpTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import app.util7.ImageLoader;
 import appserver.AppServer;
 
-/** E-J18: the dialogs' ImageLoader shows a picture from the server through Glide. */
+/** The dialogs' ImageLoader shows a picture from the server through Glide. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InfraImageTest {

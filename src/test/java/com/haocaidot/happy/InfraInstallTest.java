@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.util7.DeviceUtils3;
 
-/** E-J7: an ad's downloaded APK goes to the installer through the file provider; the result is reported back. */
+/** An ad's downloaded APK goes to the installer through the file provider; the result is reported back. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraInstallTest {
 

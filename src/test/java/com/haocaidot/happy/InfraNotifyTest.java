@@ -35,7 +35,7 @@ import app.notify.CashReminderService;
 import app.util6.AutoReservation;
 import app.util6.ResidentNotification;
 
-/** E-J9 calendar cash reminder, E-J10 resident notification. */
+/** Calendar cash reminder, resident notification. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraNotifyTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import bralevio.rogjkcupyc2.eho5.rxxq3.widgets.RoundTextView;
 
-/** E-J13: a round view's layout attributes become its rounded, gradient background. */
+/** A round view's layout attributes become its rounded, gradient background. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraRoundViewTest {
 

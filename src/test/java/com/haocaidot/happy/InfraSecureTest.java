@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.util3.ScreenStatusUtil;
 import appserver.AppServer;
 
-/** E-J21: where the server's signed config turns the check on and forbids capture, FLAG_SECURE is set. */
+/** Where the server's signed config turns the check on and forbids capture, FLAG_SECURE is set. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraSecureTest {
 

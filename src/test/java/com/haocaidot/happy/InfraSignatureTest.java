@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowProcess;
 import app.init.AppApplication;
 import app.util3.AdUtils;
 
-/** E-J20: the start's signature check ends an app signed with another key. */
+/** The start's signature check ends an app signed with another key. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraSignatureTest {
     private final SecurityManager before = System.getSecurityManager();

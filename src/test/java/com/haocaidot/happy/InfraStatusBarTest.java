@@ -23,7 +23,7 @@ import app.main.MainActivity;
 import app.statusbar.StatusBarHelper;
 import appserver.AppServer;
 
-/** E-J12: the home screen's content follows the keyboard; the status bar helper sets a dark or light bar. */
+/** The home screen's content follows the keyboard; the status bar helper sets a dark or light bar. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraStatusBarTest {
     private final AppDriver driver = new AppDriver();

@@ -25,7 +25,7 @@ import app.module.ModuleManager;
 import app.module.TabItem;
 import appserver.AppServer;
 
-/** E-J14: a tab with a tip shows the tip bubble above it on the home screen; choosing the tab hides it. */
+/** A tab with a tip shows the tip bubble above it on the home screen; choosing the tab hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraTipTest {
     private final AppDriver driver = new AppDriver();

@@ -32,7 +32,7 @@ import app.update.UpdateDialog;
 import appserver.AppServer;
 import update.AppUpdateChecker;
 
-/** E-J6: the settings' update check offers a newer version, downloads its APK and installs it. */
+/** The settings' update check offers a newer version, downloads its APK and installs it. */
 @RunWith(RobolectricTestRunner.class)
 public class InfraUpdateTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.pay.PaymentManager;
 
 /**
- * Job C-J12: a direct pay through PaymentManager goes to the Alipay client and comes back unpaid.
+ * A direct pay through PaymentManager goes to the Alipay client and comes back unpaid.
  * The pay-type names, the payData keys and Alipay's success status are hidden strings (they read
  * as ""), so "" selects Alipay and the WeChat branch and a paid answer cannot be reached.
  */

@@ -22,7 +22,7 @@ import appserver.AppServer;
 import lanlemex.oukydjgki6.odemup1.xcftig5.ebetgia0.dialog.CaptchaDialog;
 
 /**
- * D-J9: the captcha dialog, from its entry CaptchaDialog.start (nothing in the app calls it): it
+ * The captcha dialog, from its entry CaptchaDialog.start (nothing in the app calls it): it
  * shows the ad config's captcha page, offers a refresh when the page stays silent, and hands the
  * page's verdict to the listener. The page's bridge calls are made here as the page would make them
  * (the page cannot name the bridge: its JS names are hidden).

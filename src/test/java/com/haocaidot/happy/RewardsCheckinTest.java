@@ -19,8 +19,8 @@ import app.module.main.dialog.RewardDialogActivity;
 import appserver.AppServer;
 
 /**
- * D-J1: the home screen offers the 7-day check-in; a plain check-in is recorded and its coins shown.
- * B-J16: the start logs the ad SDK's account in, and the check-in's coins reach that session too.
+ * The home screen offers the 7-day check-in; a plain check-in is recorded and its coins shown.
+ * The start logs the ad SDK's account in, and the check-in's coins reach that session too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsCheckinTest {

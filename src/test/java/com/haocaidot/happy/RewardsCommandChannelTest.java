@@ -25,7 +25,7 @@ import appserver.AppServer;
 import order.OrderRequestBuilder;
 
 /**
- * Job D-J15: the vivo command channel. After the vivo layer starts (consent on a vivo phone), the
+ * The vivo command channel. After the vivo layer starts (consent on a vivo phone), the
  * paid-game order request goes out as command 50203 and the service app's answer under the same
  * id, delivered through the channel's binder callback, reaches its own callback (PayOrderInfoTask),
  * which hands the order to the waiting listener.

@@ -20,7 +20,7 @@ import lanlemex.oukydjgki6.odemup1.xcftig5.baje9.feq4.rxxq3.CornerLinearLayout;
 import lanlemex.oukydjgki6.odemup1.xcftig5.baje9.feq4.rxxq3.CornerRelativeLayout;
 
 /**
- * Job D-J14: a corner layout as a layout file declares it (corner_radius) draws its children inside
+ * A corner layout as a layout file declares it (corner_radius) draws its children inside
  * rounded corners: the corner stays clear, the rest shows the child.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import app.bridge.HttpBridge;
 import appserver.AppServer;
 
 /**
- * D-J8: the in-app browser's HTTP bridge (BrowserActivity registers a new HttpBridge) answers a
+ * The in-app browser's HTTP bridge (BrowserActivity registers a new HttpBridge) answers a
  * page's doGet/doPost with the server's reply text. Its calls are made here as the page would: the
  * page cannot reach them through JsBridge/JsMethodInvoker, whose JS names and keys are hidden.
  */

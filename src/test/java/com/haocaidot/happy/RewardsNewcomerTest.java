@@ -16,8 +16,8 @@ import app.module.main.dialog.RewardDialogActivity;
 import appserver.AppServer;
 
 /**
- * D-J2: a new user's home opens the newcomer reward; claiming it hands the reward to the home
- * screen, which shows it in the reward result dialog (A-J17).
+ * A new user's home opens the newcomer reward; claiming it hands the reward to the home
+ * screen, which shows it in the reward result dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsNewcomerTest {

@@ -18,7 +18,7 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Job D-J13: once the app has started and logged in, the QFQ SDK holds the loaders the host hands
+ * Once the app has started and logged in, the QFQ SDK holds the loaders the host hands
  * it (ServiceHub); a QFQ request through the network loader reaches the app's server and its answer
  * comes back to the SDK's callback.
  */

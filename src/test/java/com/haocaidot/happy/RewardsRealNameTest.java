@@ -22,7 +22,7 @@ import appserver.AppServer;
 import teenager.mode.ui.TeenagerModeEntryActivity;
 
 /**
- * D-J5: the real-name check the splash opens (access token "0"). The function config names the
+ * The real-name check the splash opens (access token "0"). The function config names the
  * token's channel without "realname", so no ID-card service is asked (its host is outside).
  */
 @RunWith(RobolectricTestRunner.class)

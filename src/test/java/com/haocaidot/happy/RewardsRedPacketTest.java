@@ -20,7 +20,7 @@ import app.redpacket.RedPacketRewardActivity;
 import appserver.AppServer;
 
 /**
- * A-J13 / D-J3: the red packet tab shows today's count and opens a packet; declining the video
+ * The red packet tab shows today's count and opens a packet; declining the video
  * still pays the least award, shown as +N.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.client.core.settings.PermissionActivity;
 import appserver.AppServer;
 
-/** D-J6: the home's 我的 tab (QFQ_MINE) is the user center: server tasks, menu rows, a row opens its page. */
+/** The home's 我的 tab (QFQ_MINE) is the user center: server tasks, menu rows, a row opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsUserCenterTest {
     private final AppDriver driver = new AppDriver();

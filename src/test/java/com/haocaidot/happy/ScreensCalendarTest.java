@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.quotes.QuoteBook;
 import appserver.AppServer;
 
-/** A-J11 calendar and quote: the home screen's 日历 tab. */
+/** Calendar and quote: the home screen's 日历 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensCalendarTest {
     private final AppDriver driver = new AppDriver();

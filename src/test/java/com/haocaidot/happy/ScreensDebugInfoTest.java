@@ -20,7 +20,7 @@ import appserver.AppServer;
 import syrivan.lqmo9.gqs0.debuginfo.DebugInfoActivity;
 import app.util7.PrefsUtils;
 
-/** A-J19 debug info, opened by seven taps on the 设置 tab's logo. */
+/** Debug info, opened by seven taps on the 设置 tab's logo. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensDebugInfoTest {
     private final AppDriver driver = new AppDriver();

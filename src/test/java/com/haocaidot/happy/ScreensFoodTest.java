@@ -22,7 +22,7 @@ import app.home.fragment.FoodDetailActivity;
 import app.main.MainActivity;
 import appserver.AppServer;
 
-/** A-J10: the food tab lists food/index, a row opens its recipe, the like button fills the collection tab. */
+/** The food tab lists food/index, a row opens its recipe, the like button fills the collection tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensFoodTest {
     @Before

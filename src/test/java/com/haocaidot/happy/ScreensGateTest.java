@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.redpacket.RealNameVerifier;
 import appserver.AppServer;
 
-/** A-J8 anti-addiction gate after the splash (runs for access token "0", the ad config's channel). */
+/** Anti-addiction gate after the splash (runs for access token "0", the ad config's channel). */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensGateTest {
     private final AppDriver driver = new AppDriver();

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import appserver.AppServer;
 
-/** A-J12 life timer: the home screen's 人生 tab. */
+/** Life timer: the home screen's 人生 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensLifeTest {
     private final AppDriver driver = new AppDriver();

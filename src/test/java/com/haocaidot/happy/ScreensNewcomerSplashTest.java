@@ -21,7 +21,7 @@ import app.main.MainActivity;
 import app.module.main.dialog.RewardDialogActivity;
 import appserver.AppServer;
 
-/** A-J18: a newcomer ad code in the app's function config puts a splash over home before the newcomer reward. */
+/** A newcomer ad code in the app's function config puts a splash over home before the newcomer reward. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensNewcomerSplashTest {
     private final AppDriver driver = new AppDriver();

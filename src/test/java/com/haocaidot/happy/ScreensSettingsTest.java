@@ -22,7 +22,7 @@ import app.web.fragment.WebPageFragment;
 import app.update.UpdateDialog;
 import appserver.AppServer;
 
-/** A-J14 settings: the home screen's 设置 tab. */
+/** Settings: the home screen's 设置 tab. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensSettingsTest {
     private final AppDriver driver = new AppDriver();
@@ -62,7 +62,7 @@ public class ScreensSettingsTest {
         permissions.onBackPressed();
         assertEquals(home, driver.run(Duration.ofSeconds(1)));
 
-        // A row's in-app page opens its url (A-J16), and back returns to settings.
+        // A row's in-app page opens its url, and back returns to settings.
         ScreensHome.click(home, "联系客服");
         Activity page = driver.run(Duration.ofSeconds(2));
         assertTrue(page instanceof WebPageFragment);

@@ -22,7 +22,7 @@ import app.redpacket.TaskDialogActivity;
 import appserver.AppServer;
 
 /**
- * A-J23 task list, D-J4 task dialog. Web pages open it through the DRQFQ bridge's jumpToTask; the web tab is not in the
+ * Task list, task dialog. Web pages open it through the DRQFQ bridge's jumpToTask; the web tab is not in the
  * tab list the server stand-in gives, so the bridge is called over the home screen as a page would.
  */
 @RunWith(RobolectricTestRunner.class)

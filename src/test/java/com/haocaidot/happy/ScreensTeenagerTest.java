@@ -19,7 +19,7 @@ import appserver.AppServer;
 import teenager.mode.ui.TeenagerModeEntryActivity;
 import teenager.mode.ui.TeenagerPasswordSetupActivity;
 
-/** A-J9 teenager mode, which the anti-addiction gate opens for a user whose ID card is known. */
+/** Teenager mode, which the anti-addiction gate opens for a user whose ID card is known. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTeenagerTest {
     private final AppDriver driver = new AppDriver();

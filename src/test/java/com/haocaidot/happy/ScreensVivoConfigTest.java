@@ -14,7 +14,7 @@ import app.pay.core.PrefsStore;
 import appserver.AppServer;
 
 /**
- * A-J21: the vivo common config, asked for as the vivo layer starts on consent; its answer's key map
+ * The vivo common config, asked for as the vivo layer starts on consent; its answer's key map
  * is stored, and "all" for H5ModelList turns H5 mode on for the next start.
  */
 @RunWith(RobolectricTestRunner.class)

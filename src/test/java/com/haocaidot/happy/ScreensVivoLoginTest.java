@@ -22,7 +22,7 @@ import hostapp.main.core.manager.ServiceHub;
 import sdk.tracking.ResultListener;
 
 /**
- * A-J6: on a vivo phone with no vivo account signed in, the app's self-login opens the vivo login
+ * On a vivo phone with no vivo account signed in, the app's self-login opens the vivo login
  * page over home; leaving it cancels the login: the start is told it failed, with "取消登录".
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import app.union.web.SwitchPolicyManager;
 import config3.ConfigManager;
 import appserver.AppServer;
 
-/** A-J22: the vivo pay layer starts with the manifest's VIVO_UNION_APPID only once the player agrees to the privacy terms. */
+/** The vivo pay layer starts with the manifest's VIVO_UNION_APPID only once the player agrees to the privacy terms. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class ScreensVivoPayInitTest {

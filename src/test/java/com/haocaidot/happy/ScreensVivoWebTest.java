@@ -32,9 +32,9 @@ import app.webview.WebActivity;
 import appserver.AppServer;
 
 /**
- * A-J20: the vivo union web page (the cashier on pay.vivo.com.cn) gets the AppWebClient bridge; a
+ * The vivo union web page (the cashier on pay.vivo.com.cn) gets the AppWebClient bridge; a
  * vivo account the player signs in with on the page becomes the app's account, the page closes
- * and the order reports unpaid. E-J17: that account is kept as the last account, its cookies in a
+ * and the order reports unpaid. That account is kept as the last account, its cookies in a
  * file under its openId, encrypted, that gives them back.
  */
 @RunWith(RobolectricTestRunner.class)

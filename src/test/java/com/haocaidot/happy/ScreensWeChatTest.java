@@ -28,7 +28,7 @@ import syrivan.lqmo9.gqs0.wxauth.WXEntryActivity;
 import app.util7.PrefsUtils;
 
 /**
- * A-J7: WeChat returns to the app's WXEntryActivity (manifest alias .wxapi.WXEntryActivity). WeChat itself
+ * WeChat returns to the app's WXEntryActivity (manifest alias .wxapi.WXEntryActivity). WeChat itself
  * is outside: its SDK hands the response to the activity's onResp, as this test does.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import appserver.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * A-J15 web tab. QFQ_WEB is not in the tab list the server stand-in gives (only in the main list, behind
+ * Web tab. QFQ_WEB is not in the tab list the server stand-in gives (only in the main list, behind
  * the app-signature check), so the home screen gets the tab's page the way its module attaches it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import app.main.MainActivity;
 import appserver.AppServer;
 import app.feed.UserCenterManager;
 
-/** Jobs A-J3 splash, A-J5 SDK init and login, A-J2 home: consent leads to the home tabs the config gives. Each test class runs in a process of its own. */
+/** Splash, SDK init and login, home: consent leads to the home tabs the config gives. Each test class runs in a process of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class StartConsentTest {
     private final AppDriver driver = new AppDriver();

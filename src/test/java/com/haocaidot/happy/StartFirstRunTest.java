@@ -17,7 +17,7 @@ import app.init.AppApplication;
 import appserver.AppServer;
 import sdk.ad.module.splash.PrivacyActivity;
 
-/** Jobs A-J1 process start and A-J4 privacy consent: the first run asks for consent. Each test class runs in a process of its own. */
+/** Process start and privacy consent: the first run asks for consent. Each test class runs in a process of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFirstRunTest {
     private final AppDriver driver = new AppDriver();

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import appserver.AppServer;
 
-/** Job A-J4 privacy consent, refused: the app closes. Each test class runs in a process of its own. */
+/** Privacy consent, refused: the app closes. Each test class runs in a process of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRefuseTest {
     private final AppDriver driver = new AppDriver();

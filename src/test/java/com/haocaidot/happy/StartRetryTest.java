@@ -17,7 +17,7 @@ import app.game.main.ui.splash.AppSplashActivity;
 import app.main.MainActivity;
 import appserver.AppServer;
 
-/** Job A-J3 splash, error path: without the server the splash offers a retry that recovers. Each test class runs in a process of its own. */
+/** Splash, error path: without the server the splash offers a retry that recovers. Each test class runs in a process of its own. */
 @RunWith(RobolectricTestRunner.class)
 public class StartRetryTest {
     private final AppDriver driver = new AppDriver();

@@ -24,7 +24,7 @@ import app.union.web.WebManager;
 import appserver.AppServer;
 import connector.WebConnector;
 
-/** Jobs C-J1 (vivo layer starts after consent) and C-J2 (login with the vivo account), on a vivo phone. */
+/** On a vivo phone, the vivo layer starts after consent and logs in with the vivo account. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoAccountTest {

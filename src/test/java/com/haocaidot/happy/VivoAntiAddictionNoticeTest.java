@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowProcess;
 import app.cache.OpenPageHelper;
 import fake.permission.FakeHostActivity;
 
-/** Job C-J11: the vivo anti-addiction notice (j_type 1004) shows its prompt, and confirming it ends the app. */
+/** The vivo anti-addiction notice (j_type 1004) shows its prompt, and confirming it ends the app. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoAntiAddictionNoticeTest {
     private final AppDriver driver = new AppDriver();

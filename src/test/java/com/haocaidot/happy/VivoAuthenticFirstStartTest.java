@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowProcess;
 import appserver.AppServer;
 
 /**
- * C-J10 on the first start (APK mode: no H5 flag stored yet) with no vivo service app: the login
+ * The paid-game check on the first start (APK mode: no H5 flag stored yet) with no vivo service app: the login
  * can't be shown and ends cancelled, and the paid-game check that follows refuses: the game closes.
  */
 @RunWith(RobolectricTestRunner.class)

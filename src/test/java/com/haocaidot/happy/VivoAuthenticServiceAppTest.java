@@ -21,7 +21,7 @@ import appserver.AppServer;
 import fake.permission.FakeHostActivity;
 
 /**
- * C-J10 with the vivo service app (stand-in VivoServiceApp): after the login at the start, the
+ * The paid-game check with the vivo service app (stand-in VivoServiceApp): after the login at the start, the
  * paid-game check asks it for the paid status; its "not bought" answer, sent back through the
  * callback binder the app attached, brings up the buy dialog over home.
  */

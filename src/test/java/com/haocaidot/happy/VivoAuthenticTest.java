@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowProcess;
 import appserver.AppServer;
 import fake.permission.FakeHostActivity;
 
-/** Job C-J10: after the vivo login at the start, the paid-game check runs; without the vivo service app it asks for an update, and declining closes the game. */
+/** After the vivo login at the start, the paid-game check runs; without the vivo service app it asks for an update, and declining closes the game. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoAuthenticTest {

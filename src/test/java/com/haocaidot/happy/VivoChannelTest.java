@@ -20,7 +20,7 @@ import app.pay.core.ChannelInfo;
 import app.pay.core.PrefsStore;
 import app.pay3.PaySdkFacade;
 
-/** Job C-J19: the channel written into the APK's zip comment (channel, its length, the EOCD magic) is read at vivo init, stored and told to listeners. */
+/** The channel written into the APK's zip comment (channel, its length, the EOCD magic) is read at vivo init, stored and told to listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoChannelTest {
 

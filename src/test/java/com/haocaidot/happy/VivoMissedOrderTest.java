@@ -20,7 +20,7 @@ import app.pay3.PaySdkFacade;
 import appserver.AppServer;
 
 /**
- * Job C-J7: missed orders. After the vivo login, the facade's order handler asks the pay host for
+ * Missed orders. After the vivo login, the facade's order handler asks the pay host for
  * orders not yet reported and hands them to the game; the game then reports them delivered.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import app.webview.WebActivity;
 import appserver.AppServer;
 import fake.permission.FakeHostActivity;
 
-/** Job C-J5: an order paid at the vivo cashier comes back unpaid when the page closes, paid when the page reports it. */
+/** An order paid at the vivo cashier comes back unpaid when the page closes, paid when the page reports it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoPayTest {

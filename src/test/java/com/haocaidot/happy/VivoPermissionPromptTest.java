@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import app.cache.OpenPageHelper;
 import fake.permission.FakeHostActivity;
 
-/** Job C-J16: the vivounion storage-permission prompt (j_type 1003) asks for the permission and closes on the answer. */
+/** The vivounion storage-permission prompt (j_type 1003) asks for the permission and closes on the answer. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoPermissionPromptTest {
     private final AppDriver driver = new AppDriver();

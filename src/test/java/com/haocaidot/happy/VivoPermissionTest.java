@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.permission.PermissionActivity;
 
-/** Job C-J17: the permission screen asks for the permissions it is given and hands the answer to its callback, then closes. */
+/** The permission screen asks for the permissions it is given and hands the answer to its callback, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class VivoPermissionTest {
 

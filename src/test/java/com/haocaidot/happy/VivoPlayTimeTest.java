@@ -20,7 +20,7 @@ import appserver.AppServer;
 import teenager.mode.ui.TeenagerModeEntryActivity;
 
 /**
- * Job C-J9: the local real-name check and play-time limit from the start. A minor (ID bound on an
+ * The local real-name check and play-time limit from the start. A minor (ID bound on an
  * earlier day) with one minute of the day's 3 h left starts the app: the splash's check shows the
  * teenager-mode notice, 知道了 starts the play timer, and at the limit play ends on the time-out screen.
  */

@@ -18,7 +18,7 @@ import app.pay3.PaySdkFacade;
 import app.pay3.ToggleListener;
 import appserver.AppServer;
 
-/** Job C-J8: after the vivo login, the facade asks vivo whether the account is real-name verified and passes the status on. */
+/** After the vivo login, the facade asks vivo whether the account is real-name verified and passes the status on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoRealNameStatusTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.token.TokenManager;
 
-/** Job C-J21: the device token is a 24-char id, read once and then kept (not the "fff…" fallback). */
+/** The device token is a 24-char id, read once and then kept (not the "fff…" fallback). */
 @RunWith(RobolectricTestRunner.class)
 public class VivoTokenTest {
 

@@ -13,8 +13,8 @@ import org.robolectric.annotation.Config;
 import appserver.AppServer;
 
 /**
- * Job C-J3: after the vivo login at the start, vivo is asked for the account's user info with the
- * login's open token. C-J20: the vivo layer's events leave the app: the purchase check's start
+ * After the vivo login at the start, vivo is asked for the account's user info with the
+ * login's open token. The vivo layer's events leave the app: the purchase check's start
  * (event 300) reaches the report host with the app's fields.
  */
 @RunWith(RobolectricTestRunner.class)
