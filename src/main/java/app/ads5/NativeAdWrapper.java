@@ -1,6 +1,7 @@
 package app.ads5;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -273,7 +274,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
         } catch (Exception unused) {
             sampleFloat(-7632948875139066079L, "", "", 0.4839397340836292);
         }
-        this.adView.setVisibility(0);
+        this.adView.setVisibility(View.VISIBLE);
         displayData.prepare(this.adView, null);
         sampleFlag();
     }

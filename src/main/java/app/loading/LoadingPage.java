@@ -161,7 +161,7 @@ public class LoadingPage extends BaseLoadingView {
                     // MATCH_PARENT). The parent must already have at least one child, or addView
                     // throws.
                     if (LoadingPage.this.loadingView.getParent() == null) {
-                        LoadingPage.this.parentRef.get().addView(LoadingPage.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        LoadingPage.this.parentRef.get().addView(LoadingPage.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
 

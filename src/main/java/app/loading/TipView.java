@@ -176,7 +176,7 @@ public class TipView extends BaseLoadingView {
                         ((ViewGroup) TipView.this.loadingView.getParent()).removeView(TipView.this.loadingView);
                     }
                     // Index 1 requires the content frame to already hold at least one child.
-                    TipView.this.parentRef.get().addView(TipView.this.loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    TipView.this.parentRef.get().addView(TipView.this.loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static void resetView(long id, boolean flag, String tag, long delay) {

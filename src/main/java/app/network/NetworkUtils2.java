@@ -99,7 +99,7 @@ public class NetworkUtils2 {
         if (connectivityManager == null) {
             // "connectivity" is Context.CONNECTIVITY_SERVICE; the application context keeps the
             // static cache from holding a shorter-lived context.
-            connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService("connectivity");
+            connectivityManager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         }
         return connectivityManager;
     }

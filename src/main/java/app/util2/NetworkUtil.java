@@ -37,7 +37,7 @@ public class NetworkUtil {
     public static NetworkInfo getActiveNetworkInfo2(Context context) {
         // "connectivity" is Context.CONNECTIVITY_SERVICE. The result is null when no network is
         // active.
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 
         return connectivity.getActiveNetworkInfo();
     }

@@ -22,6 +22,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -244,7 +245,7 @@ public class DeviceUtils3 {
         }
         if (callback == null) {
             trace(1357322276, 1039545957, true);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             try {
                 context.startActivity(intent);
             } catch (Exception e) {
@@ -254,7 +255,7 @@ public class DeviceUtils3 {
             }
             trace(1860149393, 1016448195, false);
         } else {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
             trace(1092846086, -1146455156, true);
             ((Activity) context).runOnUiThread(new Runnable() {
 
@@ -377,13 +378,13 @@ public class DeviceUtils3 {
                     || str.contains(decode(new byte[]{}, new byte[]{}))
                     || str.contains(decode(new byte[]{}, new byte[]{}))) {
                 trace(-847175054, 1891975432, true);
-                errorHintView.setVisibility(0);
-                webView.setVisibility(8);
+                errorHintView.setVisibility(View.VISIBLE);
+                webView.setVisibility(View.GONE);
                 return;
             }
-            errorHintView.setVisibility(8);
+            errorHintView.setVisibility(View.GONE);
             trace(1518882443, -1898369442, true);
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
         }
     }
 

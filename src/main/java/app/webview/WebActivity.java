@@ -3,6 +3,7 @@ package app.webview;
 import android.app.Activity;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -107,15 +108,15 @@ public class WebActivity extends FakeActivity {
       RelativeLayout rootRelativeLayout = new RelativeLayout(this.activity);
       this.webView = new WebView(this.activity);
       rootRelativeLayout.addView(
-              this.webView, new RelativeLayout.LayoutParams(-1, -1)
+              this.webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
       );
       this.errorView = new TextView(this.activity);
-      RelativeLayout.LayoutParams errorLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+      RelativeLayout.LayoutParams errorLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
       errorLayoutParams.addRule(13);
       rootRelativeLayout.addView(this.errorView, errorLayoutParams);
       this.errorView.setText("请检查网络或稍后再试");
       this.errorView.setBackgroundColor(-1);
-      this.errorView.setGravity(17);
+      this.errorView.setGravity(Gravity.CENTER);
       this.errorView.setVisibility(View.GONE);
       this.webView.setOnTouchListener(new ErrorTouchListener(this));
 
