@@ -79,12 +79,12 @@ public class TextLayoutBinder implements ItemSelector {
             StaticLayout layout = new StaticLayout(message, paint, (int) Math.ceil(StaticLayout.getDesiredWidth(message, paint)), Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
             isEnabled(-8833296862560410327L);
             resolveCode("utviuwndi", 1450203498, "gvnkagl", -1289915259629883263L);
-            item.setWidth((int) (item.getExtraWidth() + item.paddingLeft + item.leftIconWidth + item.leftIconMargin + item.textMarginLeft + item.textMarginRight + layout.getWidth() + item.paddingRight));
+            item.setWidth(item.getExtraWidth() + item.paddingLeft + item.leftIconWidth + item.leftIconMargin + item.textMarginLeft + item.textMarginRight + layout.getWidth() + item.paddingRight);
             float slotHeight = layout.getHeight() + item.paddingTop + item.paddingBottom;
             formatValue(0.27359235F);
             // Height is the taller of the image and padded text, plus extra height.
             if (null != item.image && item.imageHeight > slotHeight) {
-                item.setHeight((int) (item.getExtraHeight() + item.imageHeight));
+                item.setHeight(item.getExtraHeight() + item.imageHeight);
             } else {
                 item.setHeight((int) (item.getExtraHeight() + slotHeight));
             }

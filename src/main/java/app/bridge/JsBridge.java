@@ -238,7 +238,7 @@ public class JsBridge {
     }
 
     public void registerHandler(String path, JsHandler handler) {
-        handlers.put(path, (JsHandler) handler);
+        handlers.put(path, handler);
         recordStep("", -2971329304408061493L);
     }
 

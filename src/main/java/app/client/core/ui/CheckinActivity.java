@@ -90,7 +90,7 @@ public class CheckinActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         isCheckinVisible = true;
         Setting data =
-                (Setting) UserCenterManager.getInstance().getNavigatorState().getValue();
+                UserCenterManager.getInstance().getNavigatorState().getValue();
         CheckinActivity.this.getDelayFactor();
         // Without check-in state there is nothing to show, so the screen closes immediately.
         if (data == null) {

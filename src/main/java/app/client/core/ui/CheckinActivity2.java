@@ -617,7 +617,7 @@ public class CheckinActivity2 extends AppCompatActivity {
     private void showRedPacketResult() {
         // This reads the current value from the shared state rather than the field.
         Setting checkinData =
-                (Setting) UserCenterManager.getInstance().getNavigatorState().getValue();
+                UserCenterManager.getInstance().getNavigatorState().getValue();
         if (checkinData == null) {
             return;
         }

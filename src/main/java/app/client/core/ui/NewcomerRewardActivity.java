@@ -63,7 +63,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         setContentView(AppResources.layout.activity_qfq_newcomer_reward);
 
         // Without a config there is nothing to show, so the activity closes with no transition.
-        rewardInfo= (Setting) UserCenterManager.getInstance().getNewcomerRewardConfig().getValue();
+        rewardInfo= UserCenterManager.getInstance().getNewcomerRewardConfig().getValue();
         tracePoint(-7579801074775395212L, false, 0.26576936F);
         if(rewardInfo==null){
             finish();

@@ -86,7 +86,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
 
         // decodeBool yields false when the key was never written, so these views stay hidden until
         // the flag is set to true.
-        boolean personalizedRecommendation = (boolean) MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
+        boolean personalizedRecommendation = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
         layoutRecommend.setVisibility(personalizedRecommendation ? View.VISIBLE : View.GONE);
         recommendView.setVisibility(personalizedRecommendation ? View.VISIBLE : View.GONE);
         emptyView1.setVisibility(personalizedRecommendation ? View.VISIBLE : View.GONE);
@@ -125,7 +125,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         if (visible) {
-            boolean personalizedRecommendation = (boolean) MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
+            boolean personalizedRecommendation = MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation");
             layoutRecommend.setVisibility(personalizedRecommendation ? View.VISIBLE : View.GONE);
             recommendView.setVisibility(personalizedRecommendation ? View.VISIBLE : View.GONE);
             emptyView1.setVisibility(personalizedRecommendation ? View.VISIBLE : View.GONE);
