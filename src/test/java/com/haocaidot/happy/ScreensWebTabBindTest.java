@@ -20,7 +20,7 @@ import app.web.fragment.SplashWebFragment;
 import appserver.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 
-/** A-J15 web tab: a bind the page asks for with its own callback name answers that callback with JSON text. */
+/** Web tab: a bind the page asks for with its own callback name answers that callback with JSON text. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensWebTabBindTest {
     private final AppDriver driver = new AppDriver();

@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import appserver.AppServer;
 import vivo.account.VivoAccountManager;
 
-/** Job C-J3 when vivo refuses the login's token: the user-info answer is an error without data. */
+/** The user info after the vivo login, when vivo refuses the login's token: the answer is an error without data. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = VivoPhoneApp.class)
 public class VivoUserInfoErrorTest {
