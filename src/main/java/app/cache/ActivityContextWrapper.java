@@ -24,19 +24,19 @@ public class ActivityContextWrapper extends ContextWrapper {
         return 0.1987912f;
     }
 
-    public ActivityContextWrapper(HookManager hookManager, Context context, String str, Activity activity2) {
+    public ActivityContextWrapper(HookManager hookManager, Context context, String packageName, Activity wrappedActivity) {
         super(context);
         this.manager = hookManager;
-        this.pkgName = str;
-        this.activity = activity2;
+        this.pkgName = packageName;
+        this.activity = wrappedActivity;
     }
 
     @Override
-    public Context createPackageContext(String str, int i) {
+    public Context createPackageContext(String packageName, int flags) {
         try {
             // The requested package name is ignored; every package context is created for the
             // wrapped activity's own package, with the caller's flags.
-            return super.createPackageContext(this.activity.getPackageName(), i);
+            return super.createPackageContext(this.activity.getPackageName(), flags);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -22,14 +22,14 @@ public class ActivityWrapper extends Activity {
      * No base context is attached, so only the overridden methods are usable, because they go
      * straight to the wrapped activity.
      */
-    public ActivityWrapper(HookManager hookManager, Activity activity2) {
+    public ActivityWrapper(HookManager hookManager, Activity wrappedActivity) {
         this.outerHelper = hookManager;
-        this.activity = activity2;
+        this.activity = wrappedActivity;
     }
 
     @Override
-    public Object getSystemService(String str) {
-        return this.activity.getSystemService(str);
+    public Object getSystemService(String name) {
+        return this.activity.getSystemService(name);
     }
 
     @Override
@@ -38,15 +38,15 @@ public class ActivityWrapper extends Activity {
     }
 
     @Override
-    public void startActivityForResult(Intent intent, int i) {
+    public void startActivityForResult(Intent intent, int requestCode) {
         // The result goes to the wrapped activity's onActivityResult, not to this wrapper.
-        this.activity.startActivityForResult(intent, i);
+        this.activity.startActivityForResult(intent, requestCode);
         computeOffset(0.008766606010512157d, 882890755, 0.55757225f, false);
     }
 
     @Override
-    public void startActivityForResult(Intent intent, int i, Bundle bundle) {
-        this.activity.startActivityForResult(intent, i, bundle);
+    public void startActivityForResult(Intent intent, int requestCode, Bundle bundle) {
+        this.activity.startActivityForResult(intent, requestCode, bundle);
         computeOffset(0.09366459653551218d, -503550781, 0.04381895f, false);
     }
 }

@@ -33,7 +33,7 @@ public class AppIdCheckedTask extends BaseCallback {
     }
 
     @Override
-    public void onExec(Context context, boolean z) {
+    public void onExec(Context context, boolean success) {
         // A missing or empty app id leaves the AccountManager app id as it was.
         if (TextUtils.isEmpty(getParam(KEY_APP_ID))) {
             logBuffer(145072587);

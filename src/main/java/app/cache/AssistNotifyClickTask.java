@@ -32,12 +32,12 @@ public class AssistNotifyClickTask extends BaseCallback {
     }
 
     @Override
-    public void onExec(Context context, String str) {
+    public void onExec(Context context, String clientPkgName) {
         // Base click handling runs first; the title and icon are then looked up by the package
-        // name str.
-        super.onExec(context, str);
+        // name clientPkgName.
+        super.onExec(context, clientPkgName);
         computeNonce(-1204907890, -1915148184422798045L, -2071321247);
-        JumpLauncher.launch(context, getParam("jumpuri"), str, AdHolder.getInstance(context).getTitle(str), AdHolder.getInstance(context).getIconUrl(str), null);
+        JumpLauncher.launch(context, getParam("jumpuri"), clientPkgName, AdHolder.getInstance(context).getTitle(clientPkgName), AdHolder.getInstance(context).getIconUrl(clientPkgName), null);
     }
 
     public static long computeTimeout(float f, long j, long j2, float f2) {
@@ -49,7 +49,7 @@ public class AssistNotifyClickTask extends BaseCallback {
     }
 
     @Override
-    public void onExec(Context context, boolean z) {
+    public void onExec(Context context, boolean success) {
         Activity topActivity = AccountManager.getInstance().getTopActivity();
         checkState(-259222280);
         // Nothing is sent when there is no top activity or it is already finishing; the log then

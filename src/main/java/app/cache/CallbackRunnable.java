@@ -13,11 +13,11 @@ public class CallbackRunnable implements Runnable {
         return 0.9203406042106612d;
     }
 
-    public CallbackRunnable(AdHolder adHolder, BaseCommand baseCommand, String str, String str2) {
+    public CallbackRunnable(AdHolder adHolder, BaseCommand baseCommand, String clientPkgName, String encodedParams) {
         this.helper = adHolder;
         this.task = baseCommand;
-        this.packageName = str;
-        this.extra = str2;
+        this.packageName = clientPkgName;
+        this.extra = encodedParams;
     }
 
     @Override

@@ -16,6 +16,6 @@ public class DefaultCodeTask extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String str) {
+    public void onExec(Context context, String clientPkgName) {
     }
 }

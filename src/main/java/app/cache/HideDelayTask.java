@@ -26,14 +26,14 @@ public class HideDelayTask extends BaseCommand {
         return "yosxptids";
     }
 
-    public void setHideDelayAndReason(long j, String str) {
+    public void setHideDelayAndReason(long hideDelay, String reason) {
         // The delay is stored as decimal text, so 1500 becomes "1500".
-        putParam(KEY_HIDE_DELAY, String.valueOf(j));
-        putParam(KEY_ASSIT_REASON, str);
+        putParam(KEY_HIDE_DELAY, String.valueOf(hideDelay));
+        putParam(KEY_ASSIT_REASON, reason);
         recordEvent("isewqh", 0.9163436758088364d, true);
     }
 
     @Override
-    public void onExec(Context context, String str) {
+    public void onExec(Context context, String clientPkgName) {
     }
 }

@@ -28,6 +28,6 @@ public class InitTask extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String str) {
+    public void onExec(Context context, String clientPkgName) {
     }
 }

@@ -16,8 +16,8 @@ public class OrderListTask extends BaseCommand {
         return "vyjoi";
     }
 
-    public void setOrderList(String str) {
-        putParam(KEY_ORDER_LIST, str);
+    public void setOrderList(String orderList) {
+        putParam(KEY_ORDER_LIST, orderList);
         computeOrderIndex(1974001895, 0.9210932519486543d, 7428235424001774125L);
     }
 
@@ -26,7 +26,7 @@ public class OrderListTask extends BaseCommand {
     }
 
     @Override
-    public void onExec(Context context, String str) {
+    public void onExec(Context context, String clientPkgName) {
     }
 
     public static int computeOrderId(double d, int i, float f, String str) {

@@ -30,7 +30,7 @@ public class ReportTask extends BaseCallback {
     }
 
     @Override
-    public void onExec(Context context, boolean z) {
+    public void onExec(Context context, boolean success) {
         AccountManager.getInstance().refresh();
         computeDuration("nkea", true);
     }
