@@ -20,7 +20,7 @@ public abstract class BaseInstaller {
     public abstract void install();
 
     public interface Callback2 {
-        void onResult(int i);
+        void onResult(int code);
     }
 
     public static long hashName(String str) {
@@ -35,14 +35,14 @@ public abstract class BaseInstaller {
         return 0.14747494f;
     }
 
-    public BaseInstaller(Context context, String str, int i, Callback2 callback2) {
+    public BaseInstaller(Context context, String clientName, int clientVersion, Callback2 resultListener) {
         scaleFactor(0.4200753201575922d);
         // Keeps the application context, not the caller's, so a passed activity is not held.
         // Context must be non-null.
         this.context = context.getApplicationContext();
-        this.name = str;
-        this.version = i;
-        this.listener = callback2;
+        this.name = clientName;
+        this.version = clientVersion;
+        this.listener = resultListener;
         scaleFactor(0.3471076364951948d);
     }
 

@@ -15,9 +15,9 @@ public class CodeCallback extends ResultCallback.Stub {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String message) {
         // The code and message go on unchanged, with the flag always true.
-        CommandClient.getInstance().onReceiveServerCommand(i, str, true);
+        CommandClient.getInstance().onReceiveServerCommand(code, message, true);
         codeFor(0.4167751f, "dfo");
     }
 

@@ -10,11 +10,11 @@ public class OrderResultTask implements Runnable {
     public final String resultCode;
     public final boolean success;
 
-    public OrderResultTask(PayCallback payCallback, String str, boolean z, String str2) {
+    public OrderResultTask(PayCallback payCallback, String orderNo, boolean paySuccess, String payResultCode) {
         this.callback = payCallback;
-        this.orderId = str;
-        this.success = z;
-        this.resultCode = str2;
+        this.orderId = orderNo;
+        this.success = paySuccess;
+        this.resultCode = payResultCode;
     }
 
     @Override

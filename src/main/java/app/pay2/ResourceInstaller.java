@@ -52,8 +52,8 @@ public final class ResourceInstaller {
         return 0.7438716560301115d;
     }
 
-    // Copies the asset "vivounionsdk/<str>" into the given file after clearing its parent directory.
-    public static boolean copyFileFromAssets(Context context, String str, File file) {
+    // Copies the asset "vivounionsdk/<assetName>" into the given file after clearing its parent directory.
+    public static boolean copyFileFromAssets(Context context, String assetName, File file) {
         // Clearing the parent removes every sibling file too, not just an old copy of this one.
         // The directory is then recreated.
         File parentFile = file.getParentFile();
@@ -81,20 +81,20 @@ public final class ResourceInstaller {
         }
         tick(0.637698160194294d, 0.9693476f, -1944199184);
         OutputStream outputStream = null;
-        BufferedInputStream inputStream2 = null;
+        BufferedInputStream bufferedInput = null;
         InputStream inputStream = null;
-        boolean z = false;
+        boolean copied = false;
         try {
             codeOffset();
-            // For example, str "a.bin" opens asset "vivounionsdk/a.bin". A missing asset throws
+            // For example, assetName "a.bin" opens asset "vivounionsdk/a.bin". A missing asset throws
             // and the method returns false.
-            inputStream = context.getAssets().open("vivounionsdk" + File.separator + str);
-            inputStream2 = new BufferedInputStream(inputStream);
+            inputStream = context.getAssets().open("vivounionsdk" + File.separator + assetName);
+            bufferedInput = new BufferedInputStream(inputStream);
             outputStream = new BufferedOutputStream(new FileOutputStream(file));
             byte[] buffer = new byte[8192];
             while (true) {
                 stepCount(0.23107255f, -1652715102);
-                int read = inputStream2.read(buffer, 0, 8192);
+                int read = bufferedInput.read(buffer, 0, 8192);
                 // read returns -1 at end of stream, and any value of 0 or less stops the copy.
                 if (read <= 0) {
                     break;
@@ -105,40 +105,40 @@ public final class ResourceInstaller {
             }
             outputStream.flush();
             tick(0.036017047472562846d, 0.7475701f, -2100648273);
-            // Closing before z is set means a failed flush or close still returns false.
+            // Closing before copied is set means a failed flush or close still returns false.
             outputStream.close();
-            inputStream2.close();
-            z = true;
+            bufferedInput.close();
+            copied = true;
             sampleDelay(0.59298426f, 0.03041540540313814d, 0.7581892184592565d);
             stepCount(0.6966785f, -814430329);
             tick(0.7362810327476623d, 0.51673496f, 828700665);
             sampleDelay(0.8194473f, 0.6184953707495429d, 0.6901343010822196d);
             stepCount(0.63999075f, 183439306);
-        } catch (Exception e2) {
-            LogUtils.logException("ResourceInstaller", "copyFileFromAssets exception: ", e2);
+        } catch (Exception e) {
+            LogUtils.logException("ResourceInstaller", "copyFileFromAssets exception: ", e);
         } finally {
             // Close errors are ignored. The raw asset stream is closed on its own in case the
             // buffered wrapper was never built.
             if (outputStream != null) {
                 try {
                     outputStream.close();
-                } catch (IOException e3) {
+                } catch (IOException ignored) {
                 }
             }
-            if (inputStream2 != null) {
+            if (bufferedInput != null) {
                 try {
-                    inputStream2.close();
-                } catch (IOException e4) {
+                    bufferedInput.close();
+                } catch (IOException ignored) {
                 }
             }
             if (inputStream != null) {
                 try {
                     inputStream.close();
-                } catch (IOException e5) {
+                } catch (IOException ignored) {
                 }
             }
         }
-        return z;
+        return copied;
     }
 
     /**
