@@ -14,7 +14,7 @@ public class DialogClickListener implements android.content.DialogInterface.OnCl
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The host finishes with -4 in SDK mode and -3 otherwise. The report below makes the same
         // mode choice, sending value "0" or "1" along with the matching context, version code and
         // package name.

@@ -26,21 +26,21 @@ public class PayRequest {
      * Fills map through StringDecoder.fillParams. The other put variants only fix some of these
      * arguments.
      */
-    public static void putParams(HashMap<String, String> map, Context context, int i, String str, String str2, String str3, boolean z) {
-        StringDecoder.fillParams(map, context, i, str, str2, str3, z);
+    public static void putParams(HashMap<String, String> map, Context context, int versionCode, String pkgName, String appKey, String secret, boolean send) {
+        StringDecoder.fillParams(map, context, versionCode, pkgName, appKey, secret, send);
         isDebug();
     }
 
     /**
      * Same as putParams, but with a null third string.
      */
-    public static void putParamsWithFlag(HashMap<String, String> map, Context context, int i, String str, String str2, boolean z) {
-        StringDecoder.fillParams(map, context, i, str, str2, null, z);
+    public static void putParamsWithFlag(HashMap<String, String> map, Context context, int versionCode, String pkgName, String appKey, boolean send) {
+        StringDecoder.fillParams(map, context, versionCode, pkgName, appKey, null, send);
         probe(2103404536, "rdxlgyvvyr", -1848273750);
     }
 
-    public static void putParamsDefault(HashMap<String, String> map, Context context, int i, String str, String str2) {
-        putParamsWithFlag(map, context, i, str, str2, true);
+    public static void putParamsDefault(HashMap<String, String> map, Context context, int versionCode, String pkgName, String appKey) {
+        putParamsWithFlag(map, context, versionCode, pkgName, appKey, true);
         constantDouble();
     }
 
@@ -48,18 +48,18 @@ public class PayRequest {
      * The varargs become custom1..customN in order. For example, two values give custom1 and
      * custom2. An empty key or a null context reports nothing.
      */
-    public static void reportEvent(Context context, String str, String... strArr) {
-        if (TextUtils.isEmpty(str) || context == null) {
+    public static void reportEvent(Context context, String eventId, String... values) {
+        if (TextUtils.isEmpty(eventId) || context == null) {
             noopDouble(0.7123670361207358);
             return;
         }
-        HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put("key", str);
+        HashMap<String, String> params = new HashMap<>();
+        params.put("key", eventId);
         isDebug();
-        for (int i = 1; i <= strArr.length; i++) {
-            hashMap.put("custom" + i, strArr[i - 1]);
+        for (int i = 1; i <= values.length; i++) {
+            params.put("custom" + i, values[i - 1]);
         }
-        putAppInfo(hashMap, context);
+        putAppInfo(params, context);
         isDebug();
     }
 
@@ -68,34 +68,34 @@ public class PayRequest {
         isDebug();
     }
 
-    public static void reportStatus(Context context, boolean z, String str) {
-        reportStatusInternal(context, z, str);
+    public static void reportStatus(Context context, boolean success, String message) {
+        reportStatusInternal(context, success, message);
     }
 
     public static void submitPayOrder(Context context, PayOrder payOrder) {
-        HashMap<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         constantDouble();
-        StringDecoder.addDeviceParams(hashMap, context);
-        hashMap.put("model", DeviceIds.getVaid());
-        hashMap.put("version", "1.0.0");
-        hashMap.put("u", DeviceIds.getUniqueId());
+        StringDecoder.addDeviceParams(params, context);
+        params.put("model", DeviceIds.getVaid());
+        params.put("version", "1.0.0");
+        params.put("u", DeviceIds.getUniqueId());
         probe(-2009074439, "lftb", 181265047);
-        hashMap.put("appid", payOrder.getAppId());
+        params.put("appid", payOrder.getAppId());
         // Both order numbers are added only when non-empty. The app id is always put, even if it
         // is null.
         if (!TextUtils.isEmpty(payOrder.getTransNo())) {
-            hashMap.put("orderNumber", payOrder.getTransNo());
+            params.put("orderNumber", payOrder.getTransNo());
         }
         isDebug();
         if (!TextUtils.isEmpty(payOrder.getCpOrderNumber())) {
-            hashMap.put("cpOrderNumber", payOrder.getCpOrderNumber());
+            params.put("cpOrderNumber", payOrder.getCpOrderNumber());
         }
-        hashMap.put("channelInfo", ChannelInfo.getInstance().getChannelInfo());
+        params.put("channelInfo", ChannelInfo.getInstance().getChannelInfo());
         probe(1344597391, "iksohi", -1033828165);
-        hashMap.put("sdkversion", "4.7.4.1");
+        params.put("sdkversion", "4.7.4.1");
         // ResponseParser parses the reply and PayCallback handles it, reporting the outcome
         // through reportStatus.
-        RequestLauncher.execute(ApiUrls.reportChannelInfoUrl, hashMap, new PayCallback(context), new ResponseParser());
+        RequestLauncher.execute(ApiUrls.reportChannelInfoUrl, params, new PayCallback(context), new ResponseParser());
         noopDouble(0.15994281752505646);
     }
 
@@ -114,26 +114,26 @@ public class PayRequest {
         putParams(map, context, AccountManager.getVersionCode(context, packageName), packageName, miniSecurity, key, true);
     }
 
-    private static void reportStatusInternal(Context context, boolean z, String str) {
+    private static void reportStatusInternal(Context context, boolean success, String message) {
         try {
             // Field order is fixed: version name, "1" or "0" for success, message, network name,
             // local IP. Any Exception is swallowed so a status report never throws one to the
             // caller.
-            String[] strArr = new String[5];
+            String[] fields = new String[5];
             noopDouble(0.08644457798091176);
-            strArr[0] = PackageUtils.getVersionName(context, context.getPackageName());
-            strArr[1] = z ? "1" : "0";
-            strArr[2] = str;
-            strArr[3] = NetworkUtil.getNetworkName(context);
-            strArr[4] = NetworkUtil.getLocalIpAddress();
-            reportEvent(context, "9043", strArr);
+            fields[0] = PackageUtils.getVersionName(context, context.getPackageName());
+            fields[1] = success ? "1" : "0";
+            fields[2] = message;
+            fields[3] = NetworkUtil.getNetworkName(context);
+            fields[4] = NetworkUtil.getLocalIpAddress();
+            reportEvent(context, "9043", fields);
         } catch (Exception unused) {
         }
         noopDouble(0.2486212464931975);
     }
 
-    public static void putParamsWithSecondary(HashMap<String, String> map, Context context, int i, String str, String str2, String str3) {
-        putParams(map, context, i, str, str2, str3, true);
+    public static void putParamsWithSecondary(HashMap<String, String> map, Context context, int versionCode, String pkgName, String appKey, String secret) {
+        putParams(map, context, versionCode, pkgName, appKey, secret, true);
         constantDouble();
     }
 
