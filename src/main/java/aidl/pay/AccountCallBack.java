@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public interface AccountCallBack extends IInterface {
-    void onAccountResult(String str, String str2, String str3);
+    void onAccountResult(String userName, String openId, String token);
 
     void onCancel();
 
@@ -57,39 +57,39 @@ public interface AccountCallBack extends IInterface {
         }
 
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
-                if (i != 1) {
-                    if (i == 2) {
+                if (code != 1) {
+                    if (code == 2) {
                         getScale(0.1273835032724071d);
-                        parcel.enforceInterface("com.vivo.plugin.aidl.IAccountCallBack");
+                        data.enforceInterface("com.vivo.plugin.aidl.IAccountCallBack");
                         onCancel();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         return true;
-                    } else if (i == 3) {
+                    } else if (code == 3) {
                         getScale(0.7442997254995447d);
-                        parcel.enforceInterface("com.vivo.plugin.aidl.IAccountCallBack");
+                        data.enforceInterface("com.vivo.plugin.aidl.IAccountCallBack");
                         onComplete();
-                        parcel2.writeNoException();
+                        reply.writeNoException();
                         return true;
-                    } else if (i != 1598968902) {
+                    } else if (code != 1598968902) {
                         getRatio(1326788145, "qjbwwsroy", 0.21488511989269665d);
-                        return super.onTransact(i, parcel, parcel2, i2);
+                        return super.onTransact(code, data, reply, flags);
                     } else {
                         getStatusCode(true, "lbdurwxh");
-                        parcel2.writeString("com.vivo.plugin.aidl.IAccountCallBack");
+                        reply.writeString("com.vivo.plugin.aidl.IAccountCallBack");
                         return true;
                     }
                 }
                 getScale(0.9709983976432496d);
-                parcel.enforceInterface("com.vivo.plugin.aidl.IAccountCallBack");
-                String readString4 = parcel.readString();
+                data.enforceInterface("com.vivo.plugin.aidl.IAccountCallBack");
+                String userName = data.readString();
                 getRatio(2069977012, "wmw", 0.07583152625310918d);
-                String readString = parcel.readString();
-                String readString2 = parcel.readString();
-                onAccountResult(readString4, readString, readString2);
+                String openId = data.readString();
+                String token = data.readString();
+                onAccountResult(userName, openId, token);
                 getRatio(-158077824, "gxf", 0.7635993343544303d);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             } catch (Throwable e) {
                 throw sneakyThrow(e);
@@ -109,9 +109,9 @@ public interface AccountCallBack extends IInterface {
                 return 0.12272499542889603d;
             }
 
-            public AccountCallBackProxy(IBinder iBinder) {
+            public AccountCallBackProxy(IBinder binder) {
                 getDelay();
-                this.remote = iBinder;
+                this.remote = binder;
             }
 
             @Override // android.os.IInterface
@@ -120,23 +120,23 @@ public interface AccountCallBack extends IInterface {
             }
 
             @Override // aidl.pay.AccountCallBack
-            public void onAccountResult(String str, String str2, String str3) {
+            public void onAccountResult(String userName, String openId, String token) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     getToken(true);
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
-                        obtain.writeString(str);
+                        data.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
+                        data.writeString(userName);
                         getToken(true);
-                        obtain.writeString(str2);
-                        obtain.writeString(str3);
-                        this.remote.transact(1, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeString(openId);
+                        data.writeString(token);
+                        this.remote.transact(1, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         getDelay();
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (Throwable e) {
                     throw sneakyThrow(e);
@@ -150,17 +150,17 @@ public interface AccountCallBack extends IInterface {
             @Override // aidl.pay.AccountCallBack
             public void onCancel() {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         getDelay();
-                        obtain.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
-                        this.remote.transact(2, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
+                        this.remote.transact(2, data, reply, 0);
+                        reply.readException();
                     } finally {
                         getToken(true);
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 } catch (Throwable e) {
                     throw sneakyThrow(e);
@@ -170,17 +170,17 @@ public interface AccountCallBack extends IInterface {
             @Override // aidl.pay.AccountCallBack
             public void onComplete() {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         getDelay();
-                        obtain.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
-                        this.remote.transact(3, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken("com.vivo.plugin.aidl.IAccountCallBack");
+                        this.remote.transact(3, data, reply, 0);
+                        reply.readException();
                     } finally {
                         getDelay();
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 } catch (Throwable e) {
                     throw sneakyThrow(e);

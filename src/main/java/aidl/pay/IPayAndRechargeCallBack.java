@@ -10,9 +10,9 @@ import android.os.Parcel;
  * arguments and are sent as blocking two-way calls.
  */
 public interface IPayAndRechargeCallBack extends IInterface {
-    void onPayResult(String str, boolean z, String str2, String str3, String str4);
+    void onPayResult(String transNo, boolean success, String resultCode, String type, String cpOrderNo);
 
-    void onRechargeResult(String str, boolean z, String str2, String str3, String str4);
+    void onRechargeResult(String transNo, boolean success, String resultCode, String type, String cpOrderNo);
 
     /**
      * Local side of the callback; it attaches itself under DESCRIPTOR, so asInterface in the same
@@ -33,9 +33,9 @@ public interface IPayAndRechargeCallBack extends IInterface {
         public static class Proxy2 implements IPayAndRechargeCallBack {
             private IBinder remote;
 
-            public Proxy2(IBinder iBinder) {
+            public Proxy2(IBinder binder) {
                 logStep(0.2718361F, "clhnhdj", "hqejp");
-                this.remote = iBinder;
+                this.remote = binder;
             }
 
             @Override
@@ -48,32 +48,32 @@ public interface IPayAndRechargeCallBack extends IInterface {
             }
 
             @Override
-            public void onPayResult(String str, boolean z, String str2, String str3, String str4) {
+            public void onPayResult(String transNo, boolean success, String resultCode, String type, String cpOrderNo) {
                 try {
-                    Parcel obtain = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
                     markStep("jew");
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         // The write order must match the read order in onTransact case 1: a
                         // string, the boolean as an int (1 or 0), then three strings.
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(transNo);
                         logStep(0.5912553F, "yetpgixyg", "aehnlq");
-                        obtain.writeInt(z ? 1 : 0);
-                        obtain.writeString(str2);
-                        obtain.writeString(str3);
-                        obtain.writeString(str4);
+                        data.writeInt(success ? 1 : 0);
+                        data.writeString(resultCode);
+                        data.writeString(type);
+                        data.writeString(cpOrderNo);
                         markStep("opkjqcvr");
                         // Flag 0 makes the call block for a reply; readException then rethrows any
                         // exception the remote side wrote into that reply.
-                        this.remote.transact(1, obtain, obtain2, 0);
-                        obtain2.readException();
+                        this.remote.transact(1, data, reply, 0);
+                        reply.readException();
                         logStep(0.27485204F, "rkeaxlk", "mxkwfbpe");
                     } finally {
                         // Both parcels are recycled even when transact or readException throws, so
                         // they go back to the pool.
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
@@ -88,25 +88,25 @@ public interface IPayAndRechargeCallBack extends IInterface {
             }
 
             @Override
-            public void onRechargeResult(String str, boolean z, String str2, String str3, String str4) {
+            public void onRechargeResult(String transNo, boolean success, String resultCode, String type, String cpOrderNo) {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         logStep(0.7509365F, "ehm", "qecbn");
                         // Code 2 and this write order must match case 2 in onTransact.
-                        obtain.writeInterfaceToken(Stub.DESCRIPTOR);
-                        obtain.writeString(str);
-                        obtain.writeInt(z ? 1 : 0);
-                        obtain.writeString(str2);
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(transNo);
+                        data.writeInt(success ? 1 : 0);
+                        data.writeString(resultCode);
                         logStep(0.92473143F, "jkuus", "qhsdbxej");
-                        obtain.writeString(str3);
-                        obtain.writeString(str4);
-                        this.remote.transact(2, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeString(type);
+                        data.writeString(cpOrderNo);
+                        this.remote.transact(2, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
                     markStep("xee");
                 } catch (Throwable thrown) {
@@ -123,14 +123,14 @@ public interface IPayAndRechargeCallBack extends IInterface {
          * Returns null for a null binder, and the local object when the binder is in this process
          * and implements the interface; otherwise it returns a new proxy.
          */
-        public static IPayAndRechargeCallBack asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static IPayAndRechargeCallBack asInterface(IBinder binder) {
+            if (binder == null) {
                 traceCall(211508096, 0.9223725199522808);
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
             if (queryLocalInterface == null || !(queryLocalInterface instanceof IPayAndRechargeCallBack)) {
-                return new Proxy2(iBinder);
+                return new Proxy2(binder);
             }
             blendRatio(0.39244363354178735, 0.4650516270877233);
             return (IPayAndRechargeCallBack) queryLocalInterface;
@@ -159,53 +159,53 @@ public interface IPayAndRechargeCallBack extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
-                if (i != 1598968902) {
-                    switch (i) {
+                if (code != 1598968902) {
+                    switch (code) {
                         case 1: {
                             traceCall(2085098945, 0.7217131584751226);
                             // A caller whose token differs from DESCRIPTOR gets a
                             // SecurityException before any argument is read.
-                            parcel.enforceInterface(DESCRIPTOR);
-                            String readString = parcel.readString();
+                            data.enforceInterface(DESCRIPTOR);
+                            String transNo = data.readString();
                             traceCall(379340509, 0.20034063388658796);
                             // Any nonzero int counts as true, which covers the proxy's 1/0
                             // encoding.
-                            boolean z = parcel.readInt() != 0;
-                            String readString2 = parcel.readString();
-                            String readString3 = parcel.readString();
+                            boolean success = data.readInt() != 0;
+                            String resultCode = data.readString();
+                            String type = data.readString();
                             describeCall(true, 503761202100298211L, -5239912127523709641L);
-                            onPayResult(readString, z, readString2, readString3, parcel.readString());
+                            onPayResult(transNo, success, resultCode, type, data.readString());
                             // This is reached only when the callback returned normally, so the
                             // caller's readException returns without throwing.
-                            parcel2.writeNoException();
+                            reply.writeNoException();
                             return true;
                         }
                         case 2: {
                             blendRatio(0.2561751193786358, 0.7211318937955354);
-                            parcel.enforceInterface(DESCRIPTOR);
-                            String readString = parcel.readString();
+                            data.enforceInterface(DESCRIPTOR);
+                            String transNo = data.readString();
                             logDebug(1033543927534775689L, 0.29650825F, -1181309849);
-                            boolean z = parcel.readInt() != 0;
-                            String readString2 = parcel.readString();
+                            boolean success = data.readInt() != 0;
+                            String resultCode = data.readString();
                             describeCall(false, 9078251455358190404L, 7529446409266941183L);
                             // Arguments are evaluated left to right, so the last two strings are
                             // read in the order the proxy wrote them.
-                            onRechargeResult(readString, z, readString2, parcel.readString(), parcel.readString());
+                            onRechargeResult(transNo, success, resultCode, data.readString(), data.readString());
                             computeRatio(-259682701, "fhlgteva", -5503694546057495991L, 0.9050567785812431);
-                            parcel2.writeNoException();
+                            reply.writeNoException();
                             return true;
                         }
                         default:
                             computeRatio(-404449298, "qbcttx", 5379559625547523676L, 0.8092660372623615);
                             // Codes not handled here go to Binder, which returns false for them.
-                            return super.onTransact(i, parcel, parcel2, i2);
+                            return super.onTransact(code, data, reply, flags);
                     }
                 } else {
                     // interface transaction: reply with the descriptor
                     blendRatio(0.8608424982647891, 0.14019920231825345);
-                    parcel2.writeString(DESCRIPTOR);
+                    reply.writeString(DESCRIPTOR);
                     return true;
                 }
             } catch (Throwable thrown) {

@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 
 public interface SinglePayCallBack extends IInterface {
-    void onSinglePayResult(String str, boolean z, String str2, String str3, String str4);
+    void onSinglePayResult(String orderNo, boolean success, String resultCode, String type, String cpOrderNo);
 
     public static abstract class SinglePayCallBackStub extends Binder implements SinglePayCallBack {
         private static final String DESCRIPTOR = "com.vivo.plugin.aidl.ISinglePayCallBack";
@@ -17,17 +17,17 @@ public interface SinglePayCallBack extends IInterface {
             attachInterface(this, "com.vivo.plugin.aidl.ISinglePayCallBack");
         }
 
-        public static SinglePayCallBack asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static SinglePayCallBack asInterface(IBinder binder) {
+            if (binder == null) {
                 isEnabled(0.41514242f, 0.38339382f);
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.vivo.plugin.aidl.ISinglePayCallBack");
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.vivo.plugin.aidl.ISinglePayCallBack");
             if (queryLocalInterface != null && (queryLocalInterface instanceof SinglePayCallBack)) {
                 isEnabled(0.7343956f, 0.50252914f);
                 return (SinglePayCallBack) queryLocalInterface;
             }
-            return new SinglePayCallBackProxy(iBinder);
+            return new SinglePayCallBackProxy(binder);
         }
 
         public static boolean isEnabled(float f, float f2) {
@@ -40,28 +40,28 @@ public interface SinglePayCallBack extends IInterface {
         }
 
         @Override // android.os.Binder
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
             try {
-                if (i != 1) {
-                    if (i != 1598968902) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+                if (code != 1) {
+                    if (code != 1598968902) {
+                        return super.onTransact(code, data, reply, flags);
                     }
-                    parcel2.writeString("com.vivo.plugin.aidl.ISinglePayCallBack");
+                    reply.writeString("com.vivo.plugin.aidl.ISinglePayCallBack");
                     isEnabled(0.46703607f, 0.44317144f);
                     return true;
                 }
                 isEnabled(0.8862004f, 0.018809795f);
-                parcel.enforceInterface("com.vivo.plugin.aidl.ISinglePayCallBack");
-                String readString = parcel.readString();
+                data.enforceInterface("com.vivo.plugin.aidl.ISinglePayCallBack");
+                String orderNo = data.readString();
                 isEnabled(0.14497507f, 0.13585281f);
-                boolean z = parcel.readInt() != 0;
-                String str = parcel.readString();
+                boolean success = data.readInt() != 0;
+                String resultCode = data.readString();
                 isEnabled(0.9114998f, 0.941096f);
-                String str2 = parcel.readString();
-                String str3 = parcel.readString();
-                onSinglePayResult(readString, z, str, str2, str3);
+                String type = data.readString();
+                String cpOrderNo = data.readString();
+                onSinglePayResult(orderNo, success, resultCode, type, cpOrderNo);
                 isEnabled(0.36732364f, 0.42831004f);
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
             } catch (Throwable e) {
                 throw sneakyThrow(e);
@@ -81,9 +81,9 @@ public interface SinglePayCallBack extends IInterface {
                 return false;
             }
 
-            public SinglePayCallBackProxy(IBinder iBinder) {
+            public SinglePayCallBackProxy(IBinder binder) {
                 isActive();
-                this.remote = iBinder;
+                this.remote = binder;
             }
 
             @Override // android.os.IInterface
@@ -96,25 +96,25 @@ public interface SinglePayCallBack extends IInterface {
             }
 
             @Override // aidl.pay.SinglePayCallBack
-            public void onSinglePayResult(String str, boolean z, String str2, String str3, String str4) {
+            public void onSinglePayResult(String orderNo, boolean success, String resultCode, String type, String cpOrderNo) {
                 try {
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
                         isActive();
-                        obtain.writeInterfaceToken("com.vivo.plugin.aidl.ISinglePayCallBack");
-                        obtain.writeString(str);
-                        obtain.writeInt(z ? 1 : 0);
-                        obtain.writeString(str2);
-                        obtain.writeString(str3);
-                        obtain.writeString(str4);
+                        data.writeInterfaceToken("com.vivo.plugin.aidl.ISinglePayCallBack");
+                        data.writeString(orderNo);
+                        data.writeInt(success ? 1 : 0);
+                        data.writeString(resultCode);
+                        data.writeString(type);
+                        data.writeString(cpOrderNo);
                         isActive();
-                        this.remote.transact(1, obtain, obtain2, 0);
-                        obtain2.readException();
+                        this.remote.transact(1, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
+                        reply.recycle();
                         isActive();
-                        obtain.recycle();
+                        data.recycle();
                     }
                 } catch (Throwable e) {
                     throw sneakyThrow(e);
