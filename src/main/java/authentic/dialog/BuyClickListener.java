@@ -35,9 +35,9 @@ public class BuyClickListener implements View.OnClickListener {
         AccountManager accountManager = AccountManager.getInstance();
         OrderQueryListener orderQueryListener = new OrderQueryListener(this);
 
-        Dialog dialog1 = dialog;
+        Dialog buyDialog = dialog;
         long identifier = BuyClickListener.makeTag(0.1682974546498155d, -6617538289538416784L);
-        accountManager.submitOrder(requestBuilder, orderQueryListener, dialog1.getContext().getPackageName());
+        accountManager.submitOrder(requestBuilder, orderQueryListener, buyDialog.getContext().getPackageName());
     }
 
     public static long makeTag(double a, long b) {

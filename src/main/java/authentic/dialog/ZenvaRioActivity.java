@@ -32,7 +32,7 @@ public class ZenvaRioActivity extends FakeActivity {
     @Override
     public boolean shouldIntercept() {
         l.ኌ("ZenvaRioActivity", "onBackPressed");
-        boolean b = shouldBlockBack();
+        boolean blockBack = shouldBlockBack();
         return true;
     }
 
