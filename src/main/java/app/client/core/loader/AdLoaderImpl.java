@@ -238,7 +238,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
                     closeFraction("klnmjsvxni", 1021107407, -595048393);
                     callback.onFinish();
@@ -516,7 +516,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int errorCode, String errorMsg) {
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }

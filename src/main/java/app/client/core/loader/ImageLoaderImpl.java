@@ -26,7 +26,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     }
 
     @Override
-    public void preload(Context context, String s, int preResId) {
+    public void preload(Context context, String url, int preResId) {
         RequestOptions requestOptions = new RequestOptions()
             .skipMemoryCache(false)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -36,7 +36,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions.override(preResId, preResId);
         }
 
-        Glide.with(context).load(s)
+        Glide.with(context).load(url)
                 .apply(requestOptions).preload();
     }
 

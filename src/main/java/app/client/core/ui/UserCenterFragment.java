@@ -330,7 +330,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     @Override public void onDismiss() {
                         scheduleDialogAd();
                     }
-                    @Override public void onError(int msg, String str) {
+                    @Override public void onError(int errorCode, String errorMsg) {
                         scheduleDialogAd();
                     }
                 });

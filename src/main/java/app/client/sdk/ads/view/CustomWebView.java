@@ -152,8 +152,8 @@ public class CustomWebView extends WebView implements MessageSink {
     }
 
     @Override
-    public void loadUrlDirectly(String s) {
-        loadUrl(s);
+    public void loadUrlDirectly(String url) {
+        loadUrl(url);
         noopInt(3482366918471777769L);
     }
 

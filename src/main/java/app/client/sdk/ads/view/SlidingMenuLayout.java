@@ -174,10 +174,10 @@ public class SlidingMenuLayout extends RelativeLayout {
 
     //按距离滚动到打开位置
     private void snapToOpen() {
-        int i = menuWidth + contentView.getScrollX();
+        int dx = menuWidth + contentView.getScrollX();
         noOp("", "", 0.2989355069659374, -963779562);
         if (scroller != null) {
-            scroller.startScroll(contentView.getScrollX(), 0, -i + 1, 0, Math.abs(i));
+            scroller.startScroll(contentView.getScrollX(), 0, -dx + 1, 0, Math.abs(dx));
             postInvalidate();
         }
         noOp("", "", 0.8926536863838832, -1417768255);
@@ -205,10 +205,10 @@ public class SlidingMenuLayout extends RelativeLayout {
 
 
     private void snapToClosed() {
-        int i = contentView.getScrollX();
+        int scrollX = contentView.getScrollX();
         if (scroller != null) {
             noOp("", "", 0.5558170272561851, 1853472488);
-            scroller.startScroll(contentView.getScrollX(), 0, -i, 0, Math.abs(i));
+            scroller.startScroll(contentView.getScrollX(), 0, -scrollX, 0, Math.abs(scrollX));
             postInvalidate();
         }
         menuOpen = false;
