@@ -91,19 +91,19 @@ public class AdDisplayController implements AdDialogLoader {
                     }
 
                     @Override
-                    public void onAdShow(String s6) {
+                    public void onAdShow(String extra) {
 
                     }
 
                     @Override
-                    public void onError(int i, String s6) {
+                    public void onError(int errorCode, String msg) {
                         if (listener != null) {
                             listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
-                    public void onLoaded(String s6) {
+                    public void onLoaded(String adBeanJson) {
                         if (listener != null) {
                             listener.onDialogClose();
                         }
@@ -135,12 +135,12 @@ public class AdDisplayController implements AdDialogLoader {
                     }
 
                     @Override
-                    public void onAdShow(String s) {
+                    public void onAdShow(String adName) {
 
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
+                    public void onFail(int errorCode, String msg) {
 
                     }
 
@@ -160,14 +160,14 @@ public class AdDisplayController implements AdDialogLoader {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int errorCode, String msg) {
                         if (listener != null) {
                             listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
-                    public void onLoaded(String s) {
+                    public void onLoaded(String adBeanJson) {
                         if (listener != null) {
                             listener.onDialogClose();
                         }
@@ -219,12 +219,12 @@ public class AdDisplayController implements AdDialogLoader {
                     }
 
                     @Override
-                    public void onAdShow(String s) {
+                    public void onAdShow(String adName) {
 
                     }
 
                     @Override
-                    public void onFail(int i, String s) {
+                    public void onFail(int errorCode, String msg) {
 
                     }
 
@@ -244,7 +244,7 @@ public class AdDisplayController implements AdDialogLoader {
                     }
 
                     @Override
-                    public void onError(int i, String s) {
+                    public void onError(int errorCode, String msg) {
                         //全屏广告
                         loadFullScreenAd(
                                 activity,
@@ -252,7 +252,7 @@ public class AdDisplayController implements AdDialogLoader {
                     }
 
                     @Override
-                    public void onLoaded(String s) {
+                    public void onLoaded(String adBeanJson) {
                         if (listener != null) {
                             listener.onDialogClose();
                         }

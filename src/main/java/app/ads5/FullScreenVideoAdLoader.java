@@ -172,8 +172,8 @@ public class FullScreenVideoAdLoader extends AdEventTracker implements FullScree
         if (this.adRequest != null && this.adRequest.getRewardAmount() > 0) {
             bidBuilder.setRewardAmount(this.adRequest.getRewardAmount()).setRewardName(this.adRequest.getRewardName());
         }
-        AdSlot.Builder b2 = new AdSlot.Builder().setCodeId(this.getSource().getAdId()).setOrientation(1);
-        AdSlot adSlot = b2.setMediationAdSlot(bidBuilder.build()).setUserID(AdSdkManager.getInstance().getUserId()).build();
+        AdSlot.Builder adSlotBuilder = new AdSlot.Builder().setCodeId(this.getSource().getAdId()).setOrientation(1);
+        AdSlot adSlot = adSlotBuilder.setMediationAdSlot(bidBuilder.build()).setUserID(AdSdkManager.getInstance().getUserId()).build();
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {

@@ -162,7 +162,7 @@ public class InterstitialAdAdapter extends AdEventTracker
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -358,7 +358,7 @@ public class InterstitialAdAdapter extends AdEventTracker
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 

@@ -89,7 +89,7 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -175,7 +175,7 @@ public class InterstitialAdapter extends AdEventTracker implements BannerAdLoade
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override

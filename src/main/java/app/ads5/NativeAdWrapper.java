@@ -122,7 +122,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
             }
 
             @Override
-            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int i) {
+            public void onAdVideoProgress(ATNativeAdView atNativeAdView, int progress) {
             }
 
             @Override
@@ -130,7 +130,7 @@ public class NativeAdWrapper extends AdEventTracker implements SplashAdLoader, A
             }
 
             @Override
-            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean z) {
+            public void onDeeplinkCallback(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo, boolean isSuccess) {
             }
         });
         sampleFloat(-734365497462385548L, "", "", 0.23861133526721345);

@@ -110,7 +110,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
         init();
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     weigh(true, 0.35514718F, 0.57376236F, 0.8896130120990582);
                     callback.onLoaded(getSource().getAdId(), splashAd);
@@ -218,7 +218,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -278,7 +278,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
     private ATSplashExListener createExListener(BannerAdListener finalCallback2) {
         return new ATSplashExListener() {
             @Override
-            public void onAdLoaded(boolean b) {
+            public void onAdLoaded(boolean isTimeout) {
 
             }
 
@@ -357,7 +357,7 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 

@@ -155,11 +155,11 @@ public class TtFeedAdAdapter extends AdEventTracker implements NativeAdBinder, A
                 .build();
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 // 广告加载错误
                 AdErrorType errorType = AdErrorType.FEED_LOAD_ERROR;
 
-                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), i, s);
+                String error = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorType.getErrorCode(), error);
                 }

@@ -90,11 +90,11 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
                 }
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     StringBuilder builder = WaterfallAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(WaterfallAdLoader.this.primaryAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String codeLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
                     primaryMarkError("", 26853920);
-                    builder.append(codeLabel).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(str).append("\n");
+                    builder.append(codeLabel).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     WaterfallAdLoader.this.splashResult = new EcpmResult(false, null);
                     WaterfallAdLoader.this.chooseAndLoad(listener, autoShow);
                 }
@@ -124,8 +124,8 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
                 }
 
                 @Override
-                public void onError(int i, String str) {
-                    WaterfallAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(WaterfallAdLoader.this.secondaryAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(str).append("\n");
+                public void onError(int code, String message) {
+                    WaterfallAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(WaterfallAdLoader.this.secondaryAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     secondaryMark(0.0775855327682774, -1426673007, 6628188854535128333L);
                     WaterfallAdLoader.this.rewardResult = new EcpmResult(false, null);
                     WaterfallAdLoader.this.chooseAndLoad(listener, autoShow);
@@ -252,10 +252,10 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
             markStep(-3662894237072088504L, -1883499539, 0.6123418078707424);
             interstitial.showAd(new InterstitialLoader.InterstitialCallback() {
                 @Override
-                public void onLoaded(String str) {
+                public void onLoaded(String adCodeId) {
                     CacheAdInfo cacheAdInfo = new CacheAdInfo();
                     interstitialMarkClose("", "", 0.48955107F);
-                    cacheAdInfo.setRealShowAdCodeId(str);
+                    cacheAdInfo.setRealShowAdCodeId(adCodeId);
                     cacheAdInfo.setShowAdType(5);
                     if (cacheAd) {
                         cacheAdInfo.setCacheAdCode(WaterfallAdLoader.this.primaryAdCode);
@@ -266,14 +266,14 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
                 }
 
                 @Override
-                public void onAdShow(String str) {
-                    listener.onAdShow(str);
+                public void onAdShow(String sdkName) {
+                    listener.onAdShow(sdkName);
                     interstitialMarkShow("", 0.6612956015552327, -172590251, "");
                 }
 
                 @Override
-                public void onError(int i, String str) {
-                    listener.onError(i, str);
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
                 }
 
                 @Override
@@ -330,17 +330,17 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
         }
         fallbackLoader.requestReward(new RewardAdLoader.RewardCallback() {
             @Override
-            public void onLoaded(String str) {
+            public void onLoaded(String adCodeId) {
                 CacheAdInfo cacheAdInfo = new CacheAdInfo();
                 fallbackMarkClose(-8630866919924757305L, -1816726140615897171L);
-                cacheAdInfo.setRealShowAdCodeId(str);
+                cacheAdInfo.setRealShowAdCodeId(adCodeId);
                 cacheAdInfo.setShowAdType(4);
                 listener.onAdClose(cacheAdInfo);
             }
 
             @Override
-            public void onAdShow(String str) {
-                listener.onAdShow(str);
+            public void onAdShow(String sdkName) {
+                listener.onAdShow(sdkName);
                 fallbackMarkShow();
             }
 
@@ -351,8 +351,8 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
             }
 
             @Override
-            public void onError(int i, String str) {
-                WaterfallAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(str);
+            public void onError(int code, String message) {
+                WaterfallAdLoader.this.errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
                 fallbackMarkEvent(7940132505378479146L);
                 listener.onError(-1, WaterfallAdLoader.this.errorLog.toString());
             }
@@ -408,9 +408,9 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
             markStep(-2520365343624870190L, -1139526003, 0.06488633777718722);
             rewardLoader.showAd(new RewardAdLoader.RewardCallback() {
                 @Override
-                public void onLoaded(String str) {
+                public void onLoaded(String adCodeId) {
                     CacheAdInfo cacheAdInfo = new CacheAdInfo();
-                    cacheAdInfo.setRealShowAdCodeId(str);
+                    cacheAdInfo.setRealShowAdCodeId(adCodeId);
                     rewardMarkId();
                     cacheAdInfo.setShowAdType(4);
                     if (cacheAd) {
@@ -422,13 +422,13 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
                 }
 
                 @Override
-                public void onAdShow(String str) {
-                    listener.onAdShow(str);
+                public void onAdShow(String sdkName) {
+                    listener.onAdShow(sdkName);
                 }
 
                 @Override
-                public void onError(int i, String str) {
-                    listener.onError(i, str);
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
                 }
 
                 @Override
