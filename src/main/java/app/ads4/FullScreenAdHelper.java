@@ -23,8 +23,8 @@ public final class FullScreenAdHelper {
 
     @MainThread
     public static void reportAdError(AdCallbacks.FullScreenCallback callback,
-                                     int i,
-                                     String s) {
+                                     int code,
+                                     String message) {
     }
 
     public static void reportSkip(AdCallbacks.FullScreenCallback callback) {
