@@ -72,17 +72,17 @@ public class TtAdManager {
                 .appId(appId)
                 .debug(debug);
         isDebugEnabled();
-        TTAdConfig.Builder b2 = builder.useMediation(true);
+        TTAdConfig.Builder mediationBuilder = builder.useMediation(true);
 
         MediationConfig.Builder mb = new MediationConfig.Builder()
                 .setMediationConfigUserInfoForSegment(buildUserSegment());
         mb.setPublisherDid(DeviceUtils3.getAndroidId(context));
         mb.setLocalExtra(map);
 
-        TTAdConfig.Builder b3 = b2.setMediationConfig(mb.build())
+        TTAdConfig.Builder configuredBuilder = mediationBuilder.setMediationConfig(mb.build())
                 .customController(createCustomController());
         isDebugEnabled();
-        return b3.build();
+        return configuredBuilder.build();
     }
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
