@@ -51,80 +51,80 @@ public class RewardAdInfo implements Serializable {
         noIntercept = 0;
     }
 
-    public void jsonToObject(JSONObject obj) {
+    public void jsonToObject(JSONObject json) {
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyStringFromValues(true, -3765853860517355216L, 0.0148099065F, -4099038820960102458L);
-            iconUrl = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         constantLongFromFloat(0.6392265F);
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            fromUrl = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyStringFromFlags(671896559, true, false);
-            title = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         emptyStringFromValues(false, -6200526819467660225L, 0.67169976F, -4435574725540035126L);
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            desc = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyStringFromValues(false, 8200284109237190757L, 0.48047292F, 8345201483101182426L);
-            rewardCount = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adCode = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         constantLongFromFloat(0.1153056F);
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyStringFromFlags(254549859, false, false);
-            taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         constantLongFromFloat(0.43432635F);
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            adType = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyStringFromFlags(996084149, false, true);
-            coinDesc = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             constantDouble();
-            JSONObject topButtonObject = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject topButtonObject = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (topButtonObject != null) {
                 topButtonInfo = new TopButtonInfo();
                 if (topButtonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -150,8 +150,8 @@ public class RewardAdInfo implements Serializable {
         }
 
         emptyStringFromFlags(1058836581, false, false);
-        if(obj.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
+        if(json.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
+            JSONObject object = json.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
             if(object != null) {
                 closeButton = new CloseButton();
                 constantLongFromFlag(true);
@@ -173,9 +173,9 @@ public class RewardAdInfo implements Serializable {
 
         }
 
-        if(obj.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
+        if(json.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
             emptyStringFromFlags(1210758257, true, false);
-            JSONObject object = obj.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
+            JSONObject object = json.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
             if(object != null) {
                 topCloseButton = new TopCloseButton();
                 if(object.has(StringDecoder.decode( new byte[] {} , new byte[] {}))) {
@@ -191,9 +191,9 @@ public class RewardAdInfo implements Serializable {
 
         }
 
-        if(obj.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
+        if(json.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
             emptyStringFromValues(false, -4095733318025564177L, 0.14541632F, -6117350134945964798L);
-            JSONObject object = obj.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
+            JSONObject object = json.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
             if(object != null) {
                 extraButton = new ExtraButton();
                 if(object.has(StringDecoder.decode( new byte[] {} , new byte[] {}))) {
@@ -209,8 +209,8 @@ public class RewardAdInfo implements Serializable {
 
         }
 
-        if(obj.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
+        if(json.has(StringDecoder.decode( new byte[] {} , new byte[] {} ))) {
+            JSONObject object = json.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
             constantDouble();
             if(object != null) {
                 bottomButtonInfo = new BottomButtonInfo();
@@ -247,8 +247,8 @@ public class RewardAdInfo implements Serializable {
         }
 
         emptyStringFromFlags(-1202614055, false, false);
-        if(obj.has(StringDecoder.decode( new byte[] {} , new byte[] {}))) {
-            JSONObject object = obj.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
+        if(json.has(StringDecoder.decode( new byte[] {} , new byte[] {}))) {
+            JSONObject object = json.optJSONObject(StringDecoder.decode( new byte[] {} , new byte[] {}));
             if(object != null) {
                 bounceAdInfo = new BounceAdInfo();
                 constantLongFromFloat(0.12037903F);
