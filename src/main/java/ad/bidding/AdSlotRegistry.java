@@ -33,10 +33,10 @@ public class AdSlotRegistry {
         }
     }
 
-    public synchronized void setCallbackResult(String str, String str2) {
+    public synchronized void setCallbackResult(String slotId, String result) {
         for (CallbackEntry entry : this.entries) {
-            if (entry.getName().equals(str)) {
-                entry.getCallback().onResult(str2);
+            if (entry.getName().equals(slotId)) {
+                entry.getCallback().onResult(result);
                 break;
             }
         }
@@ -59,32 +59,32 @@ public class AdSlotRegistry {
         }, 1000);
     }
 
-    public synchronized void scheduleRemove(final String str) {
+    public synchronized void scheduleRemove(final String slotId) {
         if (this.handler == null) {
             this.handler = new CallbackHandler();
         }
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdSlotRegistry.this.remove(str);
+                AdSlotRegistry.this.remove(slotId);
             }
         }, 1000);
     }
 
-    public synchronized void remove(String str) {
+    public synchronized void remove(String slotId) {
         Iterator<CallbackEntry> it = this.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 return;
             }
-            if (it.next().getName().equals(str)) {
+            if (it.next().getName().equals(slotId)) {
                 it.remove();
             }
         }
     }
 
     public interface ResultCallback {
-        void onResult(String str);
+        void onResult(String result);
     }
 
     public static class CallbackHandler extends Handler {

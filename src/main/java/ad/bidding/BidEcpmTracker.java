@@ -90,9 +90,9 @@ public class BidEcpmTracker {
         if (adConfig != null) {
             String barrel = adConfig.getBarrel();
             try {
-                int i = Integer.parseInt(barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+                int barrelValue = Integer.parseInt(barrel.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
                 // barrel 为奇数时，在竞价与自身 ecpm 之间随机取值
-                if (i % 2 == 1) {
+                if (barrelValue % 2 == 1) {
                     if (this.ecpm > bidEcpm) {
                         int r = random.nextInt(50) + 50;
                         double delecta = this.ecpm - bidEcpm;

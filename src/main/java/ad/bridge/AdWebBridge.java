@@ -88,26 +88,26 @@ public class AdWebBridge extends ActivityMonitor {
      * Does nothing when webView is null. Otherwise the notice is sent once an activity is
      * available.
      */
-    private void finishVideo(final boolean z, final String str, final String str2) {
+    private void finishVideo(final boolean success, final String message, final String showTag) {
         if (this.webView != null) {
             runWithActivity(new ActivityCallback() {
                 @Override
                 public final void onActivityReady(Activity activity) {
-                    notifyVideoClosed(z, str, str2, activity);
+                    notifyVideoClosed(success, message, showTag, activity);
                 }
             });
         }
     }
 
     /**
-     * When z is true the page gets onVideoAdClose with str, or an empty string if str is null or
-     * empty; str2 is formatted as is, so a null becomes the text "null". When z is false,
+     * When success is true the page gets onVideoAdClose with message, or an empty string if message is null or
+     * empty; showTag is formatted as is, so a null becomes the text "null". When success is false,
      * onVideoSkipped runs instead.
      */
-    private void notifyVideoClosed(boolean z, String str, String str2, Activity activity) {
-        if (z) {
+    private void notifyVideoClosed(boolean success, String message, String showTag, Activity activity) {
+        if (success) {
             this.webView.onRunJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
-                    TextUtils.isEmpty(str) ? "" : str, str2));
+                    TextUtils.isEmpty(message) ? "" : message, showTag));
         } else {
             this.webView.onFadeOut();
         }
@@ -166,9 +166,9 @@ public class AdWebBridge extends ActivityMonitor {
     /**
      * Same request as loadFeedAd, except the slot comes from the caller.
      */
-    private void loadTypedFeed(String str, Activity activity) {
+    private void loadTypedFeed(String slot, Activity activity) {
         AdRequest adRequest = new AdRequest();
-        adRequest.slot = str;
+        adRequest.slot = slot;
         adRequest.type = "feed";
         adRequest.pageCount = "1";
         adRequest.minPrice = 0.0f;
@@ -179,9 +179,9 @@ public class AdWebBridge extends ActivityMonitor {
     /**
      * The level reaches TaskDialogActivity as the int extra "level".
      */
-    private void openTask(int i, Activity activity) {
+    private void openTask(int level, Activity activity) {
         Intent intent = new Intent(activity, TaskDialogActivity.class);
-        intent.putExtra("level", i);
+        intent.putExtra("level", level);
         startActivity(intent);
     }
 
@@ -193,16 +193,16 @@ public class AdWebBridge extends ActivityMonitor {
         final MainActivity mainActivity = (MainActivity) activity;
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onShow(String str, String str2, String str3) {
+            public void onShow(String code, String url, String extra) {
                 if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
-                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(str2) ? "" : str2, str3}));
+                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", new Object[]{TextUtils.isEmpty(url) ? "" : url, extra}));
                 }
             }
 
             @Override
-            public void onClose(int i) {
+            public void onClose(int code) {
                 if (AdWebBridge.getWebView(AdWebBridge.this) != null) {
-                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\")", new Object[]{"" + i}));
+                    AdWebBridge.getWebView(AdWebBridge.this).onRunJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\")", new Object[]{"" + code}));
                 }
                 mainActivity.removeSplashContainer();
             }
@@ -221,11 +221,11 @@ public class AdWebBridge extends ActivityMonitor {
      * The listener keeps the tag from onVideoShow and sends it with the final response. It stays
      * empty if no show event came first.
      */
-    private void showFullscreenAd(String str, Activity activity) {
+    private void showFullscreenAd(String adCode, Activity activity) {
         if (!ensureLoggedIn()) {
             return;
         }
-        AdLoaderHelper.loadFullScreenVideoByCode(getActivity(), str, new AdLoadListener() {
+        AdLoaderHelper.loadFullScreenVideoByCode(getActivity(), adCode, new AdLoadListener() {
             public String showTag = "";
 
             @Override 
@@ -234,13 +234,13 @@ public class AdWebBridge extends ActivityMonitor {
             }
 
             @Override 
-            public void onVideoShow(String str2) {
-                this.showTag = str2;
+            public void onVideoShow(String type) {
+                this.showTag = type;
             }
 
             @Override 
-            public void onResponse(boolean z, String str2) {
-                AdWebBridge.dispatchResponse(AdWebBridge.this, z, str2, this.showTag);
+            public void onResponse(boolean success, String message) {
+                AdWebBridge.dispatchResponse(AdWebBridge.this, success, message, this.showTag);
             }
         });
     }
@@ -249,11 +249,11 @@ public class AdWebBridge extends ActivityMonitor {
      * Same login gate and tag handling as showFullscreenAd. Each show also subscribes to config
      * updates for the risk check below.
      */
-    private void showRewardVideoAd(String str, Activity activity) {
+    private void showRewardVideoAd(String adCode, Activity activity) {
         if (!ensureLoggedIn()) {
             return;
         }
-        AdLoaderHelper.loadRewardedVideoDefault(getActivity(), str, new AdLoadListener() {
+        AdLoaderHelper.loadRewardedVideoDefault(getActivity(), adCode, new AdLoadListener() {
             public String showTag = "";
 
             @Override
@@ -262,8 +262,8 @@ public class AdWebBridge extends ActivityMonitor {
             }
 
             @Override
-            public void onVideoShow(String str2) {
-                this.showTag = str2;
+            public void onVideoShow(String type) {
+                this.showTag = type;
                 ConfigManager.getInstance().subscribe(new ConfigManager.ConfigSubscriber() {
                     @Override
                     public final void onConfigUpdate(JSONObject jSONObject) {
@@ -273,8 +273,8 @@ public class AdWebBridge extends ActivityMonitor {
             }
 
             @Override
-            public void onResponse(boolean z, String str2) {
-                AdWebBridge.dispatchResponse(AdWebBridge.this, z, str2, this.showTag);
+            public void onResponse(boolean success, String message) {
+                AdWebBridge.dispatchResponse(AdWebBridge.this, success, message, this.showTag);
             }
 
             // Records risk only when both vipcksMaxEcpm and vipcksMaxCount are present. -1 marks a
@@ -299,8 +299,8 @@ public class AdWebBridge extends ActivityMonitor {
      * Static accessors let the anonymous listeners reach finishVideo and webView of a given
      * bridge.
      */
-    public static void dispatchResponse(AdWebBridge adWebBridge, boolean z, String str, String str2) {
-        adWebBridge.finishVideo(z, str, str2);
+    public static void dispatchResponse(AdWebBridge adWebBridge, boolean success, String message, String showTag) {
+        adWebBridge.finishVideo(success, message, showTag);
     }
 
     public static WebCallback getWebView(AdWebBridge adWebBridge) {
@@ -381,11 +381,11 @@ public class AdWebBridge extends ActivityMonitor {
     }
 
     @JavascriptInterface
-    public void jumpToTask(int i) {
+    public void jumpToTask(int level) {
         runWithActivity(new ActivityCallback() {
             @Override  
             public final void onActivityReady(Activity activity) {
-                openTask(i, activity);
+                openTask(level, activity);
             }
         });
     }
@@ -401,11 +401,11 @@ public class AdWebBridge extends ActivityMonitor {
     }
 
     @JavascriptInterface
-    public void loadFeed(String str) {
+    public void loadFeed(String slot) {
         runWithActivity(new ActivityCallback() {
             @Override 
             public final void onActivityReady(Activity activity) {
-                loadTypedFeed(str, activity);
+                loadTypedFeed(slot, activity);
             }
         });
     }
@@ -435,30 +435,30 @@ public class AdWebBridge extends ActivityMonitor {
      * Type 4 selects the reward video and 5 the fullscreen video. Any other type is ignored.
      */
     @JavascriptInterface
-    public void showVideoAdWithType(int i, String str, String str2) {
-        if (i == 4) {
-            showRewardVideo(str, str2);
-        } else if (i == 5) {
-            showFullscreenVideo(str, str2);
+    public void showVideoAdWithType(int type, String adCode, String str2) {
+        if (type == 4) {
+            showRewardVideo(adCode, str2);
+        } else if (type == 5) {
+            showFullscreenVideo(adCode, str2);
         }
     }
 
     @JavascriptInterface
-    public void showRewardVideo(String str, String str2) {
+    public void showRewardVideo(String adCode, String str2) {
         runWithActivity(new ActivityCallback() {
             @Override
             public final void onActivityReady(Activity activity) {
-                showRewardVideoAd(str, activity);
+                showRewardVideoAd(adCode, activity);
             }
         });
     }
 
     @JavascriptInterface
-    public void showFullscreenVideo(String str, String str2) {
+    public void showFullscreenVideo(String adCode, String str2) {
         runWithActivity(new ActivityCallback() {
             @Override
             public final void onActivityReady(Activity activity) {
-                showFullscreenAd(str, activity);
+                showFullscreenAd(adCode, activity);
             }
         });
     }
