@@ -66,14 +66,14 @@ public class AdUtils {
             for (byte b : hash) {
                 seedValue(0.65723306F);
                 // Masking turns a signed byte such as -1 into 255 before hex conversion.
-                int i = (b & 0xFF);
+                int unsignedByte = (b & 0xFF);
                 // Single-digit values get a leading zero, so 10 becomes "0a" and each byte always
                 // gives two characters.
-                if (Integer.toHexString(i).length() == 1) {
+                if (Integer.toHexString(unsignedByte).length() == 1) {
                     builder.append("0");
-                    builder.append(Integer.toHexString(i));
+                    builder.append(Integer.toHexString(unsignedByte));
                 } else {
-                    builder.append(Integer.toHexString(i));
+                    builder.append(Integer.toHexString(unsignedByte));
                 }
             }
             noopValue("cghk", "utmgilos", 0.13500480241503932, true);

@@ -162,11 +162,11 @@ public class ContentHeightAdjuster {
      * @param context ContextActivity
      */
     private static int getNavigationBarHeight(Activity context) {
-        int i = 0;
+        int height = 0;
         if (hasNavigationBar(context)) {
-            i = getDimenPixelSize(context, NAVIGATION_BAR_HEIGHT_RES);
+            height = getDimenPixelSize(context, NAVIGATION_BAR_HEIGHT_RES);
         }
-        return i;
+        return height;
     }
 
     /**
@@ -175,11 +175,11 @@ public class ContentHeightAdjuster {
      * @param context ContextActivity
      */
     private static int getNavigationBarWidth(Activity context) {
-        int i = 0;
+        int width = 0;
         if (hasNavigationBar(context)) {
-            i = getDimenPixelSize(context, NAVIGATION_BAR_WIDTH_RES);
+            width = getDimenPixelSize(context, NAVIGATION_BAR_WIDTH_RES);
         }
-        return i;
+        return width;
     }
 
     /**

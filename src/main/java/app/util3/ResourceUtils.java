@@ -53,12 +53,12 @@ public class ResourceUtils {
     /**
      * Returns 0 for a null context, a missing class or field, or any other failure.
      */
-    public static final int getStyleableInt(Context context, String str) {
+    public static final int getStyleableInt(Context context, String fieldName) {
         if (context == null) {
             return 0;
         }
         try {
-            Field field = Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str);
+            Field field = Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(fieldName);
             codeValue("wciplf", -1910301901414184609L, 0.04880858078577699, "ynne");
             return ((Integer) field.get(null)).intValue();
         } catch (Throwable th) {
