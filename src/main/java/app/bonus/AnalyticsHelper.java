@@ -101,78 +101,78 @@ public class AnalyticsHelper {
     }
 
     private static JSONObject buildFallbackProperties() {
-        JSONObject obj = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
             Context ctx = AdSdkManager.getInstance().getContext();
             String osVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(osVersion)) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), osVersion);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), osVersion);
             } else {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         DeviceUtils.getOS());
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SensorsDataAPI.sharedInstance().getSDKVersion());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getManufacturer());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getModel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     DeviceUtils.getBrand());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppVersionName(ctx));
 
             int[] screenSize = DeviceUtils.getDeviceSize(ctx);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     screenSize[1]);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     screenSize[0]);
 
             String netType = NetworkUtils.networkType(ctx);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}).equals(netType));
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
 
             String isp = SensorsDataUtils.getOperator(ctx);
             if (!TextUtils.isEmpty(isp)) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isp);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isp);
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getProcessName(ctx));
 
             Integer tzOffset = TimeUtils.getZoneOffset();
             if (tzOffset != null) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         tzOffset);
             }
 
             String androidId = DeviceUtils3.getAndroidId(ctx);
             if (!TextUtils.isEmpty(androidId)) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
 
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppInfoUtils.getAppName(ctx));
         } catch (Exception ex) {
             SALog.printStackTrace(ex);
         }
-        return obj;
+        return properties;
     }
 
     public static JSONObject loadPresetProperties() {
-        JSONObject obj = SensorsDataAPI.sharedInstance().getPresetProperties();
-        if (obj.length() == 0) {
+        JSONObject properties = SensorsDataAPI.sharedInstance().getPresetProperties();
+        if (properties.length() == 0) {
             return buildFallbackProperties();
         }
-        return obj;
+        return properties;
     }
 
     private static String readIdentifier(Context ctx) {
@@ -202,12 +202,12 @@ public class AnalyticsHelper {
 
     private static void registerSuperProps() {
         try {
-            JSONObject obj = new JSONObject();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAppKey());
+            JSONObject properties = new JSONObject();
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkHelper.getAppKey());
             String acctId = AdSdkManager.getInstance().getUserId();
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(acctId) ? "" : acctId);
-            SensorsDataAPI.sharedInstance().registerSuperProperties(obj);
+            SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
