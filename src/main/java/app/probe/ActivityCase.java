@@ -27,8 +27,8 @@ public class ActivityCase extends NamedCase {
     /**
      * Any int is stored as given, with no range check.
      */
-    public void setLevel(int i) {
-        this.level = (i);
+    public void setLevel(int newLevel) {
+        this.level = (newLevel);
         stamp(0.33340776f, false);
     }
 
