@@ -266,8 +266,8 @@ public class AdWebBridge extends ActivityMonitor {
                 this.showTag = type;
                 ConfigManager.getInstance().subscribe(new ConfigManager.ConfigSubscriber() {
                     @Override
-                    public final void onConfigUpdate(JSONObject jSONObject) {
-                        checkAdException(jSONObject);
+                    public final void onConfigUpdate(JSONObject configJson) {
+                        checkAdException(configJson);
                     }
                 });
             }
@@ -279,12 +279,12 @@ public class AdWebBridge extends ActivityMonitor {
 
             // Records risk only when both vipcksMaxEcpm and vipcksMaxCount are present. -1 marks a
             // missing key, so a stored value of -1 is also treated as missing.
-            private void checkAdException(JSONObject jSONObject) {
-                if (jSONObject == null || jSONObject.optInt("vipcksMaxEcpm", -1) == -1 || jSONObject.optInt("vipcksMaxCount", -1) == -1) {
+            private void checkAdException(JSONObject configJson) {
+                if (configJson == null || configJson.optInt("vipcksMaxEcpm", -1) == -1 || configJson.optInt("vipcksMaxCount", -1) == -1) {
                     return;
                 }
-                Log.w(AdWebBridge.this.logTag, "checkAdExceptionSuccess  " + jSONObject.optInt("vipcksMaxEcpm") + "   " + jSONObject.optInt("vipcksMaxCount"));
-                AdRiskController.getInstance().checkCountLimitAsync("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
+                Log.w(AdWebBridge.this.logTag, "checkAdExceptionSuccess  " + configJson.optInt("vipcksMaxEcpm") + "   " + configJson.optInt("vipcksMaxCount"));
+                AdRiskController.getInstance().checkCountLimitAsync("vipcks", 0, configJson.optInt("vipcksMaxEcpm"), configJson.optInt("vipcksMaxCount"));
             }
         });
     }
