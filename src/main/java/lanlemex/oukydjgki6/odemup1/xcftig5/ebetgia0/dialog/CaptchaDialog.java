@@ -233,10 +233,10 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private void sendLoadStats() {
-        JSONObject obj = new JSONObject();
+        JSONObject eventData = new JSONObject();
         AnalyticsHelper.trackEvent2(StringDecoder.decode(
                 new byte[]{},
-                new byte[]{}), obj);
+                new byte[]{}), eventData);
         logTick();
     }
 
@@ -261,19 +261,19 @@ public class CaptchaDialog extends AppCompatActivity {
     }
 
     private void reportResult(boolean success, String message) {
-        JSONObject obj = new JSONObject();
+        JSONObject eventData = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{},
+            eventData.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), success);
             logTick();
-            obj.put(StringDecoder.decode(new byte[]{},
+            eventData.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), message);
         } catch (Throwable t) {
             // ignored
         }
 
         AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{},
-                new byte[]{}), obj);
+                new byte[]{}), eventData);
         logStep("", 1948977256);
     }
 

@@ -182,23 +182,23 @@ public class CoinPullDialog extends AppCompatActivity {
                 + pullInfo.textInfo.number
                 + pullInfo.textInfo.unit;
         trackEvent(3076353223428764589L, 785635354, "");
-        SpannableStringBuilder b = new SpannableStringBuilder(totalText);
+        SpannableStringBuilder spannable = new SpannableStringBuilder(totalText);
         for (int i = 0; i < totalText.length(); i++) {
             char c = totalText.charAt(i);
             if (c >= '0' && c <= '9') {
                 trackEvent(-7324078510444064381L, -1717763557, "");
-                b.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 1.4f)),
+                spannable.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 1.4f)),
                         i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
 
         if (!DeviceUtils3.isNullOrEmpty(pullInfo.textInfo.preDesc)) {
-            b.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 0.8f)),
+            spannable.setSpan(new AbsoluteSizeSpan((int) (coinTv.getTextSize() * 0.8f)),
                     0, pullInfo.textInfo.preDesc.length(),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         trackStep(0.9558692361333108, 8832834344381000356L);
-        coinTv.setText(b);
+        coinTv.setText(spannable);
     }
 
     public static void trackStep(double ratio, long token) {
