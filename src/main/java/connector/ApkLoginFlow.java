@@ -112,7 +112,7 @@ public class ApkLoginFlow implements LoginFlow {
     }
 
     @Override
-    public void payDirect(Activity activity, PayOrder payOrder, PayResultListener payResultListener, int i) {
+    public void payDirect(Activity activity, PayOrder payOrder, PayResultListener payResultListener, int payChannel) {
         manager.post(new AuthStartTask(manager, payOrder, activity, payResultListener));
     }
 

@@ -18,7 +18,7 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The dialog is not cancelable by back key or outside touch, so it has to be closed here
         // in code.
         dialogInterface.cancel();

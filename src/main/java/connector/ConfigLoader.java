@@ -18,7 +18,7 @@ public class ConfigLoader implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         this.callback.onCancel();
     }

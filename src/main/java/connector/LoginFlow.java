@@ -37,21 +37,21 @@ public interface LoginFlow {
 
     void onAccountInfo(AccountInfo accountInfo);
 
-    void onAuth(Context context, String str, String str2, AuthCallback authCallback);
+    void onAuth(Context context, String key, String value, AuthCallback authCallback);
 
-    void onError(int i);
+    void onError(int duration);
 
-    void onStatusCode(int i);
+    void onStatusCode(int animType);
 
     void onRelease();
 
     void onReset();
 
-    void onStatusChanged(Activity activity, String str, String str2, String str3, String str4);
+    void onStatusChanged(Activity activity, String roleId, String roleLevel, String roleName, String serverName);
 
     void startPay(Activity activity, PayOrder payOrder, PayResultListener payResultListener);
 
-    void payDirect(Activity activity, PayOrder payOrder, PayResultListener payResultListener, int i);
+    void payDirect(Activity activity, PayOrder payOrder, PayResultListener payResultListener, int payChannel);
 
     void payWithhold(Activity activity, PayOrder payOrder, PayResultListener payResultListener);
 

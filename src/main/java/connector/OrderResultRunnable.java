@@ -8,9 +8,9 @@ public class OrderResultRunnable implements Runnable {
     public final WebConnector webConnector;
     public final String orderId;
 
-    public OrderResultRunnable(WebConnector webConnector, String str) {
+    public OrderResultRunnable(WebConnector webConnector, String orderId) {
         this.webConnector = webConnector;
-        this.orderId = str;
+        this.orderId = orderId;
     }
 
     @Override // java.lang.Runnable

@@ -57,11 +57,11 @@ public class WebConnector implements LoginFlow {
     }
 
     @Override // connector.LoginFlow
-    public void onAuth(Context context, String str, String str2, AuthCallback authCallback) {
+    public void onAuth(Context context, String key, String value, AuthCallback authCallback) {
     }
 
     @Override // connector.LoginFlow
-    public void onError(int i) {
+    public void onError(int duration) {
     }
 
     @Override // connector.LoginFlow
@@ -73,16 +73,16 @@ public class WebConnector implements LoginFlow {
     }
 
     @Override // connector.LoginFlow
-    public void onStatusChanged(Activity activity, String str, String str2, String str3, String str4) {
+    public void onStatusChanged(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
     }
 
     @Override // connector.LoginFlow
-    public void onStatusCode(int i) {
+    public void onStatusCode(int animType) {
     }
 
     @Override // connector.LoginFlow
-    public void payDirect(Activity activity, PayOrder payOrder, PayResultListener payResultListener, int i) {
-        VivoPayManager.getInstance().startDirectPay(activity, payOrder, payResultListener, i);
+    public void payDirect(Activity activity, PayOrder payOrder, PayResultListener payResultListener, int payChannel) {
+        VivoPayManager.getInstance().startDirectPay(activity, payOrder, payResultListener, payChannel);
     }
 
     @Override // connector.LoginFlow
@@ -138,7 +138,7 @@ public class WebConnector implements LoginFlow {
     }
 
     @Override // connector.LoginFlow
-    public AccountInfo getAccountInfo(String str) {
+    public AccountInfo getAccountInfo(String pkgName) {
         return WebManager.getInstance().getUserInfo();
     }
 
@@ -151,14 +151,14 @@ public class WebConnector implements LoginFlow {
     }
 
     @Override // connector.LoginFlow
-    public void init(Context context, String str, boolean z, SessionState sessionState) {
+    public void init(Context context, String appId, boolean debug, SessionState sessionState) {
         // The context must be non-null, because getMainLooper is called on it below.
-        WebManager.getInstance().init(context, str, z, sessionState);
+        WebManager.getInstance().init(context, appId, debug, sessionState);
         this.context = context;
         // This is a main-looper handler, so work queued through postToMain runs on the UI thread.
         this.handler = new Handler(this.context.getMainLooper());
         reportStat(-8840461157494976388L, 0.5329509f, true);
-        this.appId = str;
+        this.appId = appId;
         this.startTime = System.currentTimeMillis();
         traceStat(0.9584278f, false, -1847170644);
         HashMap hashMap = new HashMap();
@@ -232,11 +232,11 @@ public class WebConnector implements LoginFlow {
     }
 
     @Override // connector.LoginFlow
-    public void reportOrder(String str) {
+    public void reportOrder(String transNo) {
         // Throws unless setOrderHandler ran first. Because setOrderHandler needs init, the handler
         // already exists whenever this check passes.
         if (this.orderResultHandler != null) {
-            postToMain(new OrderResultRunnable(this, str));
+            postToMain(new OrderResultRunnable(this, transNo));
             reportStat(4922055770001996861L, 0.23637903f, false);
             PayRequest.reportEvent(this.context, "9028", "1");
             return;
@@ -264,7 +264,7 @@ public class WebConnector implements LoginFlow {
     }
 
     @Override // connector.LoginFlow
-    public void reportMessages(List list, boolean z) {
+    public void reportMessages(List list, boolean forceEnable) {
         // With no handler registered, the call is silently ignored, unlike reportOrder, which
         // throws.
         if (this.orderResultHandler != null) {
@@ -283,7 +283,7 @@ public class WebConnector implements LoginFlow {
             reportStat(6192995785848253836L, 0.40649313f, true);
             // An empty join skips event 9030, but the handler post above has already been queued.
             if (!TextUtils.isEmpty(sb.toString())) {
-                PayRequest.reportEvent(this.context, "9030", z ? "1" : "0", sb.toString());
+                PayRequest.reportEvent(this.context, "9030", forceEnable ? "1" : "0", sb.toString());
                 return;
             }
             return;
