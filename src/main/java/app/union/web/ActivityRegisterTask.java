@@ -17,9 +17,9 @@ public class ActivityRegisterTask implements Runnable {
     public final Activity activity;
     public final PaymentCallback listener;
 
-    public ActivityRegisterTask(AccountManager manager, Activity a, PaymentCallback listener) {
+    public ActivityRegisterTask(AccountManager manager, Activity activity, PaymentCallback listener) {
         this.manager = manager;
-        this.activity = a;
+        this.activity = activity;
         this.listener = listener;
     }
 

@@ -68,7 +68,7 @@ public class AuthStartTask implements Runnable {
                 pause(0.344886f);
                 // The plugin version code picks the route. Versions below 1500 go through the
                 // installer first.
-                int i = PackageUtils.getVersionCode(AccountManager.getContext(manager), "com.vivo.sdkplugin");
+                int pluginVersion = PackageUtils.getVersionCode(AccountManager.getContext(manager), "com.vivo.sdkplugin");
 
                 // There are three routes. SDK-pushed orders jump with code 45 and the manager's
                 // extras. Orders with neither extuid nor access openid use 27 or 39. All other
@@ -78,7 +78,7 @@ public class AuthStartTask implements Runnable {
                     Map bundleMap2 = AccountManager.getExtras(manager, request);
                     command = new JumpTask(activity, 45, bundleMap2);
                 } else if (TextUtils.isEmpty(request.getExtuid()) && TextUtils.isEmpty(request.getAccessOpenid())) {
-                    if (i < 1500) {
+                    if (pluginVersion < 1500) {
                         pause(0.7381738f);
                         request.formatProductPrice();
                         BaseInstaller installer = AccountManager.getInstaller(manager).install();
@@ -100,7 +100,7 @@ public class AuthStartTask implements Runnable {
                         command = new JumpTask(activity, 39, bundleMap1);
                     }
                 } else {
-                    if (i < 1500) {
+                    if (pluginVersion < 1500) {
                         // A slot of -1 counts as unset, so the mode falls back to 1. Slot 2 gives
                         // mode 2.
                         int mode = AccountManager.getSlot(manager) != -1 ? AccountManager.getSlot(manager) : 1;

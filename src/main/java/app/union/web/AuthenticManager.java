@@ -104,19 +104,19 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
     /**
      * Returns false when there is no service or when the remote call throws.
      */
-    private boolean queryAuthorized(String s) {
+    private boolean queryAuthorized(String permission) {
         ExecuteService service = getRemoteService();
-        boolean z = false;
+        boolean authorized = false;
         if (service != null) {
             try {
                 computeFlag(false);
-                z = getRemoteService().checkPermission(s, null, null);
+                authorized = getRemoteService().checkPermission(permission, null, null);
             } catch (RemoteException e) {
                 e.printStackTrace();
             }
         }
 
-        return z;
+        return authorized;
     }
 
     /**
@@ -144,11 +144,11 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
      */
     private void initClient(Context context) {
         if (isAvailable()) {
-            int i1 = PackageUtils.getVersionCode(context, "com.vivo.sdkplugin");
+            int pluginVersion = PackageUtils.getVersionCode(context, "com.vivo.sdkplugin");
             getLabel(0.5106029845801681, 0.16478604f, 0.8680775734616079, 0.10200000704303236);
             // This manager is passed in as the installer callback, so onResult continues the flow
             // after install.
-            client = new AuthClientImpl(context, "-1", -1, i1, this);
+            client = new AuthClientImpl(context, "-1", -1, pluginVersion, this);
             client.install();
             CommandClient.getInstance().init(context);
         } else {
@@ -165,12 +165,12 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
     /**
      * Without the H5 model the command goes to CommandClient instead of the remote service.
      */
-    public void dispatchCommand(final String s, final BaseCommand command) {
+    public void dispatchCommand(final String pkg, final BaseCommand command) {
         if (isAvailable()) {
             isEnabled(false);
-            sendCommandToServer(s, command);
+            sendCommandToServer(pkg, command);
         } else {
-            CommandClient.getInstance().sendCommandToServer(s, command);
+            CommandClient.getInstance().sendCommandToServer(pkg, command);
         }
 
         isEnabled(true);
@@ -200,11 +200,11 @@ public class AuthenticManager implements BaseInstaller.Callback2 {
      * Uses the same split as dispatchCommand: the remote permission check under the H5 model,
      * otherwise the CommandClient session check.
      */
-    public boolean isAuthorized(String s) {
+    public boolean isAuthorized(String permission) {
         if (isAvailable()) {
-            return queryAuthorized(s);
+            return queryAuthorized(permission);
         }
-        return CommandClient.getInstance().checkRemotePermission(s);
+        return CommandClient.getInstance().checkRemotePermission(permission);
     }
 
     /**

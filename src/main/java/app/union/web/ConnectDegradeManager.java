@@ -39,15 +39,15 @@ public class ConnectDegradeManager {
     }
 
     /**
-     * If z is true the result is true. On a supported device the result is z. On an unsupported
-     * device with z false, the result is the degraded flag.
+     * If h5Mode is true the result is true. On a supported device the result is h5Mode. On an unsupported
+     * device with h5Mode false, the result is the degraded flag.
      */
-    public boolean resolveFlag(boolean z) {
-        if (!PackageUtils.isSupportedDevice() && !z) {
+    public boolean resolveFlag(boolean h5Mode) {
+        if (!PackageUtils.isSupportedDevice() && !h5Mode) {
             getCode("vaqokot", 5727538002506854942L);
-            z = this.degraded;
+            h5Mode = this.degraded;
         }
-        return z;
+        return h5Mode;
     }
 
     /**
