@@ -205,23 +205,23 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (jsRouter != null) {
                     jsRouter.loadPage();
                 }
                 updateLoading(View.GONE);
                 refreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (jsRouter != null) {
                     jsRouter.loadPage();
                 }
                 updateLoading(View.VISIBLE);
                 BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
@@ -237,9 +237,9 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                BrowserActivity.this.webView.showErrorPage(context, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                BrowserActivity.this.webView.showErrorPage(context, errorCode, failingUrl);
             }
 
             @Override
@@ -259,20 +259,20 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 boolean result;
-                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> hashMap = new HashMap();
                     if (!TextUtils.isEmpty(capturedHeader)) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);
-                        webView.loadUrl(s, hashMap);
+                        webView.loadUrl(url, hashMap);
                         result = true;
                         return result;
                     }
-                    webView.loadUrl(s, hashMap);
+                    webView.loadUrl(url, hashMap);
                     return true;
                 }
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
                     ToastUtils2.showToastShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     result = true;
@@ -286,16 +286,16 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String str, String str2) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadCallback = valueCallback;
                 pickImage();
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String str) {
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 uploadCallback = valueCallback;
                 pickImage();
             }
@@ -331,13 +331,13 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             fileName = CacheUtils.toFileName(initialUrl);
             AdSlotRegistry.getInstance().register(fileName, new AdSlotRegistry.ResultCallback() {
                 @Override
-                public void onResult(String str) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + initialUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                public void onResult(String action) {
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + action + StringDecoder.decode(new byte[]{}, new byte[]{}) + initialUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             AdSlotRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName, new AdSlotRegistry.ResultCallback() {
                 @Override
-                public void onResult(String str) {
+                public void onResult(String action) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -462,23 +462,23 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
-            if (i == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
-            if (i == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                 webView.goBack();
                 return true;
             }
-            if (i == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
                 cleanupAndFinish();
                 exitToBottom();
                 return true;
             }
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -493,20 +493,20 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (i == FILE_CHOOSER_REQUEST_CODE) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE) {
             if (uploadCallback == null && filePathCallback == null) {
                 return;
             }
-            Uri result = (intent == null || i2 != RESULT_OK) ? null : intent.getData();
+            Uri result = (intent == null || resultCode != RESULT_OK) ? null : intent.getData();
             if (filePathCallback != null) {
-                handleFileChooserResult(i, i2, intent);
+                handleFileChooserResult(requestCode, resultCode, intent);
             } else if (uploadCallback != null) {
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        } else if (i == 17) {
+        } else if (requestCode == 17) {
             handleRequest(pendingRequest);
         }
     }
@@ -666,13 +666,13 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void onEvent(String str, String str2) {
-        StatusReporter.reportPair(webView, str, str2);
+    public void onEvent(String eventName, String value) {
+        StatusReporter.reportPair(webView, eventName, value);
     }
 
     @Override
-    public void onHostEvent(String str, int code) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + str
+    public void onHostEvent(String eventName, int code) {
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + eventName
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
@@ -689,11 +689,11 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void reportError(String str) {
-        if (DeviceUtils3.isNullOrEmpty(str)) {
+    public void reportError(String configJson) {
+        if (DeviceUtils3.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(str, PageChrome.class);
+        pageConfig = new Gson().fromJson(configJson, PageChrome.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -718,10 +718,10 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
     }
 
     @TargetApi(value = Build.VERSION_CODES.LOLLIPOP)
-    private void handleFileChooserResult(int i, int i2, Intent intent) {
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         Uri[] uriArr = null;
-        if (i == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
-            if (i2 == RESULT_OK && intent != null) {
+        if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null) {
+            if (resultCode == RESULT_OK && intent != null) {
                 String dataString = intent.getDataString();
                 ClipData clipData = intent.getClipData();
                 if (clipData != null) {

@@ -193,9 +193,9 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         return activity.originalUrl;
     }
 
-    public static String setCustomHeader(BrowserActivity2 activity, String str) {
-        activity.customHeader = str;
-        return str;
+    public static String setCustomHeader(BrowserActivity2 activity, String header) {
+        activity.customHeader = header;
+        return header;
     }
 
     public static SwipeRefreshLayout getSwipeRefreshOf(BrowserActivity2 activity) {
@@ -354,10 +354,10 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
 
     private void launchImagePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         }
         catch (Exception e) {
         }
@@ -443,23 +443,23 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 if (getJsHandler(BrowserActivity2.this) != null) {
                     getJsHandler(BrowserActivity2.this).loadBridge();
                 }
                 setLoadingVisibility(BrowserActivity2.this, View.VISIBLE);
                 getBrowserWebView(BrowserActivity2.this).errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (getJsHandler(BrowserActivity2.this) != null) {
                     getJsHandler(BrowserActivity2.this).loadBridge();
                 }
                 setLoadingVisibility(BrowserActivity2.this, View.GONE);
                 getSwipeRefreshOf(BrowserActivity2.this).setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
@@ -475,9 +475,9 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                getBrowserWebView(BrowserActivity2.this).showErrorPage(getContext(BrowserActivity2.this), i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                getBrowserWebView(BrowserActivity2.this).showErrorPage(getContext(BrowserActivity2.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {

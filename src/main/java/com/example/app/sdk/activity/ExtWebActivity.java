@@ -138,16 +138,16 @@ public class ExtWebActivity extends OrientationFixActivity {
         closeIv.setOnClickListener(createCloseListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String pageUrl, Bitmap bitmap) {
                 progressBar.setVisibility(View.VISIBLE);
                 ExtWebActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, pageUrl, bitmap);
             }
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String pageUrl) {
                 progressBar.setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, pageUrl);
             }
 
             @Override
@@ -202,15 +202,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                progressBar.setProgress(i);
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                progressBar.setProgress(newProgress);
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
-            public void onReceivedTitle(WebView webView, String s) {
-                super.onReceivedTitle(webView, s);
-                titleTv.setText(s);
+            public void onReceivedTitle(WebView webView, String title) {
+                super.onReceivedTitle(webView, title);
+                titleTv.setText(title);
             }
         });
     }

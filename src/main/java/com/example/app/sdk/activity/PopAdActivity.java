@@ -209,7 +209,7 @@ public class PopAdActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String msg) {
                 closeRl.setVisibility(View.VISIBLE);
             }
         });

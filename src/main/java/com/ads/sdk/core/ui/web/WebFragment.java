@@ -361,17 +361,17 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                 declaredField.setAccessible(true);
                 ((WebView) declaredField.get(webView)).setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(WebView view, String s) {
+                    public void onPageFinished(WebView view, String url) {
                         setLoadingVisibility(WebFragment.this, View.GONE);
                         swipeRefresh.setRefreshing(false);
-                        super.onPageFinished(view, s);
+                        super.onPageFinished(view, url);
                     }
 
                     @Override
-                    public boolean shouldOverrideUrlLoading(WebView view, String s) {
-                        if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activityOf(WebFragment.this).getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(activityOf(WebFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
@@ -382,9 +382,9 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                             Map<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(refererOf(WebFragment.this))) {
                                 extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererOf(WebFragment.this));
-                                webViewOf(WebFragment.this).loadUrl(s, extraHeaders);
+                                webViewOf(WebFragment.this).loadUrl(url, extraHeaders);
                             } else {
-                                webViewOf(WebFragment.this).loadUrl(s, extraHeaders);
+                                webViewOf(WebFragment.this).loadUrl(url, extraHeaders);
                             }
                         }
                         return true;
@@ -396,23 +396,23 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
 
                 @Override
-                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String s, Bitmap bitmap) {
+                public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap bitmap) {
                     if (messageBridge != null) {
                         messageBridge.loadBridge();
                     }
                     setLoadingVisibility(WebFragment.this, View.VISIBLE);
                     webViewOf(WebFragment.this).errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
 
                 @Override
-                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String s) {
+                public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (messageBridge != null) {
                         messageBridge.loadBridge();
                     }
                     setLoadingVisibility(WebFragment.this, View.GONE);
                     swipeRefresh.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
 
                 @Override
@@ -450,10 +450,10 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                 }
 
                 @Override
-                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String s) {
-                    if (!s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
+                    if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebFragment.this).getPackageManager()) == null) {
                             ToastUtils2.showShortToast(activityOf(WebFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -464,9 +464,9 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(refererOf(WebFragment.this))) {
                             extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), refererOf(WebFragment.this));
-                            webView.loadUrl(s, extraHeaders);
+                            webView.loadUrl(url, extraHeaders);
                         } else {
-                            webView.loadUrl(s, extraHeaders);
+                            webView.loadUrl(url, extraHeaders);
                         }
                     }
                     return true;
@@ -476,8 +476,8 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override

@@ -50,8 +50,8 @@ public class OrientationFixActivity extends AppCompatActivity {
             field.setAccessible(true);
             mark();
 
-            ActivityInfo o = (ActivityInfo) field.get(OrientationFixActivity.this);
-            o.screenOrientation = -1;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(OrientationFixActivity.this);
+            activityInfo.screenOrientation = -1;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {
