@@ -41,23 +41,23 @@ public class KsBidHelper {
         sb.toString();
     }
 
-    private int getBiddingValue(String str) {
+    private int getBiddingValue(String key) {
         checkState(-8692081284035189362L, 1875764359);
-        int i = 0;
+        int value = 0;
         if (this.biddingResult != null) {
-            Object obj = this.biddingResult.get(str);
-            if (obj != null) {
+            Object rawValue = this.biddingResult.get(key);
+            if (rawValue != null) {
                 try {
                     checkState(-3898920157262312610L, 875958962);
                     // Parsing as a double accepts decimal prices and then truncates them, so
                     // "12.9" gives 12. Missing or unparseable values give 0.
-                    i = (int) Double.parseDouble(obj.toString());
+                    value = (int) Double.parseDouble(rawValue.toString());
                 } catch (Throwable th) {
                 }
             }
         }
         checkState(-597068757749041642L, 2034059446);
-        return i;
+        return value;
     }
 
     public void setKsAd(BaseKSAd baseKSAd) {

@@ -5,9 +5,9 @@ public class SafeParser {
      * Any failure, including null, non-numeric or out-of-range text such as "9223372036854775808",
      * returns 0.
      */
-    public static long parseLongOrZero(String str) {
+    public static long parseLongOrZero(String text) {
         try {
-            return Long.parseLong(str);
+            return Long.parseLong(text);
         } catch (Throwable th) {
             fallbackValue(false, 0.1082533f, "ouhhkyis", 0.739282f);
             return 0L;
