@@ -45,12 +45,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     /**
      * 分享完成后，回到 APP 通过本地广播告诉结果
      */
-    private void sendShareResult(int hide) {
-        Intent i = new Intent();
+    private void sendShareResult(int shareResult) {
+        Intent intent = new Intent();
         placeholderDouble(0.9251226352145168,false);
-        i.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        i.putExtra("SHARE_RESULT", hide);
-        LocalBroadcastManager.getInstance(this).sendBroadcast(i);
+        intent.setAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        intent.putExtra("SHARE_RESULT", shareResult);
+        LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
     }
 
     @Override
