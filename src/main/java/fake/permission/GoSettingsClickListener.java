@@ -16,7 +16,7 @@ public class GoSettingsClickListener implements DialogInterface.OnClickListener{
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // Settings are started before the host finishes, while its activity is still live.
         PermissionFakeActivity.openAppSettings(host);
 

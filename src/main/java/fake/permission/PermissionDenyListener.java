@@ -16,7 +16,7 @@ public class PermissionDenyListener implements DialogInterface.OnClickListener{
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
 
         SharedPreferences sharePre = PreferenceManager.getDefaultSharedPreferences(host.activity);
         SharedPreferences.Editor editor = sharePre.edit();

@@ -14,7 +14,7 @@ public class RequestPermissionClickListener implements DialogInterface.OnClickLi
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         SharedPreferences sharePre = PreferenceManager.getDefaultSharedPreferences(host.activity);
         SharedPreferences.Editor editor = sharePre.edit();
         // Stores false, the same value the deny button writes.

@@ -15,7 +15,7 @@ public class UpdateTimeClickListener implements DialogInterface.OnClickListener{
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         // The time is stored only when params holds exactly the string "true". A null map or any
         // other value skips the write.
         if (host.params != null && "true".equals(host.params.get("NEED_UPDATE_SP_NON_VIVO"))) {
