@@ -34,12 +34,12 @@ public class TeenagerModeEntryActivity extends BaseActivity2 {
      * through its two buttons.
      */
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         checkEntryState(false, false, -560894781);
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override

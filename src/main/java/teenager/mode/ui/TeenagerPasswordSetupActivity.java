@@ -57,11 +57,11 @@ public class TeenagerPasswordSetupActivity extends BaseActivity2 {
      * Back is consumed; the page is left through the back icon or by finishing a step.
      */
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
