@@ -39,8 +39,8 @@ public final class TrackGroup {
         return this.hashCodeCache;
     }
 
-    public TrackSelection getTrack(int n) {
-        return this.tracks[n];
+    public TrackSelection getTrack(int index) {
+        return this.tracks[index];
     }
 
     public TrackSelection[] getTracks() {
