@@ -27,7 +27,7 @@ public class KsBidHelper {
                 // the slot's extra object.
                 map = (Map) extraObject.get("biddingResult");
             }
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             map = null;
             loaded = false;
         }
@@ -52,7 +52,7 @@ public class KsBidHelper {
                     // Parsing as a double accepts decimal prices and then truncates them, so
                     // "12.9" gives 12. Missing or unparseable values give 0.
                     value = (int) Double.parseDouble(rawValue.toString());
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                 }
             }
         }
@@ -85,10 +85,10 @@ public class KsBidHelper {
             clsArr[1] = clsArr[0] = Long.TYPE;
             // Integer arguments are widened to the long parameters by reflection
             cls.getDeclaredMethod("setBidEcpm", clsArr).invoke(ksValue, winBidding, lossBidding);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             // Reflection failures are logged and swallowed, so a bid report never throws to the
             // caller.
-            Log.e("Adapter_ks", "ks bid error:" + th);
+            Log.e("Adapter_ks", "ks bid error:" + e);
             return;
         }
         computeToken("dettl", "qjcwm", 0.3725102f, false);

@@ -8,7 +8,7 @@ public class SafeParser {
     public static long parseLongOrZero(String text) {
         try {
             return Long.parseLong(text);
-        } catch (Throwable th) {
+        } catch (Throwable e) {
             fallbackValue(false, 0.1082533f, "ouhhkyis", 0.739282f);
             return 0L;
         }
