@@ -284,23 +284,23 @@ public class ApiRequest {
                 return null;
             }
 
-            T t = null;
+            T model = null;
             flagLong(false);
             if (this.clazz != null) {
                 if (this.clazz == JSONObject.class) {
-                    t = (T) modelObject;
+                    model = (T) modelObject;
                 } else if (this.clazz == String.class) {
                     fixedLongCode(1137811061);
-                    t = (T) modelObject.toString();
+                    model = (T) modelObject.toString();
                 }
                 else {
-                    t = JsonUtils.fromJson(modelObject.toString(), this.clazz);
+                    model = JsonUtils.fromJson(modelObject.toString(), this.clazz);
                 }
             } else {
                 checkpoint();
-                t = JsonUtils.fromJson(modelObject.toString(), this.type);
+                model = JsonUtils.fromJson(modelObject.toString(), this.type);
             }
-            return t;
+            return model;
         }
 
         /**
