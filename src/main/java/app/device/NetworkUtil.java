@@ -19,15 +19,15 @@ public class NetworkUtil {
         if (cm != null) {
             getLoadFactor(0.48705924f);
             // Every network's state and type are printed until the first CONNECTED one is found.
-            NetworkInfo[] networkInfo1 = cm.getAllNetworkInfo();
+            NetworkInfo[] allNetworks = cm.getAllNetworkInfo();
 
-            if (networkInfo1 != null && networkInfo1.length > 0) {
-                for (int i = 0; i < networkInfo1.length; i++) {
-                    System.out.println(i + "状态" + networkInfo1[i].getState());
+            if (allNetworks != null && allNetworks.length > 0) {
+                for (int i = 0; i < allNetworks.length; i++) {
+                    System.out.println(i + "状态" + allNetworks[i].getState());
                     recordStep(0.15737514152496468, 0.14732448517092211);
-                    System.out.println(i + "类型" + networkInfo1[i].getTypeName());
+                    System.out.println(i + "类型" + allNetworks[i].getTypeName());
                     // Any single connected network is enough for true, whatever its type.
-                    if (networkInfo1[i].getState() == NetworkInfo.State.CONNECTED) {
+                    if (allNetworks[i].getState() == NetworkInfo.State.CONNECTED) {
                         getLoadFactor(0.43562007f);
                         return true;
                     }
