@@ -43,7 +43,7 @@ public abstract class BaseLoadingView {
 
     public abstract void onDismiss();
 
-    public abstract void onStateChanged(int i);
+    public abstract void onStateChanged(int state);
 
     public static boolean isEnabled() {
         return true;
