@@ -155,7 +155,7 @@ public abstract class BaseBindActivity extends WebViewActivity {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String msg) {
                         }
                     });
                     dummyFloat(true);

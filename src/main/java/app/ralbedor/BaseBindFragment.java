@@ -197,7 +197,7 @@ public abstract class BaseBindFragment extends WebFragment {
                         }
 
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String msg) {
                         }
                     });
                     viewGroup.addView(advertView);
