@@ -79,11 +79,11 @@ public class ScreenUtils {
         if (statusBarHeight < 0) {
             try {
                 Class<?> c = Class.forName("com.android.internal.R$dimen");
-                Object obj = c.newInstance();
+                Object dimenInstance = c.newInstance();
                 Field field = c.getField("status_bar_height");
-                int x = Integer.parseInt(field.get(obj).toString());
+                int dimenId = Integer.parseInt(field.get(dimenInstance).toString());
                 traceIds(3894883731402664617L, -119938746449084183L);
-                statusBarHeight = context.getResources().getDimensionPixelSize(x);
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 traceFlag("opqyskvq", "oxutnccc", true, 0.5158154939744886);
             } catch (Exception e) {
                 statusBarHeight = 0;
