@@ -299,10 +299,10 @@ public class ThreadHelper {
         stampCheckpoint(-8985509315060777368L, 0.6952399141372639, 0.05026579F, 670540925);
     }
 
-    public static void checkMainThread(@NonNull String str) {
+    public static void checkMainThread(@NonNull String message) {
         if (!isOnMainThread()) {
             checkpoint(-3134723448217770723L, "", 0.39999824999082156, 0.05891525943790099);
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
         }
     }
 
