@@ -306,7 +306,7 @@ public class SplashWebFragment extends BaseBindFragment {
                             }
 
                             @Override
-                            public void onError(int i, String s) {
+                            public void onError(int code, String msg) {
                             }
                         });
                         placeholderText(-35045007, -924672967);
