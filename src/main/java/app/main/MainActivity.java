@@ -75,9 +75,9 @@ public class MainActivity extends HomeActivity {
 
     public WeakReference<Activity> activityRef2;
 
-    private void reportProgress(String str) {
+    private void reportProgress(String progress) {
         QfqStatistics.create("egret_game_progress")
-                .params("curr_progress", str)
+                .params("curr_progress", progress)
                 .send();
     }
     @Nullable
@@ -95,13 +95,13 @@ public class MainActivity extends HomeActivity {
         runOnUiThread(() -> invokeSuperStart(this));
     }
 
-    public static void reportProgressStatic(MainActivity act, String str) {
-        act.reportProgress(str);
+    public static void reportProgressStatic(MainActivity act, String progress) {
+        act.reportProgress(progress);
     }
 
-    private void handleObservedText(String str) {
-        if (!TextUtils.isEmpty(str)) {
-            openPageByTitle(str);
+    private void handleObservedText(String title) {
+        if (!TextUtils.isEmpty(title)) {
+            openPageByTitle(title);
         }
     }
 
@@ -109,24 +109,24 @@ public class MainActivity extends HomeActivity {
      * Selecting a tab whose module is named "QFQ_WEB" asks the game pages to refresh their gold.
      * The index must be within the module list.
      */
-    private void onTabSelected(int i) {
+    private void onTabSelected(int position) {
         List<IQfqModule> modules = ModuleManager.getInstance().getModules();
 
-        if (modules.get(i).getConfig().getName().equals("QFQ_WEB")) {
+        if (modules.get(position).getConfig().getName().equals("QFQ_WEB")) {
             runWebScript("", "updateGameGold()");
         }
     }
 
-    public static void invokeSuperSplashOnError(MainActivity act, float f10, String str) {
-        act.callSuperShowAd(f10, str);
+    public static void invokeSuperSplashOnError(MainActivity act, float total, String type) {
+        act.callSuperShowAd(total, type);
     }
 
     public static void invokeSuperStart(MainActivity act) {
         act.callSuperRequestPermissions();
     }
 
-    public static void invokeSuperSplashOnClose(MainActivity act, float f10, String str) {
-        act.callSuperShowAd(f10, str);
+    public static void invokeSuperSplashOnClose(MainActivity act, float total, String type) {
+        act.callSuperShowAd(total, type);
     }
 
     public static String getLogTag(MainActivity act) {
@@ -230,14 +230,14 @@ public class MainActivity extends HomeActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i10, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // For this key code, a web page that can go back consumes the event.
-        if (4 == i10) {
+        if (4 == keyCode) {
             if (tryGoBackInWeb()) {
                 return true;
             }
         }
-        return super.onKeyDown(i10, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     // 当 Activity 即将被销毁之前被调用，以保存其当前状态
@@ -253,8 +253,8 @@ public class MainActivity extends HomeActivity {
      * 全面屏处理
      */
     @Override
-    public void onWindowFocusChanged(boolean z) {
-        super.onWindowFocusChanged(z);
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
         // Reapplied on every focus change because the system can show its bars again when focus
         // returns.
         getWindow().getDecorView().setSystemUiVisibility(4102);
@@ -404,8 +404,8 @@ public class MainActivity extends HomeActivity {
             private String message;
 
             @Override
-            public void onResult(boolean z) {
-                if (z) {
+            public void onResult(boolean success) {
+                if (success) {
                     // The observers registered on success are removed in onDestroy.
                     reportProgressStatic(MainActivity.this, "登陆成功");
                     if (ConfigFlags.isFlagSet()) {
