@@ -106,9 +106,9 @@ public class ApkChannelUtils {
 
             // The stored padding is digested in place of the real 2-byte comment-length field, so
             // the length written with the channel never enters the checksum.
-            final ByteBuffer b2 = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
-            b2.putShort(request.padding);
-            ms.update(b2.array(), 0, 2);
+            final ByteBuffer paddingBytes = ByteBuffer.allocate(2).order(ByteOrder.LITTLE_ENDIAN);
+            paddingBytes.putShort(request.padding);
+            ms.update(paddingBytes.array(), 0, 2);
 
             final int value = ZipConstants.EOCD_SIGNATURE.length;
             // request.offset + 2: 跳过2字节的 CommentLen

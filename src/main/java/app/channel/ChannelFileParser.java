@@ -19,39 +19,39 @@ import java.security.MessageDigest;
  */
 public class ChannelFileParser {
     /**
-     * Feeds bytes [j, j2) into the digest and returns how many were added. Reads stop early at end
+     * Feeds bytes [position, end) into the digest and returns how many were added. Reads stop early at end
      * of file.
      */
-    private static long updateDigestRange(RandomAccessFile randomAccessFile, long j, long j2, MessageDigest messageDigest) throws IOException {
-        randomAccessFile.seek(j);
-        long j3 = j2 - j;
+    private static long updateDigestRange(RandomAccessFile randomAccessFile, long position, long end, MessageDigest messageDigest) throws IOException {
+        randomAccessFile.seek(position);
+        long length = end - position;
         // A range of at most 1024 bytes is read with one call.
-        if (j3 <= 1024) {
-            byte[] bArr = new byte[((int) j3)];
-            int read = randomAccessFile.read(bArr, 0, bArr.length);
-            messageDigest.update(bArr, 0, read);
+        if (length <= 1024) {
+            byte[] buffer = new byte[((int) length)];
+            int read = randomAccessFile.read(buffer, 0, buffer.length);
+            messageDigest.update(buffer, 0, read);
             return (long) read;
         }
-        byte[] bArr2 = new byte[1024];
-        long j4 = 0;
+        byte[] chunk = new byte[1024];
+        long total = 0;
         while (true) {
-            int read2 = randomAccessFile.read(bArr2, 0, 1024);
-            if (read2 != -1) {
-                messageDigest.update(bArr2, 0, read2);
-                j += (long) read2;
-                j4 += (long) read2;
+            int chunkRead = randomAccessFile.read(chunk, 0, 1024);
+            if (chunkRead != -1) {
+                messageDigest.update(chunk, 0, chunkRead);
+                position += (long) chunkRead;
+                total += (long) chunkRead;
                 // Once fewer than 1024 bytes remain, read exactly the rest so no byte at or past
-                // j2 reaches the digest.
-                if (j + 1024 > j2 && (read2 = randomAccessFile.read(bArr2, 0, (int) (j2 - j))) != -1) {
-                    messageDigest.update(bArr2, 0, read2);
-                    j4 += (long) read2;
+                // end reaches the digest.
+                if (position + 1024 > end && (chunkRead = randomAccessFile.read(chunk, 0, (int) (end - position))) != -1) {
+                    messageDigest.update(chunk, 0, chunkRead);
+                    total += (long) chunkRead;
                     break;
                 }
             } else {
                 break;
             }
         }
-        return j4;
+        return total;
     }
 
     /**
@@ -66,39 +66,39 @@ public class ChannelFileParser {
         RandomAccessFile randomAccessFile;
         if (file.isFile() && apkChannelInfo.isValid()) {
             randomAccessFile = null;
-            MessageDigest instance;
+            MessageDigest md5;
             try {
-                instance = MessageDigest.getInstance("MD5");
+                md5 = MessageDigest.getInstance("MD5");
                 randomAccessFile = new RandomAccessFile(file, "r");
                 l.㔿("ChannelUnit", "info is :" + apkChannelInfo.info + ",raf :" + randomAccessFile.length());
                 // The order of these steps fixes the hash. Reordering or changing any range gives
                 // a different value for the same file.
-                updateDigestRange(randomAccessFile, 0, apkChannelInfo.signingBlockOffset, instance);
+                updateDigestRange(randomAccessFile, 0, apkChannelInfo.signingBlockOffset, md5);
                 ByteBuffer allocate = ByteBuffer.allocate(8);
                 allocate.order(ByteOrder.LITTLE_ENDIAN);
                 // The 8 bytes at signingBlockOffset are skipped and replaced by blockSize in
                 // little-endian.
                 allocate.putLong(apkChannelInfo.blockSize);
-                instance.update(allocate.array(), 0, 8);
-                updateDigestRange(randomAccessFile, apkChannelInfo.signingBlockOffset + 8, apkChannelInfo.centralDirOffset, instance);
+                md5.update(allocate.array(), 0, 8);
+                updateDigestRange(randomAccessFile, apkChannelInfo.signingBlockOffset + 8, apkChannelInfo.centralDirOffset, md5);
                 // The bytes from centralDirOffset to centralDirOffset + centralDirSize + 8 are
                 // skipped and replaced by the same 8-byte blockSize.
-                instance.update(allocate.array(), 0, 8);
-                updateDigestRange(randomAccessFile, apkChannelInfo.centralDirOffset + apkChannelInfo.centralDirSize + 8, apkChannelInfo.eocdOffset, instance);
+                md5.update(allocate.array(), 0, 8);
+                updateDigestRange(randomAccessFile, apkChannelInfo.centralDirOffset + apkChannelInfo.centralDirSize + 8, apkChannelInfo.eocdOffset, md5);
                 allocate = ByteBuffer.allocate(4);
                 allocate.order(ByteOrder.LITTLE_ENDIAN);
                 // The 4 bytes at eocdOffset are skipped and replaced by commentLength as a 4-byte
                 // little-endian int.
                 allocate.putInt(apkChannelInfo.commentLength);
-                instance.update(allocate.array(), 0, 4);
-                updateDigestRange(randomAccessFile, 4 + apkChannelInfo.eocdOffset, randomAccessFile.length(), instance);
-            } catch (Exception e2) {
-                e2.printStackTrace();
+                md5.update(allocate.array(), 0, 4);
+                updateDigestRange(randomAccessFile, 4 + apkChannelInfo.eocdOffset, randomAccessFile.length(), md5);
+            } catch (Exception e) {
+                e.printStackTrace();
                 if (randomAccessFile != null) {
                     try {
                         randomAccessFile.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
                     }
                 }
                 return null;
@@ -106,8 +106,8 @@ public class ChannelFileParser {
                 if (randomAccessFile != null) {
                     try {
                         randomAccessFile.close();
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException closeError) {
+                        closeError.printStackTrace();
                     }
                 }
                 throw th;
@@ -122,39 +122,39 @@ public class ChannelFileParser {
             // Hex characters 8 to 23 of the digest are split into two 8-digit halves. The halves
             // are summed and kept to 32 bits. For example, "ffffffff" plus "00000002" is
             // 0x100000001, which masks to 1.
-            BigInteger bigInteger = new BigInteger(1, instance.digest());
-            String toString = String.format("%032x", bigInteger).substring(8, 24);
-            long j = 0;
-            long j2 = 0;
+            BigInteger bigInteger = new BigInteger(1, md5.digest());
+            String hex = String.format("%032x", bigInteger).substring(8, 24);
+            long firstHalf = 0;
+            long secondHalf = 0;
             for (int i = 0; i < 8; i++) {
-                int i2 = i + 1;
-                j = (j * 16) + ((long) Integer.parseInt(toString.substring(i, i2), 16));
+                int next = i + 1;
+                firstHalf = (firstHalf * 16) + ((long) Integer.parseInt(hex.substring(i, next), 16));
             }
             int i2 = 8;
-            while (i2 < toString.length()) {
-                int i3 = i2 + 1;
-                j2 = (j2 * 16) + ((long) Integer.parseInt(toString.substring(i2, i3), 16));
-                i2 = i3;
+            while (i2 < hex.length()) {
+                int next = i2 + 1;
+                secondHalf = (secondHalf * 16) + ((long) Integer.parseInt(hex.substring(i2, next), 16));
+                i2 = next;
             }
-            long j3 = j + j2;
-            return new Long(j3 & 0xffffffffL);
+            long sum = firstHalf + secondHalf;
+            return new Long(sum & 0xffffffffL);
         } else {
             l.ᚓ("ChannelUnit", "getChannelFileMD5Hash err");
             return null;
         }
     }
 
-    public static app.apkinfo.ApkChannelInfo loadChannelInfo(File file, String str) {
-        return loadChannelInfo(file, -2012129793, str);
+    public static app.apkinfo.ApkChannelInfo loadChannelInfo(File file, String channel) {
+        return loadChannelInfo(file, -2012129793, channel);
     }
 
     /**
      * Failures are stored in the returned info's exception field instead of being thrown. The
      * channel is set before parsing, so even a failed result carries it.
      */
-    public static app.apkinfo.ApkChannelInfo loadChannelInfo(File file, int i, String str) {
+    public static app.apkinfo.ApkChannelInfo loadChannelInfo(File file, int i, String channel) {
         app.apkinfo.ApkChannelInfo apkChannelInfo = new app.apkinfo.ApkChannelInfo();
-        apkChannelInfo.channel = str;
+        apkChannelInfo.channel = channel;
         RandomAccessFile randomAccessFile = null;
         try {
             randomAccessFile = new RandomAccessFile(file, "r");
@@ -167,7 +167,7 @@ public class ChannelFileParser {
             }
             apkChannelInfo = ApkSignatureSchemeV2Verifier.㔛(randomAccessFile, ApkSignatureSchemeV2Verifier.ḑ(byteBuffer, longValue), i);
             if (apkChannelInfo != null) {
-                apkChannelInfo.channel = str;
+                apkChannelInfo.channel = channel;
                 // eocdOffset is stored 16 bytes past the offset returned with the signing-block
                 // lookup.
                 apkChannelInfo.eocdOffset = ((Long) pair.getSecond()).longValue() + 16;
@@ -179,32 +179,32 @@ public class ChannelFileParser {
                     e.printStackTrace();
                 }
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
-            apkChannelInfo.exception = e2;
+        } catch (IOException e) {
+            e.printStackTrace();
+            apkChannelInfo.exception = e;
             if (randomAccessFile != null) {
                 try {
                     randomAccessFile.close();
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
-        } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e4) {
-            e4.printStackTrace();
-            apkChannelInfo.exception = e4;
+        } catch (ApkSignatureSchemeV2Verifier.SignatureNotFoundException e) {
+            e.printStackTrace();
+            apkChannelInfo.exception = e;
             if (randomAccessFile != null) {
                 try {
                     randomAccessFile.close();
-                } catch (IOException e32) {
-                    e32.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
         } catch (Throwable th) {
             if (randomAccessFile != null) {
                 try {
                     randomAccessFile.close();
-                } catch (IOException e322) {
-                    e322.printStackTrace();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
                 }
             }
             throw th;
