@@ -18,10 +18,10 @@ public class AutoReservation {
     public static final String KEY_AUTO_RESERVATION = "AUTO_RESERVATION";
 
     /**
-     * Needs calendar permission, else returns false. str is a format pattern whose argument is the
+     * Needs calendar permission, else returns false. titleFormat is a format pattern whose argument is the
      * app name, and the result is both event title and description.
      */
-    public static boolean showPunchReminder(Context context, long id, String str) {
+    public static boolean showPunchReminder(Context context, long id, String titleFormat) {
         String tag = "punchTime = " + id;
 
         noopFloat(0.6174185529459763, true, 4825490302943818790L, "hwpdussmu");
@@ -31,10 +31,10 @@ public class AutoReservation {
 
         noopDouble(0.7841546161270108, "copqn", 0.7853493368760694, 0.11059718895099802);
         Resources res = context.getResources();
-        String s1 = res.getString(R.string.app_name);
-        String s2 = String.format(Locale.getDefault(), str, s1);
+        String appName = res.getString(R.string.app_name);
+        String title = String.format(Locale.getDefault(), titleFormat, appName);
 
-        return CalendarHelper.addEvent(context, s2, s2, id, 0, s1);
+        return CalendarHelper.addEvent(context, title, title, id, 0, appName);
     }
 
 
