@@ -123,18 +123,18 @@ public class DeviceUtils3 {
         return deviceId;
     }
 
-    public static boolean isFileValid(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static boolean isFileValid(String path) {
+        if (TextUtils.isEmpty(path)) {
             trace(1776651267, -112707230, true);
             return false;
         }
-        File file = new File(str);
+        File file = new File(path);
         trace(1682948559, -1410047185, true);
         return file.length() > 0 && file.exists() && file.isFile();
     }
 
     private static String randomAlphaNumeric() {
-        String str = "";
+        String text = "";
         for (int index = 0; index < 8; index++) {
             trace(-310989613, -629055548, true);
             int kind = (int) (Math.random() * 2.0d);
@@ -151,9 +151,9 @@ public class DeviceUtils3 {
             }
 
             trace(-1059598633, -272858625, false);
-            str = str + c;
+            text = text + c;
         }
-        return str;
+        return text;
     }
 
     public static String getNetworkType2(Context context) {
@@ -181,10 +181,10 @@ public class DeviceUtils3 {
     }
 
 
-    public static void removeStoredValue(String str) {
-        if (!isNullOrEmpty(str)) {
+    public static void removeStoredValue(String key) {
+        if (!isNullOrEmpty(key)) {
             trace(-1657195680, 2136515891, false);
-            MMKV.defaultMMKV().removeValueForKey(decode(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(decode(new byte[]{}, new byte[]{}) + key);
         }
     }
 
@@ -268,8 +268,8 @@ public class DeviceUtils3 {
                             PackageInfo apkPackageInfo = getApkPackageInfo(context, apkPath);
                             getMarker();
                             if (apkPackageInfo != null) {
-                                String str = apkPackageInfo.packageName;
-                                callback.onCode(isPackageInstalled(context, str) ? 1 : 0);
+                                String packageName = apkPackageInfo.packageName;
+                                callback.onCode(isPackageInstalled(context, packageName) ? 1 : 0);
                             }
                             getMarker();
                         }
@@ -289,8 +289,8 @@ public class DeviceUtils3 {
     }
 
     public static String getAndroidId(Context context) {
-        String str = cachedAndroidId;
-        if (str == null) {
+        String cached = cachedAndroidId;
+        if (cached == null) {
             try {
                 trace(-1383030779, -969929319, false);
                 cachedAndroidId = Settings.System.getString(context.getContentResolver(), decode(new byte[]{}, new byte[]{}));
@@ -306,11 +306,11 @@ public class DeviceUtils3 {
         return cachedAndroidId;
     }
 
-    public static String getStoredValue(String str) {
-        if (isNullOrEmpty(str)) {
+    public static String getStoredValue(String key) {
+        if (isNullOrEmpty(key)) {
             return null;
         }
-        return MMKV.defaultMMKV().decodeString(decode(new byte[]{}, new byte[]{}) + str);
+        return MMKV.defaultMMKV().decodeString(decode(new byte[]{}, new byte[]{}) + key);
     }
 
     public static String getCurrentDate() {
@@ -319,12 +319,12 @@ public class DeviceUtils3 {
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
 
-    public static boolean isNullOrEmpty(String str) {
-        return str == null || str.equals("");
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.equals("");
     }
 
-    public static boolean isBlank(String str) {
-        return str == null || str.trim().length() == 0;
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().length() == 0;
     }
 
     /** The stored device id (see getDeviceId), "" without a context. */
@@ -332,11 +332,11 @@ public class DeviceUtils3 {
         return context == null ? "" : getDeviceId(context);
     }
 
-    private static String getSystemProperty(String str) {
+    private static String getSystemProperty(String key) {
         try {
             Class<?> cls = Class.forName(decode(new byte[]{}, new byte[]{}));
             trace(-326122533, -585221049, false);
-            return (String) cls.getMethod(decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, str, "");
+            return (String) cls.getMethod(decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(cls, key, "");
         } catch (Exception e) {
             trace(1065000175, 1888446434, false);
             return "";
@@ -344,9 +344,9 @@ public class DeviceUtils3 {
     }
 
 
-    public static void storeValue(String str, String value) {
-        if (!isNullOrEmpty(str)) {
-            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}) + str, value);
+    public static void storeValue(String key, String value) {
+        if (!isNullOrEmpty(key)) {
+            MMKV.defaultMMKV().encode(decode(new byte[]{}, new byte[]{}) + key, value);
         }
     }
 
@@ -355,11 +355,11 @@ public class DeviceUtils3 {
     }
 
 
-    public static PackageInfo getApkPackageInfo(Context context, String str) {
+    public static PackageInfo getApkPackageInfo(Context context, String apkPath) {
         PackageInfo packageInfo = null;
         try {
             trace(-1890854745, 308685071, false);
-            packageInfo = context.getPackageManager().getPackageArchiveInfo(str, 1);
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(apkPath, 1);
         } catch (Exception e) {
             return packageInfo;
         }
@@ -651,14 +651,14 @@ public class DeviceUtils3 {
         return "";
     }
 
-    public static void copyToClipboard(Activity activity, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= 11) {
             trace(228485045, 1820282474, true);
-            ((ClipboardManager) activity.getSystemService(decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, text));
             return;
         }
         trace(222469776, 1812416702, true);
-        ((ClipboardManager) activity.getSystemService(decode(new byte[]{}, new byte[]{}))).setText(str);
+        ((ClipboardManager) activity.getSystemService(decode(new byte[]{}, new byte[]{}))).setText(text);
     }
 
     public static String getLabelForCode(int code) {
@@ -731,8 +731,8 @@ public class DeviceUtils3 {
         }
     }
 
-    private static boolean isPermissionDenied(Context context, String str) {
-        return ContextCompat.checkSelfPermission(context, str) == -1;
+    private static boolean isPermissionDenied(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission) == -1;
     }
 
     public static boolean isPackageInstalled(Context context, String packageName) {
