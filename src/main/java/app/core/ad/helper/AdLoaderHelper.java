@@ -127,17 +127,17 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdLoaded(String sdkName) {
                 if (interactionAdCallback != null) {
-                    interactionAdCallback.onResponse(true, s);
+                    interactionAdCallback.onResponse(true, sdkName);
                 }
             }
 
             @Override
-            public void onAdShow(String s) {
+            public void onAdShow(String sdkName) {
                 Log.d(logTag, "loadFullInteraction onAdShow:" + adCode);
                 if (interactionAdCallback != null) {
-                    interactionAdCallback.onAdShow(s);
+                    interactionAdCallback.onAdShow(sdkName);
                 }
             }
 
@@ -280,8 +280,8 @@ public class AdLoaderHelper {
         }
         PayParams payParams = new PayParams() {
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int errorCode, String msg) {
+                super.onError(errorCode, msg);
                 // Same retry rule as loadFeed, but here the credentials are reset with
                 // setCredentials(null, null). Every override calls super before notifying the
                 // callback.
@@ -296,31 +296,31 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoaded(String s) {
-                super.onLoaded(s);
+            public void onLoaded(String adBeanJson) {
+                super.onLoaded(adBeanJson);
                 if (callback != null) {
-                    callback.onResponse(true, s);
+                    callback.onResponse(true, adBeanJson);
                 }
             }
 
             @Override
-            public void onLoadFailed(int i, String s) {
-                super.onLoadFailed(i, s);
+            public void onLoadFailed(int errorCode, String msg) {
+                super.onLoadFailed(errorCode, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdShow(String s) {
-                super.onAdShow(s);
+            public void onAdShow(String adName) {
+                super.onAdShow(adName);
                 if (callback != null) {
                     // VideoShowListener is checked first, so a callback implementing both
                     // interfaces gets only onVideoShow().
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
                     } else if (callback instanceof AdLoadListener) {
-                        ((AdLoadListener) callback).onVideoShow(s);
+                        ((AdLoadListener) callback).onVideoShow(adName);
                     }
                 }
             }
@@ -428,8 +428,8 @@ public class AdLoaderHelper {
         videoAdLoader.loadAd(new AdShowEventAdapter() {
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int code, String msg) {
+                super.onError(code, msg);
                 // Same retry rule as loadFeed. A cacheable config never reports this error to the
                 // callback.
                 if (adRequestXmlConfig.isCacheable()) {
@@ -443,21 +443,21 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoaded(String s) {
-                super.onLoaded(s);
+            public void onLoaded(String data) {
+                super.onLoaded(data);
                 if (callback != null) {
-                    callback.onResponse(true, s);
+                    callback.onResponse(true, data);
                 }
             }
 
             @Override
-            public void onAdShow(String s) {
-                super.onAdShow(s);
+            public void onAdShow(String data) {
+                super.onAdShow(data);
                 if (callback != null) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
                     } else if (callback instanceof AdLoadListener) {
-                        ((AdLoadListener) callback).onVideoShow(s);
+                        ((AdLoadListener) callback).onVideoShow(data);
                     }
                 }
             }
@@ -559,19 +559,19 @@ public class AdLoaderHelper {
                 .build();
         CpuAdView cpuAdView = new CpuAdView(activity, cpuAdCode, showStyle, adRequestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
             @Override
-            public void loadDataError(String s) {
+            public void loadDataError(String msg) {
                 if (qfqCpuAdCallback != null) {
-                    qfqCpuAdCallback.onAdError(0, s);
+                    qfqCpuAdCallback.onAdError(0, msg);
                 }
-                Log.d(logTag, "loadDataError: " + s);
+                Log.d(logTag, "loadDataError: " + msg);
             }
 
             @Override
-            public void onAdImpression(String s) {
+            public void onAdImpression(String impressionAdNums) {
                 if (qfqCpuAdCallback != null) {
                     qfqCpuAdCallback.onAdShow();
                 }
-                Log.d(logTag, "onAdImpression: impressionAdNums " + s);
+                Log.d(logTag, "onAdImpression: impressionAdNums " + impressionAdNums);
             }
 
             @Override
@@ -617,8 +617,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onContentImpression(String s) {
-                Log.d(logTag, "onContentImpression: impressionContentNums = " + s);
+            public void onContentImpression(String impressionContentNums) {
+                Log.d(logTag, "onContentImpression: impressionContentNums = " + impressionContentNums);
             }
 
             @Override
