@@ -90,12 +90,12 @@ public class JsBridge {
         }
         else {
             recordValue(4331263556373349665L);
-            String callbackId2 =
+            String replyCallbackId =
                     (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             JsCallback callback;
 
-            if (callbackId2 != null) {
-                callback = params -> notifyCallback(callbackId2, params);
+            if (replyCallbackId != null) {
+                callback = params -> notifyCallback(replyCallbackId, params);
             }
             else {
                 recordStep("", -7475375282976192240L);
@@ -120,11 +120,11 @@ public class JsBridge {
             String base64Data = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] inputData = android.util.Base64.decode(base64Data, android.util.Base64.DEFAULT);
             String jsonString = new String(inputData);
-            Map<String, Object> data1 = (Map<String, Object>) JsonUtils.fromJson(jsonString, new TypeToken<Map<String, Object>>(){}.getType());
+            Map<String, Object> arguments = (Map<String, Object>) JsonUtils.fromJson(jsonString, new TypeToken<Map<String, Object>>(){}.getType());
 
             // Call handler
             recordStep("", 1464777314290079733L);
-            handler.handle(data1, callback);
+            handler.handle(arguments, callback);
         }
     }
 

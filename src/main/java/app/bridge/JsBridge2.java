@@ -32,16 +32,16 @@ public class JsBridge2 {
 
     //region Constructor
     @SuppressLint("SetJavaScriptEnabled")
-    public JsBridge2(Context ctx, WebView webView2) {
+    public JsBridge2(Context ctx, WebView webView) {
 
         this.callbackCounter = 0;
         this.context = ctx;
-        this.webView = webView2;
+        this.webView = webView;
         this.callbacks = new HashMap<>();
         this.handlers = new HashMap<>();
-        webView2.getSettings().setJavaScriptEnabled(true);
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView2.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     //endregion
 
@@ -134,37 +134,37 @@ public class JsBridge2 {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map data2 = (Map) JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
+        Map data = (Map) JsonUtils.fromJson(message, new TypeToken<Map<String, Object>>() {
         }.getType());
-        String functionName = (String) data2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String functionName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (functionName != null) {
-            JsCallback callback7 = this.callbacks.get(functionName);
-            Map arguments = (Map) data2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (callback7 != null) {
-                callback7.call(arguments);
+            JsCallback callback = this.callbacks.get(functionName);
+            Map arguments = (Map) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.call(arguments);
             }
             this.callbacks.remove(functionName);
             return;
         }
-        final String eventName = (String) data2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JsCallback callback9;
+        final String eventName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsCallback reply;
         if (eventName != null) {
-            callback9 = args -> {
+            reply = args -> {
                 dispatchEvent(eventName, args);
             };
         } else {
-            callback9 = args -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reply = args -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        String handlerName = (String) data2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        JsHandler callback12 = this.handlers.get(handlerName);
-        if (callback12 == null) {
+        String handlerName = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JsHandler handler = this.handlers.get(handlerName);
+        if (handler == null) {
             String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
             System.out.println(format);
             return;
         }
-        String encodedArguments = (String) data2.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        callback12.handle((Map) JsonUtils.fromJson(new String(Base64.decode(encodedArguments, 0)), new TypeToken<Map<String, Object>>() {
-        }.getType()), callback9);
+        String encodedArguments = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        handler.handle((Map) JsonUtils.fromJson(new String(Base64.decode(encodedArguments, 0)), new TypeToken<Map<String, Object>>() {
+        }.getType()), reply);
     }
 
     private void pushMessage(Map<String, Object> data) {
