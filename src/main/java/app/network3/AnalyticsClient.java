@@ -210,16 +210,16 @@ public class AnalyticsClient implements AdBridge {
     }
 
     @Override
-    public void trackEvent(String s1, String s2, JSONObject s3) {
+    public void trackEvent(String eventType, String adType, JSONObject data) {
         if (AdSdkManager.getInstance().isReleased()) {
             return;
         }
-        requester.postAsync(DeviceUtils2.getTrackPath() + s1 + StringDecoder.decode(new byte[]{}, new byte[]{}) + s2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}), s3.toString(), null);
+        requester.postAsync(DeviceUtils2.getTrackPath() + eventType + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}), data.toString(), null);
     }
 
     @Override
-    public void notifyBidding(String s1, JSONObject s2) {
-        this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), s1, s2);
+    public void notifyBidding(String adType, JSONObject params) {
+        this.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), adType, params);
     }
 
     @Override
