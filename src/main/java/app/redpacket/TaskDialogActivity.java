@@ -542,8 +542,8 @@ public class TaskDialogActivity extends BaseActivity {
         placeholderFraction(8403204742590352586L);
         // An empty or missing value means no saved state, so defaults are built and saved at once.
         // Any later open takes the other branch and keeps the saved progress.
-        String str = MMKV.defaultMMKV().decodeString("taskBean");
-        if (TextUtils.isEmpty(str)) {
+        String savedJson = MMKV.defaultMMKV().decodeString("taskBean");
+        if (TextUtils.isEmpty(savedJson)) {
             task = new TaskData.TaskGroup();
             task.items = new ArrayList<>();
             double seed2 = dummyRatio(-1952758804, 0.20301014004520046, 454098640, "ova");
@@ -552,7 +552,7 @@ public class TaskDialogActivity extends BaseActivity {
             MMKV.defaultMMKV().encode("taskBean", json);
         } else {
             placeholderFraction(-798404401997422696L);
-            task = JsonUtils.fromJson(str, TaskData.TaskGroup.class);
+            task = JsonUtils.fromJson(savedJson, TaskData.TaskGroup.class);
             String today = DateUtil.getToday();
             for (TaskData.TaskGroup.TaskItem item : task.items) {
                 if (item != null) {
