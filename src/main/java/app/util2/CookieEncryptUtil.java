@@ -40,8 +40,8 @@ public class CookieEncryptUtil {
             // The bytes are decoded with the platform default charset, matching getBytes() in
             // writeLastAccount.
             String preUserIdEncode = new String(data);
-            String str = DatabaseHelper.decode(preUserIdEncode);
-            return str;
+            String account = DatabaseHelper.decode(preUserIdEncode);
+            return account;
         } catch (Exception e) {
             return null;
         } finally {
