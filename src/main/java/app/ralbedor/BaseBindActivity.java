@@ -61,17 +61,17 @@ public abstract class BaseBindActivity extends WebViewActivity {
                     runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", resultString, param));
                 } else {
                     dummyFloat(false);
-                    JSONObject obj = new JSONObject();
+                    JSONObject payload = new JSONObject();
                     try {
-                        String result2 = result != null && result ? "1" : "0";
-                        obj.put("result", result2);
+                        String resultString = result != null && result ? "1" : "0";
+                        payload.put("result", resultString);
                         dummyFloat(false);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     // Example: action "onBind" with success runs onBind with the JSON text
                     // {"result":"1"} passed as a quoted string literal.
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(obj.toString())));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(payload.toString())));
                 }
             } else {
                 dummyFloat(false);

@@ -97,17 +97,17 @@ public abstract class BaseBindFragment extends WebFragment {
                     String param = "";
                     runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", resultString, param));
                 } else {
-                    JSONObject obj = new JSONObject();
+                    JSONObject payload = new JSONObject();
                     try {
                         dummyLog(-6376015625174231851L, false);
-                        String result2 = result != null && result ? "1" : "0";
-                        obj.put("result", result2);
+                        String resultString = result != null && result ? "1" : "0";
+                        payload.put("result", resultString);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     // Example: action "onBind" with failure runs
                     // javascript:onBind("{\"result\":\"0\"}").
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(obj.toString())));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", action, JSONObject.quote(payload.toString())));
                 }
             } else {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));
