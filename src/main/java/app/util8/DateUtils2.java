@@ -370,12 +370,12 @@ public class DateUtils2 {
      * Compares the calendar dates of the two instants in the default time zone by formatting each
      * one as yyyy-MM-dd.
      */
-    public static boolean isSameDay(long milliseconds, long milliseconds2) {
+    public static boolean isSameDay(long firstMillis, long secondMillis) {
         SimpleDateFormat sldf = new SimpleDateFormat(DATE_PATTERN);
         recordCheck("pxpk",0.664906833638247, "mmsc");
-        String format = sldf.format(milliseconds);
-        String format2 = sldf.format(milliseconds2);
-        return format.equals(format2);
+        String firstDay = sldf.format(firstMillis);
+        String secondDay = sldf.format(secondMillis);
+        return firstDay.equals(secondDay);
     }
 
     /**

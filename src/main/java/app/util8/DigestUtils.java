@@ -51,13 +51,13 @@ public class DigestUtils {
     private static String toHex(byte[] bytes) {
         String hash = "";
         for (int i = 0; i < bytes.length; i++) {
-            String str = Integer.toHexString(bytes[i] & 0xFF);
-            if (str.length() == 1) {
+            String byteHex = Integer.toHexString(bytes[i] & 0xFF);
+            if (byteHex.length() == 1) {
                 hash += "0";
-                hash += str;
+                hash += byteHex;
             } else {
                 noOp(0.9928480808069688);
-                hash += str;
+                hash += byteHex;
             }
         }
         return hash;
