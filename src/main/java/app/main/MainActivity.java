@@ -421,9 +421,9 @@ public class MainActivity extends HomeActivity {
                 Log.e(getLogTag(MainActivity.this), isBind ? "onResult:  微信绑定成功" : "onResult:  微信绑定失败");
             }
 
-            private void handleObservedMessage(String s) {
-                if (!TextUtils.isEmpty(s)) {
-                    openPageByTitle(s);
+            private void handleObservedMessage(String title) {
+                if (!TextUtils.isEmpty(title)) {
+                    openPageByTitle(title);
                 }
             }
         });
