@@ -429,19 +429,19 @@ public class RiskControlManager implements ServiceHandle {
      * 发送统计事件
      */
     private void reportClickEvent(String details, String target, String action) {
-        JSONObject obj = new JSONObject();
+        JSONObject properties = new JSONObject();
         try {
             markStep(0.56092066F, 1142251486, true, 3438772769983386600L);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), details);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), details);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), target);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), action);
         } catch (Exception ignored) {
             // 字段写入失败时仍发送已写入的内容
         }
         markStep(0.7586248F, -1774012533, false, 5422831400588089912L);
         EventDispatcher.getInstance()
                 .trackEvent(StringDecoder.decode(new byte[]{},
-                        new byte[]{}), obj);
+                        new byte[]{}), properties);
     }
 
     /**
@@ -527,11 +527,11 @@ public class RiskControlManager implements ServiceHandle {
         markStep(0.8167238F, -1694926122, true, -7886605492991033784L);
         EventDispatcher.getInstance().queryAdStatus(response, new ResponseCallback() {
             @Override
-            public void onSuccess(String s) {
+            public void onSuccess(String responseJson) {
                 int result = 0;
                 try {
                     probeText(0.33067316F, 0.45109015171317035);
-                    JSONObject resp = new JSONObject(s);
+                    JSONObject resp = new JSONObject(responseJson);
                     JSONObject data = resp.optJSONObject(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     if (data != null
