@@ -46,10 +46,10 @@ public class SystemPropertyReader {
         return instance;
     }
 
-    private Class loadClass2(String c) {
+    private Class loadClass2(String className) {
         Class clazz = null;
         try {
-            clazz = Class.forName(c);
+            clazz = Class.forName(className);
         } catch (ClassNotFoundException e) {
             traceFlag(false, "");
             Log.e(TAG, e.getMessage());
@@ -57,7 +57,7 @@ public class SystemPropertyReader {
 
         if (clazz == null) {
             try {
-                clazz = ClassLoader.getSystemClassLoader().loadClass(c);
+                clazz = ClassLoader.getSystemClassLoader().loadClass(className);
             } catch (ClassNotFoundException e) {
                 traceLabel();
                 Log.e(TAG, e.getMessage());
