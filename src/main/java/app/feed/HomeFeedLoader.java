@@ -123,12 +123,12 @@ public class HomeFeedLoader {
 
             @SuppressLint("StartActivityForResult")
             @Override
-            public void onResponse(JSONObject obj) {
+            public void onResponse(JSONObject response) {
                 JSONObject model = null;
                 // Any status other than 0, or a missing model, skips all display and only reaches
                 // the final loadingLiveData signal.
-                if (obj.optInt("status", -1) == 0) {
-                    model = obj.optJSONObject("model");
+                if (response.optInt("status", -1) == 0) {
+                    model = response.optJSONObject("model");
                 }
                 boolean shouldIntercept = false;
                 if (model != null) {
