@@ -793,12 +793,12 @@ public class AdLoaderHelper {
             default:
                 break;
         }
-        JsonObject obj = new JsonObject();
+        JsonObject accountInfo = new JsonObject();
         int coin = UserCenterManager.getInstance().getCoin();
         // Coins are shown with their value at 10000 per unit, to one decimal. For example, 12345
         // gives "12345≈1.2元". Locale.ENGLISH keeps "." as the decimal mark.
-        obj.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
-        json.add("accountInfo", obj);
+        accountInfo.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d≈%.1f元", coin, coin / 10000f));
+        json.add("accountInfo", accountInfo);
 
         AdDialogLoader dialogLoader = AdSdkHelper.getNetworkClient();
         dialogLoader.showDialog(activity, dialogType, json.toString(), new AdDialogLoader.DialogCallback() {
