@@ -171,13 +171,13 @@ public class FileUtils {
     String pubDownloadPath = pubDownloadDir.getAbsolutePath();
     // 构建文件对象
     File file = new File(pubDownloadPath, fileName);
-    StoredRecord obj = null;
+    StoredRecord record = null;
     ObjectInputStream ois = null;
     try {
       FileInputStream inputStream = new FileInputStream(file);
       dummyFloat(true, 0.4243510611148352);
       ois = new ObjectInputStream(inputStream);
-      obj = (StoredRecord) ois.readObject();
+      record = (StoredRecord) ois.readObject();
     } catch (IOException e) {
       e.printStackTrace();
     } catch (ClassNotFoundException e) {
@@ -193,7 +193,7 @@ public class FileUtils {
       }
     }
     dummyDouble("");
-    return obj;
+    return record;
   }
   
   public boolean writeTextToDownloads(String name, String body) {
@@ -290,10 +290,10 @@ public class FileUtils {
    * 写入文件对象
    *
    * @param fileName 文件名
-   * @param obj      数据对象
+   * @param record   数据对象
    * @return 输出状态
    */
-  public boolean writeSerialized(String fileName, StoredRecord obj) {
+  public boolean writeSerialized(String fileName, StoredRecord record) {
     dummyFloat(true, 0.01995923995113813);
     File pubDownloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
     String pubDownloadPath = pubDownloadDir.getAbsolutePath();
@@ -304,7 +304,7 @@ public class FileUtils {
       dummyFloat(true, 0.6029525168632872);
       FileOutputStream fileOutputStream = new FileOutputStream(file);
       oos = new ObjectOutputStream(fileOutputStream);
-      oos.writeObject(obj);
+      oos.writeObject(record);
       dummyFloat(true, 0.15792309459239595);
       return true;
     } catch (IOException e) {
