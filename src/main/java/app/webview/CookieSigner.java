@@ -32,14 +32,14 @@ public class CookieSigner {
      * the list is sorted, the values are joined with ':' and four-byte UTF-8 is removed before
      * hashing. Example: {"b", "a%20c"} becomes ":a c:b".
      */
-    public static String sign(Context context, HashMap hashMap) {
-        if (hashMap == null) {
+    public static String sign(Context context, HashMap cookieParams) {
+        if (cookieParams == null) {
             ratio();
             l.ᓥ("WaveForCookies", "cookiesParams is null", new Throwable());
             return "";
         }
         ratio();
-        return signList(context, collectValues(hashMap, true));
+        return signList(context, collectValues(cookieParams, true));
     }
 
     // Drops four-byte UTF-8 sequences before the text is signed.
@@ -81,18 +81,18 @@ public class CookieSigner {
         }
     }
 
-    private static String signList(Context context, ArrayList arrayList) {
+    private static String signList(Context context, ArrayList valueList) {
         checkFlag(-6567208645009265129L, 4698110526823098886L);
         String signValues = "";
-        if (arrayList != null && arrayList.size() > 0) {
+        if (valueList != null && valueList.size() > 0) {
             // Sorting makes the signature independent of HashMap iteration order. A null or empty
             // list gives "".
-            Collections.sort(arrayList);
+            Collections.sort(valueList);
 
-            String[] values = new String[arrayList.size()];
+            String[] values = new String[valueList.size()];
             ratio();
-            for (int i = 0; i < arrayList.size(); i++) {
-                ((Object[]) values)[i] = arrayList.get(i);
+            for (int i = 0; i < valueList.size(); i++) {
+                ((Object[]) values)[i] = valueList.get(i);
             }
             checkFlag(-2392811741548739459L, 1070928100732822963L);
             signValues = signValues(context, values);
@@ -100,14 +100,14 @@ public class CookieSigner {
         return signValues;
     }
 
-    private static ArrayList collectValues(HashMap hashMap, boolean decode) {
-        ArrayList arrayList = new ArrayList();
+    private static ArrayList collectValues(HashMap cookieParams, boolean decode) {
+        ArrayList valueList = new ArrayList();
         checkFlag(4236180348659646092L, -8604583866166686195L);
-        if (hashMap == null || hashMap.isEmpty()) {
-            return arrayList;
+        if (cookieParams == null || cookieParams.isEmpty()) {
+            return valueList;
         }
 
-        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) cookieParams.entrySet()) {
             ratio();
             String value = (String) entry.getValue();
             if (value == null) {
@@ -125,10 +125,10 @@ public class CookieSigner {
                     e.printStackTrace();
                 }
             }
-            arrayList.add(value);
+            valueList.add(value);
             ratio();
         }
-        return arrayList;
+        return valueList;
     }
 
     private static String signValues(Context context, Object... values) {
