@@ -57,6 +57,13 @@ public class ScreensLifeTest {
 
         driver.run(Duration.ofSeconds(1));
         ((TextView) ScreensHome.view(home, "et_day")).setText("7");
+        ((TextView) ScreensHome.view(home, "et_num")).setText("80.5");
+        ScreensHome.click(home, "保存");
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, ScreensHome.view(home, "ll_setting").getVisibility());
+
+        driver.run(Duration.ofSeconds(1));
+        ((TextView) ScreensHome.view(home, "et_num")).setText("80");
         ScreensHome.click(home, "保存");
         assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals("小明", text(home, "tv_name"));
@@ -69,18 +76,5 @@ public class ScreensLifeTest {
         long leftDays = Long.parseLong(text(home, "tv_remain_time_4"));
         assertTrue(Math.abs(80 * 365 - shownDays - leftDays) <= 1);
         assertNotEquals("", text(home, "tv_time"));
-    }
-
-    @Test
-    public void aLifespanThatIsNotAWholeNumberIsRefused() {
-        Activity home = ScreensHome.open(driver);
-        ScreensHome.click(home, "人生");
-        driver.run(Duration.ofSeconds(1));
-        int year = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00")).get(Calendar.YEAR) - 30;
-        String[][] form = {{"et_name", "小明"}, {"et_year", "" + year}, {"et_month", "3"}, {"et_day", "7"}, {"et_num", "80.5"}};
-        for (String[] field : form) ((TextView) ScreensHome.view(home, field[0])).setText(field[1]);
-        ScreensHome.click(home, "保存");
-        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, ScreensHome.view(home, "ll_setting").getVisibility());
     }
 }
