@@ -1,5 +1,6 @@
 package com.haocaidot.happy;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,5 +48,11 @@ public class ScreensWebTabTest {
         // app host (HomeWebView.getAdHost() + a hidden path) rather than the tab's configured url.
         assertTrue(shadowOf(web).getLastLoadedUrl(), shadowOf(web).getLastLoadedUrl().startsWith(AppServer.baseUrl()));
         assertTrue(shadowOf(web).getJavascriptInterface("DRQFQ") != null);
+
+        // a bind the page asks for with its own callback name answers it with JSON text; WeChat is not bound: "0"
+        ((SplashWebFragment) module.getFragment()).bindAuthPlatform("onBind");
+        String script = "javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")";
+        Infra.await(() -> script.equals(shadowOf(web).getLastLoadedUrl()), 5);
+        assertEquals(script, shadowOf(web).getLastLoadedUrl());
     }
 }
