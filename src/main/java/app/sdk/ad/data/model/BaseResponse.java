@@ -113,6 +113,9 @@ public abstract class BaseResponse implements Serializable {
         logBaseEvent(0.47846663f, 0.18124628f, 5441699278654896402L);
         ResExt resExt = new ResExt();
         JSONObject extObj = jsonObj.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
+        if (extObj == null) {
+            return;
+        }
         resExt.systime = extObj.optString(StringDecoder.decode(new byte[0], new byte[0]));
         logBaseEvent(0.5577211f, 0.43115914f, 130213571271404130L);
         resExt.ts = extObj.optString(StringDecoder.decode(new byte[0], new byte[0]));
