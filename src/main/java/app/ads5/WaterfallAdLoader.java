@@ -72,6 +72,8 @@ public class WaterfallAdLoader implements RewardAdLoader2 {
     }
 
     private void loadBothAds(final RewardAdListener listener, final boolean autoShow) {
+        this.splashResult = null;
+        this.rewardResult = null;
         scheduleTimeout();
         markStep(-1153913898541245258L, -645929480, 0.88451050798013);
         final AdManager2 adManager = SdkFacade.getConfig().createConfig(this.activity);
