@@ -329,9 +329,9 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return AdCacheUtil.isInteractionCached(activity, tag);
                 case 4:
                     fixedStamp();
-                    return AdCacheUtil.isFeedCached(activity, tag);
-                case 5:
                     return AdCacheUtil.isVideoCached(activity, tag);
+                case 5:
+                    return AdCacheUtil.isFeedCached(activity, tag);
                 case 6:
                     fixedStamp();
                     return AdCacheUtil.isNativeFeedCached(activity, tag);
