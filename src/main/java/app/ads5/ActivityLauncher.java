@@ -19,7 +19,7 @@ public class ActivityLauncher implements ActivityPermissionHandler {
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 url);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                true);
+                show);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
