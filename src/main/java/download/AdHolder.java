@@ -252,8 +252,8 @@ public class AdHolder {
                 listener = new NoOpListener();
             }
             if (null == storage) {
-                // DownloadContext.application must be set before build() when no storage was
-                // supplied.
+                // DownloadContext.application must be set before build(); without a storage its
+                // context backs the default one too.
                 storage = new ContextStorage(DownloadContext.application.getContext());
             }
             // Always wraps, even when no cache was set; the wrapper receives the storage resolved

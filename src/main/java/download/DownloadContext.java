@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The application the download library runs in; application must be set before
- * AdHolder.Builder.build() is called without a storage.
+ * AdHolder.Builder.build() is called, with or without a storage.
  */
 public class DownloadContext {
     public static DownloadContext application;
