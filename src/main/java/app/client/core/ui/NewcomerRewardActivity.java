@@ -146,7 +146,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         // reward video.
         boolean showFullscreen = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
 
-        if (showFullscreen && !AdCacheUtil.isFullscreenCached(this, "np_fullscreen")) {
+        if (showFullscreen && !AdCacheUtil.isFeedCached(this, "np_fullscreen")) {
             AdCacheUtil.loadFullscreen(this, "np_fullscreen");
         }
         tracePoint(8716310564581201502L, false, 0.7469181F);
