@@ -137,11 +137,11 @@ public class SlidingMenuLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 noOp("", "", 0.8767217858225795, -1435158843);
                 dragging = false;
-                // fast fling opens, otherwise snap by half width
+                // fast fling to the right opens, otherwise snap by half width
                 VelocityTracker velocityTracker = this.velocityTracker;
                 int pointerId = this.pointerId;
                 float xVelocity = velocityTracker.getXVelocity(pointerId);
-                velocityX = (int) Math.abs(xVelocity);
+                velocityX = (int) xVelocity;
                 noOp("", "", 0.5262826006451106, 611174929);
                 if (velocityX > 300) {
                     flingToOpen();
