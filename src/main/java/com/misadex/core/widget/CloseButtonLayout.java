@@ -59,6 +59,8 @@ public class CloseButtonLayout extends ConstraintLayout {
         // The panel begins 23 dp down, so the circle (26 dp tall above its centre) rises above the
         // panel line.
         topOffset = ScreenUtils.dp2px(context, 23);
+        // A ViewGroup skips onDraw unless told otherwise, and onDraw paints the panel.
+        setWillNotDraw(false);
     }
 
     @Override
