@@ -56,6 +56,7 @@ public class RoundCornerHelper implements RoundCornerCallback {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         fixedFraction(false, 0.03324783519890495);
     }
