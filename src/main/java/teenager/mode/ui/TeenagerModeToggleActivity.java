@@ -82,14 +82,14 @@ public class TeenagerModeToggleActivity extends BaseActivity2 {
             public void onTextFinished(CharSequence content, int length) {
                 if (status == 1) {
                     computeInputCode("avv", 3744732641401940042L, 0.3381953850310312);
-                    mTv_next.setBackgroundColor(Color.parseColor("#ffa4d8ee"));
+                    mTv_next.setBackgroundColor(Color.parseColor("#ff197ef3"));
                 }
             }
 
             @Override
             public void onTextIncomplete(CharSequence content, int length) {
                 if (status == 1) {
-                    mTv_next.setBackgroundColor(Color.parseColor("#ff197ef3"));
+                    mTv_next.setBackgroundColor(Color.parseColor("#ffa4d8ee"));
                 }
             }
 

@@ -93,13 +93,13 @@ public class TeenagerPasswordSetupActivity extends BaseActivity2 {
         mCode_edit_text.setOnTextFinishListener(new CodeEditText.OnTextFinishListener() {
             @Override
             public void onTextFinished(CharSequence content, int length) {
-                mTv_next.setBackgroundColor(Color.parseColor("#ffa4d8ee"));
+                mTv_next.setBackgroundColor(Color.parseColor("#ff197ef3"));
                 clearState();
             }
 
             @Override
             public void onTextIncomplete(CharSequence content, int length) {
-                mTv_next.setBackgroundColor(Color.parseColor("#ff197ef3"));
+                mTv_next.setBackgroundColor(Color.parseColor("#ffa4d8ee"));
                 combineValues(0.1986181604506153, 0.6538877018046566, 8428703050200622612L);
             }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
@@ -19,7 +20,10 @@ import appserver.AppServer;
 import teenager.mode.ui.TeenagerModeEntryActivity;
 import teenager.mode.ui.TeenagerPasswordSetupActivity;
 
-/** Teenager mode, which the anti-addiction gate opens for a user whose ID card is known. */
+/**
+ * Teenager mode, which the anti-addiction gate opens for a user whose ID card is known. Next looks
+ * pale until the four digits are in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTeenagerTest {
     private final AppDriver driver = new AppDriver();
@@ -40,8 +44,12 @@ public class ScreensTeenagerTest {
             Activity setup = driver.run(Duration.ofSeconds(1));
             assertTrue(setup instanceof TeenagerPasswordSetupActivity);
             assertEquals(title, ((TextView) AppDriver.find(setup, "tv_title")).getText().toString());
+            TextView next = (TextView) AppDriver.find(setup, "tv_next");
+            ((TextView) AppDriver.find(setup, "code_edit_text")).setText("24");
+            assertEquals(0xFFA4D8EE, ((ColorDrawable) next.getBackground()).getColor());
             ((TextView) AppDriver.find(setup, "code_edit_text")).setText("2468");
-            AppDriver.find(setup, "tv_next").performClick();
+            assertEquals(0xFF197EF3, ((ColorDrawable) next.getBackground()).getColor());
+            next.performClick();
         }
         driver.run(Duration.ofSeconds(1));
         assertEquals("2468", MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
