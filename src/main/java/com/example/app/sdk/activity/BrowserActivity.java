@@ -261,7 +261,8 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 boolean result;
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && (webView.getOriginalUrl() == null || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getOriginalUrl()).getHost()))) {
                     HashMap<String, String> hashMap = new HashMap();
                     if (!TextUtils.isEmpty(capturedHeader)) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);

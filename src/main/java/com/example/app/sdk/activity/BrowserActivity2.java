@@ -419,7 +419,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && (view.getOriginalUrl() == null || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getOriginalUrl()).getHost()))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(getCustomHeaderOf(BrowserActivity2.this))) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomHeaderOf(BrowserActivity2.this));

@@ -370,7 +370,8 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                || view.getOriginalUrl() != null && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getOriginalUrl()).getHost())) {
                             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (intent.resolveActivity(activityOf(WebFragment.this).getPackageManager()) == null) {
                                 ToastUtils2.showShortToast(activityOf(WebFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -452,7 +453,8 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            || webView.getOriginalUrl() != null && !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getOriginalUrl()).getHost())) {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(activityOf(WebFragment.this).getPackageManager()) == null) {
                             ToastUtils2.showShortToast(activityOf(WebFragment.this), StringDecoder.decode(new byte[]{}, new byte[]{}));
