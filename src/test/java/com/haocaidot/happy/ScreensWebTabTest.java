@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -14,10 +15,17 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.modules.WebModule;
 import app.web.fragment.SplashWebFragment;
 import appserver.AppServer;
+import com.example.app.sdk.web.bridge.ObjectWebViewHolder;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -54,5 +62,21 @@ public class ScreensWebTabTest {
         String script = "javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")";
         Infra.await(() -> script.equals(shadowOf(web).getLastLoadedUrl()), 5);
         assertEquals(script, shadowOf(web).getLastLoadedUrl());
+
+        // the page, once removed, no longer gets the download and share broadcasts
+        int receivers = pageReceivers(home);
+        ((FragmentActivity) home).getSupportFragmentManager().beginTransaction().remove(module.getFragment()).commitNow();
+        assertEquals(receivers - 2, pageReceivers(home));
+    }
+
+    private static int pageReceivers(Activity activity) {
+        Map<BroadcastReceiver, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(activity), "mReceivers");
+        int count = 0;
+        for (BroadcastReceiver receiver : receivers.keySet()) {
+            if (receiver instanceof ObjectWebViewHolder.DownloadReceiver || receiver instanceof ObjectWebViewHolder.WxShareResultReceiver) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -704,6 +704,8 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
     @Override
     public void onDestroy() {
         unregisterAdCallbacks();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareReceiver);
         super.onDestroy();
     }
 
