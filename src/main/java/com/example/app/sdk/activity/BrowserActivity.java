@@ -172,6 +172,13 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);

@@ -379,6 +379,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
+    }
+
     private void loadPageUrl() {
         webView.loadUrl(originalUrl);
     }

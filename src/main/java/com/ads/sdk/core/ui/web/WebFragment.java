@@ -593,6 +593,13 @@ public class WebFragment extends Fragment implements ActivityCallback, ActivityH
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageInfo == null ? null : new Gson().toJson(pageInfo));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void registerAdCallbacks() {
         if (!DeviceUtils3.isNullOrEmpty(pageUrl)) {
             cacheKey = CacheUtils.getCacheKey(pageUrl);
