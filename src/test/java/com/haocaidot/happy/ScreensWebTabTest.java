@@ -1,11 +1,13 @@
 package com.haocaidot.happy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.BroadcastReceiver;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -15,8 +17,10 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.List;
 import java.util.Map;
 
 import androidx.fragment.app.FragmentActivity;
@@ -62,6 +66,14 @@ public class ScreensWebTabTest {
         String script = "javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")";
         Infra.await(() -> script.equals(shadowOf(web).getLastLoadedUrl()), 5);
         assertEquals(script, shadowOf(web).getLastLoadedUrl());
+
+        // another tab is chosen (the page is hidden), then the app goes to the background and comes back
+        module.attachFragment(home, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<?> activities = ReflectionHelpers.getField(driver, "stack");
+        ActivityController<?> controller = ReflectionHelpers.getField(activities.get(activities.size() - 1), "controller");
+        controller.pause().resume();
+        assertFalse(((SplashWebFragment) module.getFragment()).visible);
 
         // the page, once removed, no longer gets the download and share broadcasts
         int receivers = pageReceivers(home);

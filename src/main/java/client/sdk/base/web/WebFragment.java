@@ -127,7 +127,7 @@ public class WebFragment extends com.ads.sdk.core.ui.web.WebFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
 
         traceMarker();
         String log = "[" + getTag() + "]onResume";
