@@ -1,10 +1,13 @@
 package com.haocaidot.happy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -14,10 +17,19 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+import java.util.Map;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.modules.WebModule;
 import app.web.fragment.SplashWebFragment;
 import appserver.AppServer;
+import com.example.app.sdk.web.bridge.ObjectWebViewHolder;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
@@ -54,5 +66,29 @@ public class ScreensWebTabTest {
         String script = "javascript:onBind(\"{\\\"result\\\":\\\"0\\\"}\")";
         Infra.await(() -> script.equals(shadowOf(web).getLastLoadedUrl()), 5);
         assertEquals(script, shadowOf(web).getLastLoadedUrl());
+
+        // another tab is chosen (the page is hidden), then the app goes to the background and comes back
+        module.attachFragment(home, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        List<?> activities = ReflectionHelpers.getField(driver, "stack");
+        ActivityController<?> controller = ReflectionHelpers.getField(activities.get(activities.size() - 1), "controller");
+        controller.pause().resume();
+        assertFalse(((SplashWebFragment) module.getFragment()).visible);
+
+        // the page, once removed, no longer gets the download and share broadcasts
+        int receivers = pageReceivers(home);
+        ((FragmentActivity) home).getSupportFragmentManager().beginTransaction().remove(module.getFragment()).commitNow();
+        assertEquals(receivers - 2, pageReceivers(home));
+    }
+
+    private static int pageReceivers(Activity activity) {
+        Map<BroadcastReceiver, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(activity), "mReceivers");
+        int count = 0;
+        for (BroadcastReceiver receiver : receivers.keySet()) {
+            if (receiver instanceof ObjectWebViewHolder.DownloadReceiver || receiver instanceof ObjectWebViewHolder.WxShareResultReceiver) {
+                count++;
+            }
+        }
+        return count;
     }
 }

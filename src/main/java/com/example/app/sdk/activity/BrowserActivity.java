@@ -172,6 +172,13 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             setContentView(R.layout.qfq_activity_broswer2);
@@ -261,7 +268,8 @@ public class  BrowserActivity extends OrientationFixActivity implements Activity
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 boolean result;
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && (webView.getOriginalUrl() == null || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(webView.getOriginalUrl()).getHost()))) {
                     HashMap<String, String> hashMap = new HashMap();
                     if (!TextUtils.isEmpty(capturedHeader)) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), capturedHeader);

@@ -379,6 +379,13 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), originalUrl);
+    }
+
     private void loadPageUrl() {
         webView.loadUrl(originalUrl);
     }
@@ -419,7 +426,8 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                        && (view.getOriginalUrl() == null || TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(view.getOriginalUrl()).getHost()))) {
                     HashMap<String, String> extraHeaders = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(getCustomHeaderOf(BrowserActivity2.this))) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCustomHeaderOf(BrowserActivity2.this));
@@ -763,7 +771,7 @@ public class BrowserActivity2 extends OrientationFixActivity implements Activity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 }
