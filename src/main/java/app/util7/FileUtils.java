@@ -13,8 +13,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads2.AdSdkManager;
@@ -176,7 +178,16 @@ public class FileUtils {
     try {
       FileInputStream inputStream = new FileInputStream(file);
       dummyFloat(true, 0.4243510611148352);
-      ois = new ObjectInputStream(inputStream);
+      // 只允许读出 StoredRecord，其它类不加载
+      ois = new ObjectInputStream(inputStream) {
+        @Override
+        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+          if (!StoredRecord.class.getName().equals(desc.getName())) {
+            throw new InvalidClassException(desc.getName());
+          }
+          return super.resolveClass(desc);
+        }
+      };
       record = (StoredRecord) ois.readObject();
     } catch (IOException e) {
       e.printStackTrace();
