@@ -75,6 +75,8 @@ public class MainActivity extends HomeActivity {
 
     public WeakReference<Activity> activityRef2;
 
+    private ResultListener loginListener;
+
     private void reportProgress(String progress) {
         QfqStatistics.create("egret_game_progress")
                 .params("curr_progress", progress)
@@ -218,6 +220,7 @@ public class MainActivity extends HomeActivity {
         }
 
         UserCenterManager.getInstance().getResultLiveData().removeObservers(this);
+        ServiceHub.getInstance().removeCallback(loginListener);
         super.onDestroy();
         Log.e(logTag, "onDestroy: ");
         // Cleared so the static field does not outlive this activity.
@@ -393,7 +396,7 @@ public class MainActivity extends HomeActivity {
         currentActivity = activityRef2.get();
         super.initViews(savedInstanceState);
         adHelper = ContentHeightAdjuster.attach(activityRef2.get());
-        ServiceHub.getInstance().addCallback(new ResultListener() {
+        ServiceHub.getInstance().addCallback(loginListener = new ResultListener() {
             @Override
             public void onMessage(String message) {
                 // Kept so a later failed result can include the last message; it stays null if no

@@ -38,6 +38,8 @@ public abstract class HomeActivity extends AppCompatActivity {
     private boolean timerEnabled;
     // uptime at which the current timed visit started, 0 while not timing
     private long timerStart;
+    // the login listener that loads the page, removed at destroy
+    private ResultListener pageListener;
 
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
@@ -86,7 +88,7 @@ public abstract class HomeActivity extends AppCompatActivity {
      */
     public void onSplashFinished(int code) {
         if (isLoginRequired()) {
-            ServiceHub.getInstance().addCallback(new ResultListener() {
+            ServiceHub.getInstance().addCallback(pageListener = new ResultListener() {
                 // a failed login stays registered for the next result; the page loads once
                 private boolean answered;
 
@@ -231,6 +233,7 @@ public abstract class HomeActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         unregisterReceiver(exitReceiver);
+        ServiceHub.getInstance().removeCallback(pageListener);
         super.onDestroy();
     }
 

@@ -463,6 +463,13 @@ public class ServiceHub {
     }
 
     /**
+     * 移除初始化结果回调监听
+     */
+    public void removeCallback(ResultListener callback) {
+        callbacks.remove(callback);
+    }
+
+    /**
      * 重试SDK初始化
      */
     public void retryInit(Context context) {

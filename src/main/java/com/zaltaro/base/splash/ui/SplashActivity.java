@@ -118,6 +118,7 @@ public abstract class SplashActivity extends FragmentActivity{
         // Cancels the animator before teardown, so its end listener does not retry or show an
         // error.
         hideProgress();
+        ServiceHub.getInstance().removeCallback(configListener);
         super.onDestroy();
     }
 
