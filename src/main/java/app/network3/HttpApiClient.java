@@ -136,13 +136,16 @@ public class HttpApiClient implements NetworkClient {
                 if (callback != null) {
                     String errorBody = null;
                     ResponseBody body = response.body();
-                    if (null != body) {
+                    if (response.isSuccessful() && null != body) {
                         String resultData = body.string();
                         ThreadUtils.runOnMainThread(() -> callback.onSuccess(resultData));
                     } else {
                         Response networkResponse = response.networkResponse();
                         String message = response.message();
-                        if (null != networkResponse) {
+                        // 4xx/5xx 的错误内容在 body 里
+                        if (null != body) {
+                            errorBody = body.string();
+                        } else if (null != networkResponse) {
                             ResponseBody errBody = networkResponse.body();
                             if (null != errBody) {
                                 errorBody = errBody.string();

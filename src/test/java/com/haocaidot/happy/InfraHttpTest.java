@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,8 +28,12 @@ public class InfraHttpTest {
     }
 
     private static AtomicReference<String> login() {
+        return call(callback -> EventDispatcher.getInstance().dispatch(new JSONObject(), callback));
+    }
+
+    private static AtomicReference<String> call(Consumer<ResponseCallback> request) {
         AtomicReference<String> answer = new AtomicReference<>();
-        EventDispatcher.getInstance().dispatch(new JSONObject(), new ResponseCallback() {
+        request.accept(new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 answer.set((Looper.myLooper() == Looper.getMainLooper() ? "main " : "other ") + response);
@@ -51,6 +56,8 @@ public class InfraHttpTest {
         JSONObject reply = new JSONObject(answer.substring(5));
         assertEquals(0, reply.getInt("status"));
         assertTrue(reply.getJSONObject("model").has("id"));
+        // the server address itself is no call the server knows: HTTP 404 comes back as an error
+        assertEquals("main error 404", call(EventDispatcher.getInstance()::register).get());
     }
 
     @Test
