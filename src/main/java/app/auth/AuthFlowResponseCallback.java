@@ -57,6 +57,8 @@ public class AuthFlowResponseCallback implements ResponseCallback {
 				} else if (TextUtils.equals(status, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
 					outer.awaitingRetry = true;
 					outer.business.continueSceneWithTemplateId(outer.templateId, false);
+				} else {
+					AuthHelper.resumeWithFailure(outer.business, outer.templateId, outer.log.toString(), outer.callback);
 				}
 			} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
 				if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
