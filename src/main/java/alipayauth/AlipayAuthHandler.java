@@ -44,7 +44,7 @@ public class AlipayAuthHandler implements SdkAdapter {
 
     private String signedContent;
     private static Runnable authRunnable;
-    private static Handler aliPayHandler;
+    private Handler aliPayHandler;
     private SdkAdapter.Callback2 callback;
 
     /**
@@ -169,21 +169,18 @@ public class AlipayAuthHandler implements SdkAdapter {
                             signedContent += "&sign=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + signedContent);
 
-                            // The runnable is static and built only once, so it keeps the activity
-                            // and instance from the first call. Later calls reuse it and read
-                            // signedContent at run time.
-                            if (authRunnable == null) {
-                                authRunnable = () -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    Map<String, String> result = authTask.authV2(signedContent, true);
+                            // The runnable is built again for each call, so it runs on this call's
+                            // activity and reads this instance's signedContent at run time.
+                            authRunnable = () -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                Map<String, String> result = authTask.authV2(signedContent, true);
 
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    markStep();
-                                    aliPayHandler.sendMessage(msg);
-                                };
-                            }
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                markStep();
+                                aliPayHandler.sendMessage(msg);
+                            };
 
                             // authV2 runs off the main thread; its result map comes back through
                             // aliPayHandler.
