@@ -52,7 +52,7 @@ public class AdSdkFactory implements AdFactory {
 
             @Override
             public void onFail(int code, String msg) {
-
+                callback.onVideoError();
             }
 
             @Override
