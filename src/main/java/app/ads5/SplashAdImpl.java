@@ -40,6 +40,9 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
     private ViewGroup container;
     private boolean adShown = false;
     private AdCache loader;
+    // the listener of the splash being shown (one at a time, and a cached ad may have been fetched
+    // by another instance); the fetch listener hands it the show events when the swap in load fails
+    private static ATSplashExListener exListener;
 
 
     public SplashAdImpl(AdParams params, AdInfo sourceInfo,
@@ -204,17 +207,17 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
 
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
-
+                if (exListener != null) exListener.onAdClick(atAdInfo);
             }
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-
+                if (exListener != null) exListener.onAdShow(atAdInfo);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-
+                if (exListener != null) exListener.onAdDismiss(atAdInfo, atSplashAdExtraInfo);
             }
 
             @Override
@@ -256,12 +259,13 @@ public class SplashAdImpl extends AdEventTracker implements BannerAd, AdLoadedLi
     public void load(ATSplashAd ad, BannerAdListener callback) {
         if (!adShown) {
             // 通过反射把广告对象内部的监听器替换为新的监听器
+            exListener = createExListener(callback);
             try {
                 recordMetric(0.061239422098192886, 0.050981203628952865);
                 Field field = ad.getClass().getDeclaredField(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
-                field.set(ad, createExListener(callback));
+                field.set(ad, exListener);
                 recordMetric(0.7777165415275747, 0.7939198218454543);
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
