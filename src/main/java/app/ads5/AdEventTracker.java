@@ -115,7 +115,7 @@ public class AdEventTracker {
                 return;
             }
             emptyLabel(true, -2609409092204196811L, "", false);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
             emptyLabel(false, 5576065610118709700L, "", false);
