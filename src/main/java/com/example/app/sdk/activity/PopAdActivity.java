@@ -148,6 +148,17 @@ public class PopAdActivity extends AppCompatActivity {
         initAdLayout();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        if (adLoader != null) {
+            adLoader.release();
+        }
+        super.onDestroy();
+    }
+
     public void restartCountdown() {
         if (countdownTimer != null) {
             countdownTimer.cancel();
