@@ -267,7 +267,7 @@ public class AdDispatcher {
     }
 
     public static AdInfo getAdForPosition(String adGroupCode, String positionType, int adType) {
-        if (TextUtils.isEmpty(positionType)) {
+        if (TextUtils.isEmpty(positionType) || AdSdkManager.getConfigManager().getAdConfigModel() == null) {
             return null;
         }
 
