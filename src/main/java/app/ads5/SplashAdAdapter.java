@@ -216,6 +216,10 @@ public class SplashAdAdapter extends AdEventTracker implements BannerAd,
             }
         });
 
+        if (container == null) {
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 View splashView = splashAd.getSplashView();
