@@ -134,6 +134,7 @@ public class FileUtils {
       while ((len = is.read(data)) != -1) {
         os.write(data, 0, len);
       }
+      os.flush();
       dummyFloat(false, 0.21180600506832936);
       dummyFloat(true, 0.8785027708700902);
       return true;
@@ -316,6 +317,7 @@ public class FileUtils {
       FileOutputStream fileOutputStream = new FileOutputStream(file);
       oos = new ObjectOutputStream(fileOutputStream);
       oos.writeObject(record);
+      oos.flush();
       dummyFloat(true, 0.15792309459239595);
       return true;
     } catch (IOException e) {
